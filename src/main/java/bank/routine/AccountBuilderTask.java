@@ -167,14 +167,14 @@ public class AccountBuilderTask implements Task {
             BankLocation bankLocation = BankLocation.getNearest();
             if (isNotNull((Object) bankLocation) && isZero(
                     bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderSotf.status = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[0]];
-                BankWalker.walkToBank(bankLocation);
+                AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[0]];
+                BankActions.openNearestBank(bankLocation);
             }
             if (isNotNull((Object) bankLocation) && isNonZero(
                     bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderSotf.status = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[3]];
+                AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[3]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankWalker.openNearestBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), AccountBuilderTask.intConstants[4]);
                     "".length();
                 }
@@ -184,9 +184,9 @@ public class AccountBuilderTask implements Task {
                         Time.sleepTicks(AccountBuilderTask.intConstants[0]);
                         "".length();
                     }
-                    BankWalker.withdrawIfPresent(AccountBuilderTask.intConstants[2], AccountBuilderTask.intConstants[5]);
-                    BankWalker.withdrawIfPresent(AccountBuilderTask.intConstants[6], AccountBuilderTask.intConstants[0]);
-                    BankWalker.withdrawIfPresent(AccountBuilderTask.intConstants[7], AccountBuilderTask.intConstants[8]);
+                    BankActions.withdrawIfPresent(AccountBuilderTask.intConstants[2], AccountBuilderTask.intConstants[5]);
+                    BankActions.withdrawIfPresent(AccountBuilderTask.intConstants[6], AccountBuilderTask.intConstants[0]);
+                    BankActions.withdrawIfPresent(AccountBuilderTask.intConstants[7], AccountBuilderTask.intConstants[8]);
                 }
             }
         }
@@ -351,9 +351,9 @@ public class AccountBuilderTask implements Task {
     }
 
     public static void runRoutine() {
-        if (isNegative(compareLongs(BotActions.elapsedSince(AccountBuilderTask.lastCheckTime), AccountBuilderTask.intConstants[9] + AccountBuilderTask.nextDelay))) {
+        if (isNegative(compareLongs(BotActions.getElapsedSince(AccountBuilderTask.lastCheckTime), AccountBuilderTask.intConstants[9] + AccountBuilderTask.nextDelay))) {
             if (isZero(Players.getLocal().getWorldLocation().equals((Object) AccountBuilderTask.activePoint) ? 1 : 0)) {
-                AccBuilderSotf.status = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[10]];
+                AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[10]];
                 if (isLessThan(Movement.getRunEnergy(), AccountBuilderTask.intConstants[11]) && isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)) {
                     Inventory.getFirst(ConstantTables.runEnergyItems).interact(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[12]]);
                     Time.sleepTicks(AccountBuilderTask.intConstants[0]);
@@ -361,16 +361,16 @@ public class AccountBuilderTask implements Task {
                 }
                 if (isZero(AccountBuilderTask.workArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderTask.fallbackPoint), AccountBuilderTask.intConstants[10])) {
-                        AccBuilderSotf.status = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[13]];
+                        AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[13]];
                         Movement.walkTo(AccountBuilderTask.fallbackPoint);
                         "".length();
                         Time.sleepTicks(AccountBuilderTask.intConstants[0]);
                         "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderTask.fallbackPoint), AccountBuilderTask.intConstants[10])) {
-                        AccBuilderSotf.status = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[14]];
+                        AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[14]];
                         if (isLessThan(AccountBuilderTask.interactionCount, AccountBuilderTask.intConstants[0])) {
-                            BotActions.prepareSession();
+                            BotActions.closeBankAndDialogs();
                             AccountBuilderTask.interactionCount += AccountBuilderTask.intConstants[0];
                         }
                         String[] stringArray = new String[AccountBuilderTask.intConstants[0]];
@@ -402,7 +402,7 @@ public class AccountBuilderTask implements Task {
                 }
             }
             if (isNonZero(Players.getLocal().getWorldLocation().equals((Object) AccountBuilderTask.activePoint) ? 1 : 0)) {
-                if (isNegative(compareDoubles(BotActions.healthPercent(), 45.0))) {
+                if (isNegative(compareDoubles(BotActions.getHitpointsPercent(), 45.0))) {
                     int[] foodIds = new int[AccountBuilderTask.intConstants[0]];
                     foodIds[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.intConstants[2];
                     if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {
@@ -414,14 +414,14 @@ public class AccountBuilderTask implements Task {
                     }
                 }
                 if (isZero(AccountBuilderTask.isOtherPlayerNearby() ? 1 : 0)) {
-                    AccBuilderSotf.status = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[20]];
+                    AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[20]];
                     Time.sleepTicks(AccountBuilderTask.intConstants[15]);
                     "".length();
                 }
                 if (isNonZero(AccountBuilderTask.isOtherPlayerNearby() ? 1 : 0)) {
                     WorldArea targetArea = new WorldArea(AccountBuilderTask.activePoint, AccountBuilderTask.intConstants[3], AccountBuilderTask.intConstants[3]);
                     NPC targetNpc = AccountBuilderTask.findTargetNpc();
-                    AccBuilderSotf.status = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[21]];
+                    AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[21]];
                     if (isNull((Object) Players.getLocal().getInteracting()) && isNotNull((Object) targetNpc) && isZero(targetNpc.isDead() ? 1 : 0)) {
                         System.out.println(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[22]]);
                         targetNpc.interact(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[23]]);
@@ -433,14 +433,14 @@ public class AccountBuilderTask implements Task {
                 }
             }
         }
-        if (isNonNegative(compareLongs(BotActions.elapsedSince(AccountBuilderTask.lastCheckTime), AccountBuilderTask.intConstants[9] + AccountBuilderTask.nextDelay))) {
+        if (isNonNegative(compareLongs(BotActions.getElapsedSince(AccountBuilderTask.lastCheckTime), AccountBuilderTask.intConstants[9] + AccountBuilderTask.nextDelay))) {
             WorldArea stuckArea = new WorldArea(AccountBuilderTask.intConstants[24], AccountBuilderTask.intConstants[25], AccountBuilderTask.intConstants[26], AccountBuilderTask.intConstants[27], AccountBuilderTask.intConstants[1]);
             WorldPoint escapePoint = new WorldPoint(AccountBuilderTask.intConstants[28], AccountBuilderTask.intConstants[29], AccountBuilderTask.intConstants[1]);
             if (isNonZero(stuckArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(escapePoint), AccountBuilderTask.intConstants[13])) {
                 Movement.walkTo(escapePoint);
                 "".length();
             }
-            AccBuilderSotf.status = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[30]];
+            AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[30]];
             Movement.walkTo(AccountBuilderTask.pairedPoint);
             "".length();
             Time.sleepTicks(AccountBuilderTask.intConstants[0]);

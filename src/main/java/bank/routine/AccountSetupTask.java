@@ -34,7 +34,7 @@ public class AccountSetupTask implements Task
     public static WorldPoint combatSpot;
     public static int[] bankItemIds;
     public static boolean running = false;
-    public static List<IntTriple> bankItems;
+    public static List<ItemRequirement> bankItems;
 
     private static String[] strings;
     private static int[] constants;
@@ -231,13 +231,13 @@ public class AccountSetupTask implements Task
                     if (isNotNull(nearest)) {
                         if (isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             AccBuilderSotf.statusText = strings[constants[4]];
-                            BankWalker.walkToBank(nearest);
+                            BankActions.openNearestBank(nearest);
                         }
                     }
                     if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderSotf.statusText = strings[constants[5]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, constants[6]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -255,11 +255,11 @@ public class AccountSetupTask implements Task
                                 running = constants[1] != 0;
                                 return;
                             } else {
-                                BankWalker.withdrawItems(bankItemIds, constants[1]);
-                                BankWalker.withdrawIfPresent(constants[8], constants[9]);
-                                BankWalker.withdrawUntilInInventory(ConstantTables.supplyTable, constants[1]);
-                                BankWalker.withdrawIfPresent(constants[10], constants[11]);
-                                BankWalker.withdrawIfPresent(constants[12], constants[13]);
+                                BankActions.withdrawItems(bankItemIds, constants[1]);
+                                BankActions.withdrawIfPresent(constants[8], constants[9]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.tableBa, constants[1]);
+                                BankActions.withdrawIfPresent(constants[10], constants[11]);
+                                BankActions.withdrawIfPresent(constants[12], constants[13]);
                             }
                         }
                     }
@@ -382,49 +382,49 @@ public class AccountSetupTask implements Task
 
     public static void buildBankItemList() {
         if (isZero(Bank.contains(new int[]{constants[10]}) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[10], constants[39], constants[53]);
+            ItemRequirement entry = new ItemRequirement(constants[10], constants[39], constants[53]);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(new int[]{constants[54]}) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[54], constants[11], constants[53]);
+            ItemRequirement entry = new ItemRequirement(constants[54], constants[11], constants[53]);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(new int[]{constants[51]}) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[51], constants[1], constants[55]);
+            ItemRequirement entry = new ItemRequirement(constants[51], constants[1], constants[55]);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(new int[]{constants[49]}) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[49], constants[1], constants[56]);
+            ItemRequirement entry = new ItemRequirement(constants[49], constants[1], constants[56]);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(new int[]{constants[12]}) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[12], constants[13], constants[57]);
+            ItemRequirement entry = new ItemRequirement(constants[12], constants[13], constants[57]);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(new int[]{constants[42]}) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[42], constants[1], constants[58]);
+            ItemRequirement entry = new ItemRequirement(constants[42], constants[1], constants[58]);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(new int[]{constants[45]}) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[45], constants[1], constants[58]);
+            ItemRequirement entry = new ItemRequirement(constants[45], constants[1], constants[58]);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(new int[]{constants[47]}) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[47], constants[1], constants[58]);
+            ItemRequirement entry = new ItemRequirement(constants[47], constants[1], constants[58]);
             bankItems.add(entry);
         }
         if (isZero(Bank.contains(new int[]{constants[44]}) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[44], constants[1], constants[58]);
+            ItemRequirement entry = new ItemRequirement(constants[44], constants[1], constants[58]);
             bankItems.add(entry);
         }
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[39])) {
             if (isZero(Bank.contains(new int[]{constants[18]}) ? 1 : 0)) {
-                IntTriple entry = new IntTriple(constants[18], constants[1], constants[56]);
+                ItemRequirement entry = new ItemRequirement(constants[18], constants[1], constants[56]);
                 bankItems.add(entry);
             }
         }
         if (isZero(Bank.contains(new int[]{constants[17]}) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[17], constants[1], constants[58]);
+            ItemRequirement entry = new ItemRequirement(constants[17], constants[1], constants[58]);
             bankItems.add(entry);
         }
     }

@@ -263,7 +263,7 @@ public class AccountSetupTask2 implements Task {
             List<Task> tier2Tasks = Arrays.asList(
                     new SkillBankingScript(),
                 new ArenaBankTask(),
-                new BankRestockTask(),
+                new DemonSlayerTask(),
                 new BankRoutine(),
                 new BankTaskBot()
             );
@@ -289,8 +289,8 @@ public class AccountSetupTask2 implements Task {
             );
 
             List<Task> tier6Tasks = Arrays.asList(
-                    new ActivityTask(),
-                new ActivityRoutine(),
+                    new BankingTask4(),
+                new XMarksTheSpotTask(),
                 new AnimalMagnetismScript(),
                 new WoodcutterTask(),
                 new AgilityCourse()
@@ -311,7 +311,7 @@ public class AccountSetupTask2 implements Task {
             tasks.addAll(tier1Tasks);
             tasks.add(new BankItemCollector());
             tasks.addAll(tier2Tasks);
-            tasks.add(new BankLoadout());
+            tasks.add(new CombatTrainer());
             tasks.add(new BankCombatTask());
             tasks.addAll(tier3Tasks);
             tasks.addAll(tier4Tasks);
@@ -346,16 +346,16 @@ public class AccountSetupTask2 implements Task {
                     Time.sleepTicks(constants[5]);
                 }
                 if (isSame(Game.getState(), GameState.LOGGED_IN)) {
-                    while (SetupUtils.isVarbitSetting()) {
+                    while (BotActions.isVarbitSetting()) {
                         AccBuilderSotf.statusText = strings[constants[0]];
-                        SetupUtils.handleSetupWidgets();
+                        BotActions.handleSetupWidgets();
                         Time.sleepTicks(constants[0]);
                     }
                     AccBuilderSotf.lastMessage = tasks.get(0).getName();
                     Time.sleep(tasks.get(0).getPriority());
-                    Time.sleep(SetupUtils.randomBetween(constants[7], constants[8]));
+                    Time.sleep(BotActions.randomBetween(constants[7], constants[8]));
                 }
-                SetupUtils.runMainLoop();
+                BotActions.runMainLoop();
             }
         }
 
@@ -392,7 +392,7 @@ public class AccountSetupTask2 implements Task {
                     && isAtLeast(Skills.getLevel(Skill.MINING), constants[9])
                     && isLess(Skills.getLevel(Skill.CRAFTING), constants[11])) {
                 AccBuilderSotf.lastMessage = strings[constants[6]];
-                BankCraftTask2.runBankingCycle();
+                BankCraftTask.runCycle();
             }
 
             if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[9])
@@ -467,7 +467,7 @@ public class AccountSetupTask2 implements Task {
                     && isAtLeast(Skills.getLevel(Skill.RANGED), constants[7])
                     && isLess(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[20])) {
                 AccBuilderSotf.lastMessage = strings[constants[21]];
-                AnimalMagnetismScript.run();
+                AnimalMagnetismScript.runTick();
             }
 
             if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[9])

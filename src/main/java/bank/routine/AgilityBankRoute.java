@@ -40,7 +40,7 @@ public class AgilityBankRoute implements Task
 	public static boolean supplyPhase;
 
 	// Items still to buy: item id, quantity, price.
-	public static List<IntTriple> supplies;
+	public static List<ItemRequirement> supplies;
 
 	public static int supplyItemId;
 	public static int foodItemId;
@@ -362,62 +362,62 @@ public class AgilityBankRoute implements Task
 	{
 		if (!Bank.contains(t(15)))
 		{
-			IntTriple spade = new IntTriple(t(15), t(1), t(194));
+			ItemRequirement spade = new ItemRequirement(t(15), t(1), t(194));
 			supplies.add(spade);
 		}
 
 		if (!Bank.contains(t(17)))
 		{
-			IntTriple racket = new IntTriple(t(17), t(2), t(195));
+			ItemRequirement racket = new ItemRequirement(t(17), t(2), t(195));
 			supplies.add(racket);
 		}
 		if (!Bank.contains(t(27)))
 		{
-			IntTriple stamina = new IntTriple(t(27), t(2), t(195));
+			ItemRequirement stamina = new ItemRequirement(t(27), t(2), t(195));
 			supplies.add(stamina);
 		}
 
 		if (!Bank.contains(t(12)))
 		{
-			IntTriple feathers = new IntTriple(t(12), t(11), t(196));
+			ItemRequirement feathers = new ItemRequirement(t(12), t(11), t(196));
 			supplies.add(feathers);
 		}
 
 		if (!Bank.contains(t(21)))
 		{
-			IntTriple feathers = new IntTriple(t(21), t(11), t(197));
+			ItemRequirement feathers = new ItemRequirement(t(21), t(11), t(197));
 			supplies.add(feathers);
 		}
 		if (!Bank.contains(t(14)))
 		{
-			IntTriple worms = new IntTriple(t(14), t(11), t(197));
+			ItemRequirement worms = new ItemRequirement(t(14), t(11), t(197));
 			supplies.add(worms);
 		}
 		if (!Bank.contains(t(13)))
 		{
-			IntTriple slayer = new IntTriple(t(13), t(11), t(197));
+			ItemRequirement slayer = new ItemRequirement(t(13), t(11), t(197));
 			supplies.add(slayer);
 		}
 		if (!Bank.contains(t(23)) || (Bank.contains(t(23)) && Bank.getFirst(t(23)).getQuantity() < t(11)))
 		{
-			IntTriple prayer = new IntTriple(foodItemId, t(44), t(198));
+			ItemRequirement prayer = new ItemRequirement(foodItemId, t(44), t(198));
 			supplies.add(prayer);
 		}
 
 		if (!Bank.contains(t(25)) || (Bank.contains(t(25)) && Bank.getFirst(t(25)).getQuantity() < t(11)))
 		{
-			IntTriple slayer = new IntTriple(t(25), t(11), t(199));
+			ItemRequirement slayer = new ItemRequirement(t(25), t(11), t(199));
 			supplies.add(slayer);
 		}
 		if (!Bank.contains(t(200)))
 		{
-			IntTriple stamina = new IntTriple(t(200), t(1), t(201));
+			ItemRequirement stamina = new ItemRequirement(t(200), t(1), t(201));
 			supplies.add(stamina);
 		}
 
 		if (!Bank.contains(t(19)))
 		{
-			IntTriple bones = new IntTriple(t(19), t(40), Settings.firstValue);
+			ItemRequirement bones = new ItemRequirement(t(19), t(40), Settings.firstValue);
 			supplies.add(bones);
 		}
 	}
@@ -464,7 +464,7 @@ public class AgilityBankRoute implements Task
 						}
 					}
 
-					BankWalker.walkToBank(nearestBank);
+					BankActions.openNearestBank(nearestBank);
 				}
 
 				if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -473,7 +473,7 @@ public class AgilityBankRoute implements Task
 
 					if (!Bank.isOpen())
 					{
-						BankWalker.openNearestBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, t(10));
 					}
 
@@ -529,19 +529,19 @@ public class AgilityBankRoute implements Task
 
 					if (BotActions.anyItemInBank(essentialSupplies))
 					{
-						BankWalker.withdrawItems(t(28), t(1));
-						BankWalker.withdrawItems(t(29), t(1));
-						BankWalker.withdrawItems(t(30), t(1));
-						BankWalker.withdrawItems(t(31), t(1));
-						BankWalker.withdrawItems(t(32), t(1));
-						BankWalker.withdrawItems(t(33), t(1));
-						BankWalker.withdrawItems(t(34), t(1));
+						BankActions.withdrawIfPresent(t(28), t(1));
+						BankActions.withdrawIfPresent(t(29), t(1));
+						BankActions.withdrawIfPresent(t(30), t(1));
+						BankActions.withdrawIfPresent(t(31), t(1));
+						BankActions.withdrawIfPresent(t(32), t(1));
+						BankActions.withdrawIfPresent(t(33), t(1));
+						BankActions.withdrawIfPresent(t(34), t(1));
 
 						if (!Inventory.contains(t(28)) && !Equipment.contains(t(28)) && !Bank.contains(t(28)))
 						{
-							BankWalker.withdrawItems(t(35), t(1));
+							BankActions.withdrawIfPresent(t(35), t(1));
 						}
-						BankWalker.withdrawItems(t(17), t(1));
+						BankActions.withdrawIfPresent(t(17), t(1));
 
 						BotActions.handleInventoryItem(t(28));
 						BotActions.handleInventoryItem(t(29));
@@ -557,32 +557,32 @@ public class AgilityBankRoute implements Task
 						Time.sleepTicks(t(9));
 						if (!Bank.isOpen())
 						{
-							BankWalker.openNearestBank();
+							BankActions.openNearestBank();
 							Time.sleepTicks(t(20));
 						}
 						if (Bank.isOpen())
 						{
 							if (Skills.getLevel(Skill.AGILITY) < t(37))
 							{
-								BankWalker.withdrawItems(t(12), t(11));
-								BankWalker.withdrawItems(t(13), t(11));
-								BankWalker.withdrawItems(t(21), t(11));
-								BankWalker.withdrawItems(t(14), t(11));
-								BankWalker.withdrawNoted(ConstantTables.requiredGear, t(1));
-								BankWalker.withdrawItems(t(27), t(1));
-								BankWalker.withdrawItems(t(19), t(18));
-								BankWalker.withdrawItems(t(23), t(38));
+								BankActions.withdrawIfPresent(t(12), t(11));
+								BankActions.withdrawIfPresent(t(13), t(11));
+								BankActions.withdrawIfPresent(t(21), t(11));
+								BankActions.withdrawIfPresent(t(14), t(11));
+								BankActions.withdrawUntilInInventory(ConstantTables.tableBk, t(1));
+								BankActions.withdrawIfPresent(t(27), t(1));
+								BankActions.withdrawIfPresent(t(19), t(18));
+								BankActions.withdrawIfPresent(t(23), t(38));
 							}
 
 							if (Skills.getLevel(Skill.AGILITY) >= t(37))
 							{
-								BankWalker.withdrawItems(t(12), t(11));
-								BankWalker.withdrawItems(t(21), t(11));
-								BankWalker.withdrawItems(t(25), t(11));
-								BankWalker.withdrawNoted(ConstantTables.requiredGear, t(1));
-								BankWalker.withdrawItems(t(27), t(1));
-								BankWalker.withdrawItems(t(19), t(24));
-								BankWalker.withdrawItems(t(23), t(11));
+								BankActions.withdrawIfPresent(t(12), t(11));
+								BankActions.withdrawIfPresent(t(21), t(11));
+								BankActions.withdrawIfPresent(t(25), t(11));
+								BankActions.withdrawUntilInInventory(ConstantTables.tableBk, t(1));
+								BankActions.withdrawIfPresent(t(27), t(1));
+								BankActions.withdrawIfPresent(t(19), t(24));
+								BankActions.withdrawIfPresent(t(23), t(11));
 							}
 						}
 					}
@@ -619,13 +619,13 @@ public class AgilityBankRoute implements Task
 					handleWallSegment();
 				}
 
-				if ((BotActions.getVarpValue2(t(43)) < t(44) || BotActions.getVarpValue2(t(45)) < t(18))
+				if ((BotActions.getVarpValue(t(43)) < t(44) || BotActions.getVarpValue(t(45)) < t(18))
 						&& Skills.getLevel(Skill.AGILITY) >= t(42) && Skills.getLevel(Skill.AGILITY) < t(44))
 				{
 					runRooftopCourse();
 				}
 
-				if (BotActions.getVarpValue2(t(43)) >= t(44) && BotActions.getVarpValue2(t(45)) >= t(18))
+				if (BotActions.getVarpValue(t(43)) >= t(44) && BotActions.getVarpValue(t(45)) >= t(18))
 				{
 
 					if (Skills.getLevel(Skill.AGILITY) >= t(42) && Skills.getLevel(Skill.AGILITY) < t(37))
@@ -682,7 +682,7 @@ public class AgilityBankRoute implements Task
 					Inventory.contains(t(23)) &&
 					(Inventory.contains(item -> item.getName().contains(str(206))) ||
 							Equipment.contains(item -> item.getName().contains(str(205)))) &&
-					(Inventory.contains(ConstantTables.requiredGear) || Equipment.contains(ConstantTables.requiredGear));
+					(Inventory.contains(ConstantTables.tableBk) || Equipment.contains(ConstantTables.tableBk));
 		}
 
 		return Inventory.contains(t(12)) &&
@@ -690,7 +690,7 @@ public class AgilityBankRoute implements Task
 				Inventory.contains(t(13)) &&
 				(Inventory.contains(item -> item.getName().contains(str(204))) ||
 						Equipment.contains(item -> item.getName().contains(str(203)))) &&
-				(Inventory.contains(ConstantTables.requiredGear) || Equipment.contains(ConstantTables.requiredGear));
+				(Inventory.contains(ConstantTables.tableBk) || Equipment.contains(ConstantTables.tableBk));
 	}
 
 	private static void runCourseNorth()

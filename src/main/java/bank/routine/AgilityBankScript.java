@@ -389,7 +389,7 @@ public class AgilityBankScript implements Task {
     static String[] idleActions;
     public static boolean bankScanned = false;
     static int attempts = 0;
-    public static List<IntTriple> bankPlan = new ArrayList<>();
+    public static List<ItemRequirement> bankPlan = new ArrayList<>();
 
     static {
         bankPoint = new WorldPoint(
@@ -449,7 +449,7 @@ public class AgilityBankScript implements Task {
     static boolean restartPending;
 
     @Override
-    public boolean validate() {
+    public boolean isReady() {
         return false;
     }
 
@@ -493,65 +493,65 @@ public class AgilityBankScript implements Task {
 
 
         if (!Bank.contains(constants[38])) {
-            bankPlan.add(new IntTriple(constants[38], constants[0], constants[140]));
+            bankPlan.add(new ItemRequirement(constants[38], constants[0], constants[140]));
         }
         if (!Bank.contains(constants[16])) {
-            bankPlan.add(new IntTriple(constants[16], constants[0], constants[141]));
+            bankPlan.add(new ItemRequirement(constants[16], constants[0], constants[141]));
         }
         if (!Bank.contains(constants[17])) {
-            bankPlan.add(new IntTriple(constants[17], constants[0], constants[141]));
+            bankPlan.add(new ItemRequirement(constants[17], constants[0], constants[141]));
         }
         if (!Bank.contains(constants[18])) {
-            bankPlan.add(new IntTriple(constants[18], constants[0], constants[141]));
+            bankPlan.add(new ItemRequirement(constants[18], constants[0], constants[141]));
         }
         if (!Bank.contains(constants[22])) {
-            bankPlan.add(new IntTriple(constants[22], constants[0], constants[141]));
+            bankPlan.add(new ItemRequirement(constants[22], constants[0], constants[141]));
         }
         if (!Bank.contains(constants[19]) || Bank.getFirst(constants[19]).getQuantity() < constants[4]) {
-            bankPlan.add(new IntTriple(constants[19], constants[4], constants[141]));
+            bankPlan.add(new ItemRequirement(constants[19], constants[4], constants[141]));
         }
 
         if (!Bank.contains(constants[32]) || Bank.getFirst(constants[32]).getQuantity() < constants[43]) {
-            bankPlan.add(new IntTriple(constants[32], constants[43], constants[142]));
+            bankPlan.add(new ItemRequirement(constants[32], constants[43], constants[142]));
         }
         if (!Bank.contains(constants[20]) || Bank.getFirst(constants[20]).getQuantity() < constants[39]) {
-            bankPlan.add(new IntTriple(constants[20], constants[39], constants[114]));
+            bankPlan.add(new ItemRequirement(constants[20], constants[39], constants[114]));
         }
         if (!Bank.contains(constants[24]) || Bank.getFirst(constants[24]).getQuantity() < constants[12]) {
-            bankPlan.add(new IntTriple(constants[24], constants[12], constants[41]));
+            bankPlan.add(new ItemRequirement(constants[24], constants[12], constants[41]));
         }
         if (!Bank.contains(constants[26]) || Bank.getFirst(constants[26]).getQuantity() < constants[12]) {
-            bankPlan.add(new IntTriple(constants[26], constants[25], constants[41]));
+            bankPlan.add(new ItemRequirement(constants[26], constants[25], constants[41]));
         }
         if (!Bank.contains(constants[28]) || Bank.getFirst(constants[28]).getQuantity() < constants[7]) {
-            bankPlan.add(new IntTriple(constants[28], constants[8], constants[143]));
+            bankPlan.add(new ItemRequirement(constants[28], constants[8], constants[143]));
         }
         if (!Bank.contains(constants[30]) || Bank.getFirst(constants[30]).getQuantity() < constants[21]) {
-            bankPlan.add(new IntTriple(constants[30], constants[21], Settings.firstValue));
+            bankPlan.add(new ItemRequirement(constants[30], constants[21], Settings.firstValue));
         }
 
         if (!Bank.contains(constants[36]) || Bank.getFirst(constants[36]).getQuantity() < constants[27]) {
-            bankPlan.add(new IntTriple(
+            bankPlan.add(new ItemRequirement(
                     constants[36],
                     constants[27],
                     BotActions.randomBetween(constants[144], constants[145])
             ));
         }
         if (!Bank.contains(constants[34]) || Bank.getFirst(constants[34]).getQuantity() < constants[10]) {
-            bankPlan.add(new IntTriple(
+            bankPlan.add(new ItemRequirement(
                     constants[34],
                     constants[10],
                     BotActions.randomBetween(constants[146], constants[147])
             ));
         }
         if (!Bank.contains(constants[15])) {
-            bankPlan.add(new IntTriple(constants[15], constants[0], constants[141]));
+            bankPlan.add(new ItemRequirement(constants[15], constants[0], constants[141]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[105]))) {
-            bankPlan.add(new IntTriple(constants[148], constants[10], constants[149]));
+            bankPlan.add(new ItemRequirement(constants[148], constants[10], constants[149]));
         }
         if (!Bank.contains(constants[14])) {
-            bankPlan.add(new IntTriple(constants[14], constants[73], constants[150]));
+            bankPlan.add(new ItemRequirement(constants[14], constants[73], constants[150]));
         }
     }
 
@@ -578,22 +578,22 @@ public class AgilityBankScript implements Task {
                 status = strings[2];
                 BankPrayerTask.runTask();
             }
-            if (BotActions.getVarpValue2(constants[5]) < constants[6] && Skills.getLevel(Skill.AGILITY) >= constants[2] && Skills.getLevel(Skill.PRAYER) >= constants[3]) {
-                if (Inventory.contains(ItemIds.setupItems)) {
-                    Inventory.getFirst(ItemIds.setupItems).interact(strings[3]);
+            if (BotActions.getVarpValue(constants[5]) < constants[6] && Skills.getLevel(Skill.AGILITY) >= constants[2] && Skills.getLevel(Skill.PRAYER) >= constants[3]) {
+                if (Inventory.contains(ConstantTables.setupItems)) {
+                    Inventory.getFirst(ConstantTables.setupItems).interact(strings[3]);
                 }
                 status = strings[4];
                 BankingTask2.runBankingLoop();
             }
-            if (!hasCourseItems() && Skills.getLevel(Skill.AGILITY) >= constants[2] && Skills.getLevel(Skill.PRAYER) >= constants[3] && BotActions.getVarpValue2(constants[9]) < constants[0] && BotActions.getVarpValue2(constants[5]) >= constants[6]) {
+            if (!hasCourseItems() && Skills.getLevel(Skill.AGILITY) >= constants[2] && Skills.getLevel(Skill.PRAYER) >= constants[3] && BotActions.getVarpValue(constants[9]) < constants[0] && BotActions.getVarpValue(constants[5]) >= constants[6]) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nonNull(nearest) && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[5];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.openNearestBank(nearest);
                 }
                 if (nonNull(nearest) && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -615,7 +615,7 @@ public class AgilityBankScript implements Task {
                         }
                         if (BotActions.anyItemInBank(new int[]{8007, 1207, 1424, 1295, 1339, 1281, 1539, 2347, 960, 2970, 2434, 12625, 385, 19629, 19619, 1333})) {
                             if (!Equipment.contains(1333)) {
-                                BankWalker.withdrawIfPresent(1333, 1);
+                                BankActions.withdrawIfPresent(1333, 1);
                                 if (Inventory.contains(1333)) {
                                     Inventory.getFirst(1333).interact(strings[8]);
                                     Time.sleepTicks(constants[0]);
@@ -623,34 +623,34 @@ public class AgilityBankScript implements Task {
                             }
 
                             if (!Bank.isOpen()) {
-                                BankWalker.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(constants[8]);
                             }
                             if (Bank.isOpen()) {
-                                BankWalker.withdrawIfPresent(1207, 1);
-                                BankWalker.withdrawIfPresent(1424, 1);
-                                BankWalker.withdrawIfPresent(1295, 1);
-                                BankWalker.withdrawIfPresent(1339, 1);
-                                BankWalker.withdrawIfPresent(1281, 2);
-                                BankWalker.withdrawIfPresent(1539, 225);
-                                BankWalker.withdrawIfPresent(2347, 1);
-                                BankWalker.withdrawIfPresent(960, 6);
-                                BankWalker.withdrawIfPresent(995, 1000);
+                                BankActions.withdrawIfPresent(1207, 1);
+                                BankActions.withdrawIfPresent(1424, 1);
+                                BankActions.withdrawIfPresent(1295, 1);
+                                BankActions.withdrawIfPresent(1339, 1);
+                                BankActions.withdrawIfPresent(1281, 2);
+                                BankActions.withdrawIfPresent(1539, 225);
+                                BankActions.withdrawIfPresent(2347, 1);
+                                BankActions.withdrawIfPresent(960, 6);
+                                BankActions.withdrawIfPresent(995, 1000);
                                 Bank.withdraw(strings[9], 1, Bank.WithdrawMode.ITEM);
-                                BankWalker.withdrawIfPresent(2434, 1);
-                                BankWalker.withdrawIfPresent(12625, 1);
-                                BankWalker.withdrawIfPresent(2970, 6);
-                                BankWalker.withdrawIfPresent(19619, 10);
-                                BankWalker.withdrawIfPresent(8007, 10);
-                                BankWalker.withdrawIfPresent(19629, 1);
-                                BankWalker.withdrawIfPresent(385, 1);
+                                BankActions.withdrawIfPresent(2434, 1);
+                                BankActions.withdrawIfPresent(12625, 1);
+                                BankActions.withdrawIfPresent(2970, 6);
+                                BankActions.withdrawIfPresent(19619, 10);
+                                BankActions.withdrawIfPresent(8007, 10);
+                                BankActions.withdrawIfPresent(19629, 1);
+                                BankActions.withdrawIfPresent(385, 1);
                             }
                         }
                     }
                 }
             }
-            if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < constants[42]) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[10]);
+            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < constants[42]) {
+                Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[10]);
                 Time.sleepTicks(constants[0]);
             }
             if (BotActions.getHitpointsPercent() < 50) {
@@ -659,7 +659,7 @@ public class AgilityBankScript implements Task {
                     Time.sleepTicks(constants[4]);
                 }
             }
-            if (hasCourseItems() && BotActions.getVarpValue2(constants[9]) == 0) {
+            if (hasCourseItems() && BotActions.getVarpValue(constants[9]) == 0) {
                 status = strings[12];
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > constants[8]) {
@@ -685,11 +685,11 @@ public class AgilityBankScript implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= constants[8]) {
                     AccBuilderSotf.statusText = strings[16];
-                    DialogHelper.chooseOption(strings[17], idleActions);
+                    NpcDialogs.talkToNpc(strings[17], idleActions);
                 }
             }
-            if (BotActions.getVarpValue2(constants[9]) == constants[10] || BotActions.getVarpValue2(constants[9]) == constants[27]
-                    || BotActions.getVarpValue2(constants[9]) == constants[37]) {
+            if (BotActions.getVarpValue(constants[9]) == constants[10] || BotActions.getVarpValue(constants[9]) == constants[27]
+                    || BotActions.getVarpValue(constants[9]) == constants[37]) {
                 if (Inventory.contains(constants[26])) {
                     AccBuilderSotf.statusText = strings[18];
                     Inventory.getFirst(strings[19]).interact(strings[20]);
@@ -724,20 +724,20 @@ public class AgilityBankScript implements Task {
                                 Time.sleepTicks(constants[0]);
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3547, 3272, 0)) <= constants[4]) {
-                                BotActions.hopToWorld(BotActions.getRandomWorld());
+                                BotActions.hopToRandomWorld();
                             }
                         } while (Static.getClient().getWorld() == world);
                     }
-                    DialogHelper.chooseOption(strings[26], idleActions);
+                    NpcDialogs.talkToNpc(strings[26], idleActions);
                 }
             }
-            if (BotActions.getVarpValue2(constants[9]) == constants[43]) {
+            if (BotActions.getVarpValue(constants[9]) == constants[43]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= constants[27]) {
                     if (!Dialog.isOpen()) {
                         TileObjects.getNearest(strings[27]).interact(strings[28]);
                         Time.sleepTicks(constants[4]);
                     }
-                    DialogHelper.continueDialog(idleActions);
+                    NpcDialogs.continueDialog(idleActions);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(courseStart) <= constants[42]) {
                     if (Players.getLocal().getWorldLocation().distanceTo(ropePoint) > constants[10]) {
@@ -751,7 +751,7 @@ public class AgilityBankScript implements Task {
                     }
                 }
             }
-            if (BotActions.getVarpValue2(constants[9]) == constants[54] && lootArea.contains(Players.getLocal().getWorldLocation())) {
+            if (BotActions.getVarpValue(constants[9]) == constants[54] && lootArea.contains(Players.getLocal().getWorldLocation())) {
                 attempts = constants[1];
                 WorldPoint ropeBegin = new WorldPoint(
                         3502,
@@ -799,13 +799,13 @@ public class AgilityBankScript implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= constants[10]) {
                         AccBuilderSotf.statusText = (strings[42]);
-                        DialogHelper.chooseOption(strings[43], idleActions);
+                        NpcDialogs.talkToNpc(strings[43], idleActions);
                     }
                 }
 
 
             }
-            if (BotActions.getVarpValue2(constants[9]) == constants[77]) {
+            if (BotActions.getVarpValue(constants[9]) == constants[77]) {
                 if (!Dialog.isOpen()) {
                     List<NPC> nearestRandomAccounts = NPCs.getAll(strings[44]);
                     if (nearestRandomAccounts.size() > 0) {
@@ -852,13 +852,13 @@ public class AgilityBankScript implements Task {
                     }
                 }
             }
-            if (BotActions.getVarpValue2(constants[9]) == constants[88]) {
+            if (BotActions.getVarpValue(constants[9]) == constants[88]) {
                 AccBuilderSotf.statusText = (strings[62]);
                 TileObjects.getNearest(strings[63]).interact(strings[64]);
                 Time.sleepTicks(constants[8]);
-                DialogHelper.continueDialog(idleActions);
+                NpcDialogs.continueDialog(idleActions);
             }
-            if (BotActions.getVarpValue2(constants[9]) == constants[93]) {
+            if (BotActions.getVarpValue(constants[9]) == constants[93]) {
 
                 if (!wallArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Players.getLocal().getWorldLocation().distanceTo(wallPoint) > constants[10]) {
@@ -870,70 +870,70 @@ public class AgilityBankScript implements Task {
                         AccBuilderSotf.statusText = strings[66];
                         TileObjects.getNearest(strings[67]).interact(strings[68]);
                         Time.sleepTicks(constants[8]);
-                        DialogHelper.continueDialog(idleActions);
+                        NpcDialogs.continueDialog(idleActions);
                     }
                 }
                 if (wallArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[69];
-                    DialogHelper.chooseOption(strings[70], idleActions);
+                    NpcDialogs.talkToNpc(strings[70], idleActions);
                 }
 
             }
-            if (BotActions.getVarpValue2(constants[9]) == constants[98]) {
+            if (BotActions.getVarpValue(constants[9]) == constants[98]) {
                 AccBuilderSotf.statusText = strings[71];
                 if (Vars.getBit(constants[105]) == 0) {
                     if (!Dialog.canContinue()) {
-                        DialogHelper.chooseOption(strings[72], idleActions);
+                        NpcDialogs.talkToNpc(strings[72], idleActions);
                     }
-                    DialogHelper.continueDialog(idleActions);
+                    NpcDialogs.continueDialog(idleActions);
                 }
                 if (Vars.getBit(constants[105]) == 2) {
                     if (!Dialog.canContinue()) {
                         NPCs.getNearest(strings[73]).interact(strings[74]);
                     }
-                    DialogHelper.chooseOption(strings[75], idleActions);
+                    NpcDialogs.talkToNpc(strings[75], idleActions);
 
                 }
                 if (Vars.getBit(constants[105]) == 6) {
                     if (!Dialog.canContinue()) {
                         NPCs.getNearest(strings[76]).interact(strings[77]);
                     }
-                    DialogHelper.chooseOption(strings[78], idleActions);
+                    NpcDialogs.talkToNpc(strings[78], idleActions);
 
                 }
                 if (Vars.getBit(constants[105]) == 7) {
                     if (!Dialog.canContinue()) {
                         NPCs.getNearest(strings[79]).interact(strings[80]);
                     }
-                    DialogHelper.chooseOption(strings[81], idleActions);
+                    NpcDialogs.talkToNpc(strings[81], idleActions);
 
                 }
                 if (Vars.getBit(constants[105]) == 15) {
                     if (!Dialog.canContinue()) {
                         NPCs.getNearest(strings[82]).interact(strings[83]);
                     }
-                    DialogHelper.chooseOption(strings[84], idleActions);
+                    NpcDialogs.talkToNpc(strings[84], idleActions);
 
                 }
                 if (Vars.getBit(constants[105]) == constants[59]) {
-                    DialogHelper.chooseOption(strings[85], new String[]{strings[86], strings[87]});
+                    NpcDialogs.talkToNpc(strings[85], new String[]{strings[86], strings[87]});
                 }
             }
-            if (BotActions.getVarpValue2(constants[9]) == constants[100]) {
+            if (BotActions.getVarpValue(constants[9]) == constants[100]) {
                 AccBuilderSotf.statusText = (strings[88]);
-                DialogHelper.chooseOption(strings[89], idleActions);
+                NpcDialogs.talkToNpc(strings[89], idleActions);
             }
-            if (BotActions.getVarpValue2(constants[9]) == constants[103]) {
+            if (BotActions.getVarpValue(constants[9]) == constants[103]) {
                 AccBuilderSotf.statusText = strings[90];
-                DialogHelper.continueDialog(idleActions);
+                NpcDialogs.continueDialog(idleActions);
             }
 
 
-            if (BotActions.getVarpValue2(constants[9]) == constants[114]) {
+            if (BotActions.getVarpValue(constants[9]) == constants[114]) {
                 AccBuilderSotf.statusText = (strings[91]);
                 // Restore prayer when it runs low and a restoring item is carried
-                if (Prayers.getPoints() < constants[43] && Inventory.contains(ItemIds.prayerRestoreItems)) {
-                    Inventory.getFirst(ItemIds.prayerRestoreItems).interact(strings[92]);
+                if (Prayers.getPoints() < constants[43] && Inventory.contains(ConstantTables.prayerRestoreItems)) {
+                    Inventory.getFirst(ConstantTables.prayerRestoreItems).interact(strings[92]);
                     Time.sleepTicks(constants[0]);
                 }
                 // If we havent got protect melee enabled, enable it
@@ -950,19 +950,19 @@ public class AgilityBankScript implements Task {
                     Time.sleepTicks(constants[4]);
                 }
             }
-            if (BotActions.getVarpValue2(constants[9]) == constants[119]) {
+            if (BotActions.getVarpValue(constants[9]) == constants[119]) {
                 AccBuilderSotf.statusText = (strings[95]);
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                DialogHelper.chooseOption(strings[96], idleActions);
+                NpcDialogs.talkToNpc(strings[96], idleActions);
             }
-            if (BotActions.getVarpValue2(constants[9]) == constants[124] || BotActions.getVarpValue2(constants[9]) == constants[130] || BotActions.getVarpValue2(constants[9]) == constants[132] || BotActions.getVarpValue2(constants[9]) == constants[133]) {
+            if (BotActions.getVarpValue(constants[9]) == constants[124] || BotActions.getVarpValue(constants[9]) == constants[130] || BotActions.getVarpValue(constants[9]) == constants[132] || BotActions.getVarpValue(constants[9]) == constants[133]) {
                 if (wallArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[97];
                     TileObjects.getNearest(strings[98]).interact(strings[99]);
                     Time.sleepTicks(constants[8]);
-                    DialogHelper.continueDialog(idleActions);
+                    NpcDialogs.continueDialog(idleActions);
 
                 }
                 if (!wallArea.contains(Players.getLocal().getWorldLocation())) {
@@ -980,18 +980,18 @@ public class AgilityBankScript implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= constants[8]) {
                         AccBuilderSotf.statusText = strings[101];
                         if (attempts < constants[0]) {
-                            ProgressReporter.completedCount += 1;
-                            ProgressReporter.record(AccBuilderSotf.discordId);
+                            ScriptRuntime.counter += 1;
+                            ScriptRuntime.report(AccBuilderSotf.discordId);
                             attempts = attempts + 1;
-                            ProgressReporter.completedCount = 0;
+                            ScriptRuntime.counter = 0;
                             restartPending = false;
                         }
-                        DialogHelper.chooseOption(strings[102], idleActions);
+                        NpcDialogs.talkToNpc(strings[102], idleActions);
 
                     }
                 }
             }
-            if (BotActions.getVarpValue2(constants[9]) == constants[6]) {
+            if (BotActions.getVarpValue(constants[9]) == constants[6]) {
                 if (Inventory.contains(19619) && Players.getLocal().getAnimation() == constants[44]) {
                     Inventory.getFirst(19619).interact(strings[103]);
                     Time.sleepTicks(constants[4]);
@@ -1021,7 +1021,7 @@ public class AgilityBankScript implements Task {
 
     @Override
     public boolean isDone() {
-        return BotActions.getVarpValue2(constants[9]) >= constants[6]
+        return BotActions.getVarpValue(constants[9]) >= constants[6]
                 && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > constants[8];
 
     }

@@ -52,7 +52,7 @@ public class AgilityBankTask implements Task
     public static final WorldPoint tightropePoint = new WorldPoint(2486, 3465, 2);
     public static final WorldPoint routeEnd = new WorldPoint(2465, 9896, 0);
 
-    public static List<IntTriple> requirements = new ArrayList<>();
+    public static List<ItemRequirement> requirements = new ArrayList<>();
 
     public static String[] targetNames = new String[13];
 
@@ -89,7 +89,7 @@ public class AgilityBankTask implements Task
     @Override
     public boolean isDone()
     {
-        return PlayerState.getVarpValue2(varpIndex) == 160;
+        return BotActions.getVarpValue(varpIndex) == 160;
     }
 
     @Override
@@ -118,7 +118,7 @@ public class AgilityBankTask implements Task
                 AgilityBankRoute.tick();
             }
 
-            if (!hasAnyTargetItem() && PlayerState.getVarpValue2(varpIndex) < 1
+            if (!hasAnyTargetItem() && BotActions.getVarpValue(varpIndex) < 1
                 && Skills.getLevel(Skill.AGILITY) >= 25)
             {
                 currentStep = stringTable[2];
@@ -127,14 +127,14 @@ public class AgilityBankTask implements Task
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderSotf.statusText = stringTable[3];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.openNearestBank(nearest);
                 }
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     if (!Bank.isOpen())
                     {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -214,7 +214,7 @@ public class AgilityBankTask implements Task
                         }
 
                         // Check target items
-                        if (!PlayerState.anyItemInBank(new int[] {8007, 2552, 12625, 995}))
+                        if (!BotActions.anyItemInBank(new int[] {8007, 2552, 12625, 995}))
                         {
                             queueBankRequirements();
                             System.out.println(stringTable[6]);
@@ -224,18 +224,18 @@ public class AgilityBankTask implements Task
 
                         if (!Bank.isOpen())
                         {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(6);
                         }
 
-                        if (PlayerState.anyItemInBank(new int[] {8007, 2552, 12625, 995}))
+                        if (BotActions.anyItemInBank(new int[] {8007, 2552, 12625, 995}))
                         {
-                            BankWalker.withdrawIfPresent(8007, 10);
-                            BankWalker.withdrawIfPresent(12625, 3);
+                            BankActions.withdrawIfPresent(8007, 10);
+                            BankActions.withdrawIfPresent(12625, 3);
                             Bank.withdraw(995, 5000, Bank.WithdrawMode.ITEM);
                             Bank.withdraw(2552, 1, Bank.WithdrawMode.ITEM);
                             Bank.withdraw(2434, 4, Bank.WithdrawMode.ITEM);
-                            BankWalker.withdrawIfPresent(379, 5);
+                            BankActions.withdrawIfPresent(379, 5);
 
                             if (Bank.contains(558) && Inventory.getCount(558) < 1)
                             {
@@ -254,9 +254,9 @@ public class AgilityBankTask implements Task
                 }
             }
 
-            if (Inventory.contains(ItemGroups.staminaPotions) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ItemGroups.staminaPotions).interact(stringTable[7]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[7]);
                 Time.sleepTicks(1);
             }
 
@@ -269,7 +269,7 @@ public class AgilityBankTask implements Task
                 }
             }
 
-            if (hasAnyTargetItem() && PlayerState.getVarpValue2(varpIndex) == 0)
+            if (hasAnyTargetItem() && BotActions.getVarpValue(varpIndex) == 0)
             {
                 BankManager.refresh();
                 if (Players.getLocal().getWorldLocation().distanceTo(routeStart) > 3 &&
@@ -290,8 +290,8 @@ public class AgilityBankTask implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(varpIndex) == 10 ||
-                PlayerState.getVarpValue2(varpIndex) == 20)
+            if (BotActions.getVarpValue(varpIndex) == 10 ||
+                BotActions.getVarpValue(varpIndex) == 20)
             {
                 if (!Inventory.contains(stringTable[11]))
                 {
@@ -344,7 +344,7 @@ public class AgilityBankTask implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(varpIndex) == 30)
+            if (BotActions.getVarpValue(varpIndex) == 30)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(pitPoint) > 7 && Players.getLocal().getWorldLocation().getPlane() != 1)
                 {
@@ -365,7 +365,7 @@ public class AgilityBankTask implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(varpIndex) == 40)
+            if (BotActions.getVarpValue(varpIndex) == 40)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(routeStart) > 3 && Players.getLocal().getWorldLocation().distanceTo(routeEnd) > 15)
                 {
@@ -379,7 +379,7 @@ public class AgilityBankTask implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(varpIndex) == 50)
+            if (BotActions.getVarpValue(varpIndex) == 50)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(rooftopStart) > 3 &&
                     Players.getLocal().getWorldLocation().getPlane() != 3)
@@ -395,7 +395,7 @@ public class AgilityBankTask implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(varpIndex) == 60)
+            if (BotActions.getVarpValue(varpIndex) == 60)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(pitPoint) > 7 &&
                     Players.getLocal().getWorldLocation().getPlane() != 1)
@@ -429,7 +429,7 @@ public class AgilityBankTask implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(varpIndex) == 70)
+            if (BotActions.getVarpValue(varpIndex) == 70)
             {
                 AccBuilderSotf.statusText = stringTable[38];
                 NpcDialogs.talkToNpc(stringTable[39], targetNames);
@@ -439,7 +439,7 @@ public class AgilityBankTask implements Task
                 }
                 NpcDialogs.continueDialog(targetNames);
             }
-            if (PlayerState.getVarpValue2(varpIndex) == 80)
+            if (BotActions.getVarpValue(varpIndex) == 80)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(rooftopStart) <= 20)
                 {
@@ -476,9 +476,9 @@ public class AgilityBankTask implements Task
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(gapPoint) <= 6)
                         {
-                            if (!SpellSetup.hasSpellUnlock())
+                            if (!AlchemyBankTask2.hasSpellUnlock())
                             {
-                                SpellSetup.interactWidgets();
+                                AlchemyBankTask2.interactWidgets();
                             }
                             if (Players.getLocal().getInteracting() == null)
                             {
@@ -489,7 +489,7 @@ public class AgilityBankTask implements Task
                     }
                 }
             }
-            if (PlayerState.getVarpValue2(varpIndex) == 90)
+            if (BotActions.getVarpValue(varpIndex) == 90)
             {
                 if (!Inventory.contains(stringTable[49]))
                 {
@@ -539,7 +539,7 @@ public class AgilityBankTask implements Task
                     }
                 }
             }
-            if (PlayerState.getVarpValue2(varpIndex) == 100)
+            if (BotActions.getVarpValue(varpIndex) == 100)
             {
                 if (!Inventory.contains(stringTable[59]))
                 {
@@ -605,7 +605,7 @@ public class AgilityBankTask implements Task
                     NpcDialogs.continueDialog(targetNames);
                 }
             }
-            if (PlayerState.getVarpValue2(varpIndex) == 110)
+            if (BotActions.getVarpValue(varpIndex) == 110)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(routeStart) > 3 &&
                     Players.getLocal().getWorldLocation().distanceTo(routeEnd) > 15)
@@ -621,7 +621,7 @@ public class AgilityBankTask implements Task
                     NpcDialogs.talkToNpc(stringTable[76], targetNames);
                 }
             }
-            if (PlayerState.getVarpValue2(varpIndex) == 120)
+            if (BotActions.getVarpValue(varpIndex) == 120)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(tightropePoint) > 5)
                 {
@@ -654,7 +654,7 @@ public class AgilityBankTask implements Task
                     }
                 }
             }
-            if (PlayerState.getVarpValue2(varpIndex) == 130)
+            if (BotActions.getVarpValue(varpIndex) == 130)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(tightropePoint) <= 5 &&
                     Players.getLocal().getWorldLocation().getPlane() == 2)
@@ -679,13 +679,13 @@ public class AgilityBankTask implements Task
                     }
                     if (Players.getLocal().getWorldLocation().equals(nailSpot))
                     {
-                        if (!SpellSetup.hasSpellUnlock()) {
-                            SpellSetup.interactWidgets();
+                        if (!AlchemyBankTask2.hasSpellUnlock()) {
+                            AlchemyBankTask2.interactWidgets();
                         }
                         if (Prayers.getPoints() < 23 &&
-                            Inventory.contains(ItemGroups.prayerPotions))
+                            Inventory.contains(ConstantTables.prayerPotions))
                         {
-                            Inventory.getFirst(ItemGroups.prayerPotions).interact(stringTable[83]);
+                            Inventory.getFirst(ConstantTables.prayerPotions).interact(stringTable[83]);
                             Time.sleepTicks(1);
                         }
                         if (Players.getLocal().getInteracting() == null)
@@ -697,7 +697,7 @@ public class AgilityBankTask implements Task
                 }
                 NpcDialogs.continueDialog(targetNames);
             }
-            if (PlayerState.getVarpValue2(varpIndex) == 140)
+            if (BotActions.getVarpValue(varpIndex) == 140)
             {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
                 {
@@ -716,7 +716,7 @@ public class AgilityBankTask implements Task
                 }
                 NpcDialogs.continueDialog(targetNames);
             }
-            if (PlayerState.getVarpValue2(varpIndex) == 150)
+            if (BotActions.getVarpValue(varpIndex) == 150)
             {
                 if (!Inventory.contains(stringTable[88]))
                 {
@@ -736,10 +736,10 @@ public class AgilityBankTask implements Task
                     {
                         if (resetCount < 1)
                         {
-                            ScriptRuntime.phase += 1;
+                            ScriptRuntime.counter += 1;
                             ScriptRuntime.report(AccBuilderSotf.discordId);
                             resetCount++;
-                            ScriptRuntime.phase = 0;
+                            ScriptRuntime.counter = 0;
                         }
                         NpcDialogs.talkToNpc(stringTable[92], targetNames);
                     }
@@ -1109,42 +1109,42 @@ public class AgilityBankTask implements Task
             Bank.contains(379) &&
             Bank.getFirst(379).getQuantity() < 10)
         {
-            requirements.add(new IntTriple(379, 10,
-                PlayerState.randomBetween(400, 500)));
+            requirements.add(new ItemRequirement(379, 10,
+                BotActions.randomBetween(400, 500)));
         }
         if (!Bank.contains(554) ||
             Bank.contains(554) &&
             Bank.getFirst(554).getQuantity() < 2500)
         {
-            requirements.add(new IntTriple(554, 2500, 8));
+            requirements.add(new ItemRequirement(554, 2500, 8));
         }
         if (!Bank.contains(558) ||
             Bank.contains(558) &&
             Bank.getFirst(558).getQuantity() < 1000)
         {
-            requirements.add(new IntTriple(558, 1000, 8));
+            requirements.add(new ItemRequirement(558, 1000, 8));
         }
         if (!Bank.contains(2552) ||
             Bank.contains(2552) &&
             Bank.getFirst(2552).getQuantity() < 5)
         {
-            requirements.add(new IntTriple(2552, 5, 2000));
+            requirements.add(new ItemRequirement(2552, 5, 2000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[124])))
         {
-            requirements.add(new IntTriple(11980, 5, 25000));
+            requirements.add(new ItemRequirement(11980, 5, 25000));
         }
         if (!Bank.contains(12625) ||
             Bank.contains(12625) &&
             Bank.getFirst(12625).getQuantity() < 4)
         {
-            requirements.add(new IntTriple(12625, 4, PriceConfig.staminaPotionPrice));
+            requirements.add(new ItemRequirement(12625, 4, Settings.firstValue));
         }
         if (Bank.contains(2434))
         {
             if (Bank.getFirst(2434).getQuantity() < 4)
             {
-                requirements.add(new IntTriple(2434,
+                requirements.add(new ItemRequirement(2434,
                     4 -
                         Bank.getFirst(2434).getQuantity(),
                     15000));
@@ -1152,7 +1152,7 @@ public class AgilityBankTask implements Task
         }
         if (!Bank.contains(2434))
         {
-            requirements.add(new IntTriple(2434, 4, 15000));
+            requirements.add(new ItemRequirement(2434, 4, 15000));
         }
         if (Bank.contains(8007) &&
             (!Bank.contains(8007) ||
@@ -1160,7 +1160,7 @@ public class AgilityBankTask implements Task
         {
             return;
         }
-        requirements.add(new IntTriple(8007, 40, 900));
+        requirements.add(new ItemRequirement(8007, 40, 900));
     }
 
     // True only when every listed item is in the inventory

@@ -99,16 +99,16 @@ public class AgilityCourseTask implements Task {
                     && isNonZero(Inventory.contains(new int[]{ints[23]}) ? 1 : 0)
                     && (!isZero(Inventory.contains(v -> v.getName().contains(strings[ints[207]])) ? 1 : 0)
                     || isNonZero(Equipment.contains(v -> v.getName().contains(strings[ints[206]])) ? 1 : 0))
-                    && (!isZero(Inventory.contains(ItemTables.requiredGear) ? 1 : 0)
-                    || isNonZero(Equipment.contains(ItemTables.requiredGear) ? 1 : 0));
+                    && (!isZero(Inventory.contains(ConstantTables.tableBk) ? 1 : 0)
+                    || isNonZero(Equipment.contains(ConstantTables.tableBk) ? 1 : 0));
         } else {
             return isNonZero(Inventory.contains(new int[]{ints[13]}) ? 1 : 0)
                     && isNonZero(Inventory.contains(new int[]{ints[15]}) ? 1 : 0)
                     && isNonZero(Inventory.contains(new int[]{ints[14]}) ? 1 : 0)
                     && (!isZero(Inventory.contains(v -> v.getName().contains(strings[ints[205]])) ? 1 : 0)
                     || isNonZero(Equipment.contains(v -> v.getName().contains(strings[ints[204]])) ? 1 : 0))
-                    && (!isZero(Inventory.contains(ItemTables.requiredGear) ? 1 : 0)
-                    || isNonZero(Equipment.contains(ItemTables.requiredGear) ? 1 : 0));
+                    && (!isZero(Inventory.contains(ConstantTables.tableBk) ? 1 : 0)
+                    || isNonZero(Equipment.contains(ConstantTables.tableBk) ? 1 : 0));
         }
     }
 
@@ -560,7 +560,7 @@ public class AgilityCourseTask implements Task {
     public static void runBankingLoop() {
         if (isNonZero(isBanking ? 1 : 0)) {
             AccBuilderSotf.statusText = strings[ints[0]];
-            TaskRunner.processRequests(bankItemRequests);
+            GrandExchangeBot.processTrades(bankItemRequests);
 
             if (isLess(bankItemRequests.size(), ints[1])) {
                 System.out.println(strings[ints[1]]);
@@ -584,14 +584,14 @@ public class AgilityCourseTask implements Task {
                         }
                     }
 
-                    BankActions.walkTo(goTo);
+                    BankActions.openNearestBank(goTo);
                 }
 
                 if (isNotNull(goTo) && isNonZero(goTo.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = strings[ints[10]];
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.open();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, ints[11]);
                     }
 
@@ -621,19 +621,19 @@ public class AgilityCourseTask implements Task {
                     if (isNonZero(BotActions.anyItemInBank(
                             new int[] {ints[13], ints[14], ints[15], ints[16], ints[18], ints[19], ints[21], ints[23], ints[25], ints[27]}
                     ) ? 1 : 0)) {
-                        BankActions.withdraw(ints[28], ints[1]);
-                        BankActions.withdraw(ints[29], ints[1]);
-                        BankActions.withdraw(ints[30], ints[1]);
-                        BankActions.withdraw(ints[31], ints[1]);
-                        BankActions.withdraw(ints[32], ints[1]);
-                        BankActions.withdraw(ints[33], ints[1]);
-                        BankActions.withdraw(ints[34], ints[1]);
+                        BankActions.withdrawIfPresent(ints[28], ints[1]);
+                        BankActions.withdrawIfPresent(ints[29], ints[1]);
+                        BankActions.withdrawIfPresent(ints[30], ints[1]);
+                        BankActions.withdrawIfPresent(ints[31], ints[1]);
+                        BankActions.withdrawIfPresent(ints[32], ints[1]);
+                        BankActions.withdrawIfPresent(ints[33], ints[1]);
+                        BankActions.withdrawIfPresent(ints[34], ints[1]);
 
                         if (isZero(Inventory.contains(new int[]{ints[28]}) ? 1 : 0) && isZero(Equipment.contains(new int[]{ints[28]}) ? 1 : 0) && isZero(Bank.contains(new int[]{ints[28]}) ? 1 : 0)) {
-                            BankActions.withdraw(ints[35], ints[1]);
+                            BankActions.withdrawIfPresent(ints[35], ints[1]);
                         }
 
-                        BankActions.withdraw(ints[18], ints[1]);
+                        BankActions.withdrawIfPresent(ints[18], ints[1]);
 
                         BotActions.handleInventoryItem(ints[28]);
                         BotActions.handleInventoryItem(ints[29]);
@@ -651,34 +651,34 @@ public class AgilityCourseTask implements Task {
                         Time.sleepTicks(ints[10]);
 
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankActions.open();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(ints[20]);
                         }
 
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(Skills.getLevel(Skill.AGILITY), ints[37])) {
 
-                                BankActions.withdraw(ints[13], ints[12]);
-                                BankActions.withdraw(ints[14], ints[12]);
-                                BankActions.withdraw(ints[21], ints[12]);
-                                BankActions.withdraw(ints[15], ints[12]);
+                                BankActions.withdrawIfPresent(ints[13], ints[12]);
+                                BankActions.withdrawIfPresent(ints[14], ints[12]);
+                                BankActions.withdrawIfPresent(ints[21], ints[12]);
+                                BankActions.withdrawIfPresent(ints[15], ints[12]);
 
-                                BankActions.withdrawAny(ItemTables.requiredGear, ints[1]);
-                                BankActions.withdraw(ints[27], ints[1]);
-                                BankActions.withdraw(ints[19], ints[2]);
-                                BankActions.withdraw(ints[23], ints[38]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.tableBk, ints[1]);
+                                BankActions.withdrawIfPresent(ints[27], ints[1]);
+                                BankActions.withdrawIfPresent(ints[19], ints[2]);
+                                BankActions.withdrawIfPresent(ints[23], ints[38]);
                             }
 
                             if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[37])) {
 
-                                BankActions.withdraw(ints[13], ints[12]);
-                                BankActions.withdraw(ints[21], ints[12]);
-                                BankActions.withdraw(ints[25], ints[12]);
+                                BankActions.withdrawIfPresent(ints[13], ints[12]);
+                                BankActions.withdrawIfPresent(ints[21], ints[12]);
+                                BankActions.withdrawIfPresent(ints[25], ints[12]);
 
-                                BankActions.withdrawAny(ItemTables.requiredGear, ints[1]);
-                                BankActions.withdraw(ints[27], ints[1]);
-                                BankActions.withdraw(ints[19], ints[24]);
-                                BankActions.withdraw(ints[23], ints[12]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.tableBk, ints[1]);
+                                BankActions.withdrawIfPresent(ints[27], ints[1]);
+                                BankActions.withdrawIfPresent(ints[19], ints[24]);
+                                BankActions.withdrawIfPresent(ints[23], ints[12]);
                             }
 
                         }
@@ -691,8 +691,8 @@ public class AgilityCourseTask implements Task {
                     Inventory.getFirst(new String[]{strings[ints[20]]}).interact(strings[ints[22]]);
                 }
 
-                if (isNonZero(Inventory.contains(ItemTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), ints[39])) {
-                    Inventory.getFirst(ItemTables.runEnergyItems).interact(strings[ints[24]]);
+                if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), ints[39])) {
+                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[ints[24]]);
                     Time.sleepTicks(ints[1]);
                 }
 
@@ -711,12 +711,12 @@ public class AgilityCourseTask implements Task {
                     runEntryCourse();
                 }
 
-                if ((!isAtLeast(BotActions.getVarpValue2(ints[43]), ints[44]) || isLess(BotActions.getVarpValue2(ints[45]), ints[2]))
+                if ((!isAtLeast(BotActions.getVarpValue(ints[43]), ints[44]) || isLess(BotActions.getVarpValue(ints[45]), ints[2]))
                         && isAtLeast(Skills.getLevel(Skill.AGILITY), ints[42]) && isLess(Skills.getLevel(Skill.AGILITY), ints[44])) {
                     runWestCourse();
                 }
 
-                if (isAtLeast(BotActions.getVarpValue2(ints[43]), ints[44]) && isAtLeast(BotActions.getVarpValue2(ints[45]), ints[2])) {
+                if (isAtLeast(BotActions.getVarpValue(ints[43]), ints[44]) && isAtLeast(BotActions.getVarpValue(ints[45]), ints[2])) {
 
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[42]) && isLess(Skills.getLevel(Skill.AGILITY), ints[37])) {
                         runWestCourse();
@@ -1318,7 +1318,7 @@ public class AgilityCourseTask implements Task {
             bankItemRequests.add(request);
         }
         if (isZero(Bank.contains(new int[]{ints[19]}) ? 1 : 0)) {
-            ItemRequirement request = new ItemRequirement(ints[19], ints[40], Prices.restockPrice);
+            ItemRequirement request = new ItemRequirement(ints[19], ints[40], Settings.firstValue);
             bankItemRequests.add(request);
         }
     }

@@ -117,7 +117,7 @@ public class AgilityTask implements Task {
 
     public static void runMainLoop() {
         if (isNonZero(running ? 1 : 0)) {
-            AccBuilderSotf.c_3 = strings[ints[0]];
+            AccBuilderSotf.statusText = strings[ints[0]];
             GrandExchangeBot.processTrades(bankEntries);
 
             if (isLess(bankEntries.size(), ints[1])) {
@@ -131,7 +131,7 @@ public class AgilityTask implements Task {
                 BankLocation bank = BankLocation.getNearest();
 
                 if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.c_3 = strings[ints[3]];
+                    AccBuilderSotf.statusText = strings[ints[3]];
                     WorldArea bkA = new WorldArea(ints[4], ints[5], ints[6], ints[7], ints[0]);
 
                     if (isNonZero(bkA.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -142,13 +142,13 @@ public class AgilityTask implements Task {
                             Time.sleepTicks(ints[1]);
                         }
                     }
-                    BankWalker.walkToBank(bank);
+                    BankActions.openNearestBank(bank);
                 }
 
                 if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.c_3 = strings[ints[10]];
+                    AccBuilderSotf.statusText = strings[ints[10]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[11]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -173,20 +173,20 @@ public class AgilityTask implements Task {
 
                     if (isNonZero(BotActions.anyItemInBank(ints[13], ints[14], ints[15], ints[16], ints[18], ints[20], ints[22],
                             ints[24], ints[26], ints[28]) ? 1 : 0)) {
-                        BankWalker.withdrawIfPresent(ints[29], ints[1]);
-                        BankWalker.withdrawIfPresent(ints[30], ints[1]);
-                        BankWalker.withdrawIfPresent(ints[31], ints[1]);
-                        BankWalker.withdrawIfPresent(ints[32], ints[1]);
-                        BankWalker.withdrawIfPresent(ints[33], ints[1]);
-                        BankWalker.withdrawIfPresent(ints[34], ints[1]);
-                        BankWalker.withdrawIfPresent(ints[35], ints[1]);
+                        BankActions.withdrawIfPresent(ints[29], ints[1]);
+                        BankActions.withdrawIfPresent(ints[30], ints[1]);
+                        BankActions.withdrawIfPresent(ints[31], ints[1]);
+                        BankActions.withdrawIfPresent(ints[32], ints[1]);
+                        BankActions.withdrawIfPresent(ints[33], ints[1]);
+                        BankActions.withdrawIfPresent(ints[34], ints[1]);
+                        BankActions.withdrawIfPresent(ints[35], ints[1]);
 
                         if (isZero(Inventory.contains(ints[29]) ? 1 : 0) && isZero(Equipment.contains(ints[29]) ? 1 : 0)
                                 && isZero(Bank.contains(ints[29]) ? 1 : 0)) {
-                            BankWalker.withdrawIfPresent(ints[36], ints[1]);
+                            BankActions.withdrawIfPresent(ints[36], ints[1]);
                         }
 
-                        BankWalker.withdrawIfPresent(ints[18], ints[1]);
+                        BankActions.withdrawIfPresent(ints[18], ints[1]);
 
                         BotActions.handleInventoryItem(ints[29]);
                         BotActions.handleInventoryItem(ints[30]);
@@ -201,30 +201,30 @@ public class AgilityTask implements Task {
                         BotActions.handleInventoryItem(ints[18]);
                         Time.sleepTicks(ints[10]);
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(ints[21]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
 
                             if (isLess(Skills.getLevel(Skill.AGILITY), ints[38])) {
-                                BankWalker.withdrawIfPresent(ints[13], ints[12]);
-                                BankWalker.withdrawIfPresent(ints[14], ints[12]);
-                                BankWalker.withdrawIfPresent(ints[22], ints[12]);
-                                BankWalker.withdrawIfPresent(ints[15], ints[12]);
-                                BankWalker.withdrawUntilInInventory(ConstantTables.tableBk, ints[1]);
-                                BankWalker.withdrawIfPresent(ints[28], ints[1]);
-                                BankWalker.withdrawIfPresent(ints[20], ints[19]);
-                                BankWalker.withdrawIfPresent(ints[24], ints[39]);
+                                BankActions.withdrawIfPresent(ints[13], ints[12]);
+                                BankActions.withdrawIfPresent(ints[14], ints[12]);
+                                BankActions.withdrawIfPresent(ints[22], ints[12]);
+                                BankActions.withdrawIfPresent(ints[15], ints[12]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.tableBk, ints[1]);
+                                BankActions.withdrawIfPresent(ints[28], ints[1]);
+                                BankActions.withdrawIfPresent(ints[20], ints[19]);
+                                BankActions.withdrawIfPresent(ints[24], ints[39]);
                             }
 
                             if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[38])) {
-                                BankWalker.withdrawIfPresent(ints[13], ints[12]);
-                                BankWalker.withdrawIfPresent(ints[22], ints[12]);
-                                BankWalker.withdrawIfPresent(ints[26], ints[12]);
-                                BankWalker.withdrawUntilInInventory(ConstantTables.tableBk, ints[1]);
-                                BankWalker.withdrawIfPresent(ints[28], ints[1]);
-                                BankWalker.withdrawIfPresent(ints[20], ints[25]);
-                                BankWalker.withdrawIfPresent(ints[24], ints[12]);
+                                BankActions.withdrawIfPresent(ints[13], ints[12]);
+                                BankActions.withdrawIfPresent(ints[22], ints[12]);
+                                BankActions.withdrawIfPresent(ints[26], ints[12]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.tableBk, ints[1]);
+                                BankActions.withdrawIfPresent(ints[28], ints[1]);
+                                BankActions.withdrawIfPresent(ints[20], ints[25]);
+                                BankActions.withdrawIfPresent(ints[24], ints[12]);
                             }
                         }
                     }
@@ -254,11 +254,11 @@ public class AgilityTask implements Task {
                     walkGroundPath();
                 }
 
-                if ((!isAtLeast(BotActions.getVarpValue2(ints[43]), ints[44]) || isLess(BotActions.getVarpValue2(ints[45]), ints[19])) && isAtLeast(Skills.getLevel(Skill.AGILITY), ints[2]) && isLess(Skills.getLevel(Skill.AGILITY), ints[44])) {
+                if ((!isAtLeast(BotActions.getVarpValue(ints[43]), ints[44]) || isLess(BotActions.getVarpValue(ints[45]), ints[19])) && isAtLeast(Skills.getLevel(Skill.AGILITY), ints[2]) && isLess(Skills.getLevel(Skill.AGILITY), ints[44])) {
                     runRooftopCourseB();
                 }
 
-                if (isAtLeast(BotActions.getVarpValue2(ints[43]), ints[44]) && isAtLeast(BotActions.getVarpValue2(ints[45]), ints[19])) {
+                if (isAtLeast(BotActions.getVarpValue(ints[43]), ints[44]) && isAtLeast(BotActions.getVarpValue(ints[45]), ints[19])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), ints[2]) && isLess(Skills.getLevel(Skill.AGILITY), ints[38])) {
                         runRooftopCourseB();
                     }
@@ -359,7 +359,7 @@ public class AgilityTask implements Task {
 
         if (isZero(bankAreaA.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(bankAreaB.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(bankAreaC.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderSotf.c_3 = strings[ints[12]];
+            AccBuilderSotf.statusText = strings[ints[12]];
             BotActions.walkSafelyTo(restPoint);
             Time.sleepTicks(ints[1]);
         }
@@ -372,42 +372,42 @@ public class AgilityTask implements Task {
 
             if (isNonZero(gDu.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 String startObj = strings[ints[49]];
-                AccBuilderSotf.c_3 = startObj;
+                AccBuilderSotf.statusText = startObj;
                 TileObjects.getNearest(strings[ints[63]]).interact(strings[ints[64]]);
                 Time.sleepTicks(ints[3]);
             }
 
             if (isNonZero(gIh.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 String tNect = strings[ints[53]];
-                AccBuilderSotf.c_3 = tNect;
+                AccBuilderSotf.statusText = tNect;
                 TileObjects.getNearest(strings[ints[39]]).interact(strings[ints[65]]);
                 Time.sleepTicks(ints[3]);
             }
 
             if (isNonZero(gAh.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 String tBasi = strings[ints[66]];
-                AccBuilderSotf.c_3 = tBasi;
+                AccBuilderSotf.statusText = tBasi;
                 TileObjects.getNearest(strings[ints[54]]).interact(strings[ints[67]]);
                 Time.sleepTicks(ints[3]);
             }
 
             if (isNonZero(gEh.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 String star = strings[ints[41]];
-                AccBuilderSotf.c_3 = star;
+                AccBuilderSotf.statusText = star;
                 TileObjects.getNearest(strings[ints[68]]).interact(strings[ints[61]]);
                 Time.sleepTicks(ints[19]);
             }
 
             if (isNonZero(gRh.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 String rHur = strings[ints[69]];
-                AccBuilderSotf.c_3 = rHur;
+                AccBuilderSotf.statusText = rHur;
                 TileObjects.getNearest(strings[ints[70]]).interact(strings[ints[42]]);
                 Time.sleepTicks(ints[17]);
             }
 
             if (isNonZero(gRp.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 String dRop = strings[ints[71]];
-                AccBuilderSotf.c_3 = dRop;
+                AccBuilderSotf.statusText = dRop;
                 TileObjects.getNearest(strings[ints[72]]).interact(strings[ints[73]]);
                 Time.sleepTicks(ints[10]);
 
@@ -415,7 +415,7 @@ public class AgilityTask implements Task {
 
             if (isNonZero(gWc.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 String wObj = strings[ints[74]];
-                AccBuilderSotf.c_3 = wObj;
+                AccBuilderSotf.statusText = wObj;
                 TileObjects.getNearest(strings[ints[2]]).interact(strings[ints[75]]);
                 Time.sleepTicks(ints[17]);
             }
@@ -445,20 +445,20 @@ public class AgilityTask implements Task {
 
         if (isZero(vStr.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(vEnd.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(vGap.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(vLot.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderSotf.c_3 = strings[ints[140]];
+            AccBuilderSotf.statusText = strings[ints[140]];
             Movement.walkTo(wPt);
             Time.sleepTicks(ints[1]);
         }
 
         if (isNonZero(vStr.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wPt), ints[21])) {
-                AccBuilderSotf.c_3 = strings[ints[6]];
+                AccBuilderSotf.statusText = strings[ints[6]];
                 Movement.walkTo(wPt);
                 Time.sleepTicks(ints[1]);
             }
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(wPt), ints[21])) {
-                AccBuilderSotf.c_3 = strings[ints[141]];
+                AccBuilderSotf.statusText = strings[ints[141]];
                 int xp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(strings[ints[142]])
                         .interact(strings[ints[143]]);
@@ -471,7 +471,7 @@ public class AgilityTask implements Task {
         TileItem nItems = TileItems.getNearest(strings[ints[144]]);
         if (isNotNull(nItems) && isNonZero(isOnRoute() ? 1 : 0)) {
             String mArk = strings[ints[145]];
-            AccBuilderSotf.c_3 = mArk;
+            AccBuilderSotf.statusText = mArk;
             System.out.println(strings[ints[146]]);
             nItems.interact(strings[ints[147]]);
             Time.sleepTicks(ints[10]);
@@ -489,7 +489,7 @@ public class AgilityTask implements Task {
 
                 if (isNotNull(dGap1)) {
                     int xp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderSotf.c_3 = strings[ints[148]];
+                    AccBuilderSotf.statusText = strings[ints[148]];
                     dGap1.interact(strings[ints[149]]);
                     Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), ints[104]);
@@ -511,7 +511,7 @@ public class AgilityTask implements Task {
                 });
 
                 if (isNotNull(dBran)) {
-                    AccBuilderSotf.c_3 = strings[ints[150]];
+                    AccBuilderSotf.statusText = strings[ints[150]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     dBran.interact(strings[ints[151]]);
                     Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
@@ -534,7 +534,7 @@ public class AgilityTask implements Task {
                 });
 
                 if (isNotNull(dRidge)) {
-                    AccBuilderSotf.c_3 = strings[ints[152]];
+                    AccBuilderSotf.statusText = strings[ints[152]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     dRidge.interact(strings[ints[153]]);
                     Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
@@ -557,7 +557,7 @@ public class AgilityTask implements Task {
                 });
 
                 if (isNotNull(dSps)) {
-                    AccBuilderSotf.c_3 = strings[ints[154]];
+                    AccBuilderSotf.statusText = strings[ints[154]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     dSps.interact(strings[ints[155]]);
                     Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
@@ -580,7 +580,7 @@ public class AgilityTask implements Task {
                 });
 
                 if (isNotNull(dLot)) {
-                    AccBuilderSotf.c_3 = strings[ints[156]];
+                    AccBuilderSotf.statusText = strings[ints[156]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     dLot.interact(strings[ints[157]]);
                     Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
@@ -603,7 +603,7 @@ public class AgilityTask implements Task {
                 });
 
                 if (isNotNull(dLoc)) {
-                    AccBuilderSotf.c_3 = strings[ints[158]];
+                    AccBuilderSotf.statusText = strings[ints[158]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     dLoc.interact(strings[ints[159]]);
                     Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
@@ -626,7 +626,7 @@ public class AgilityTask implements Task {
                 });
 
                 if (isNotNull(dEnd)) {
-                    AccBuilderSotf.c_3 = strings[ints[160]];
+                    AccBuilderSotf.statusText = strings[ints[160]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     dEnd.interact(strings[ints[161]]);
                     Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
@@ -656,7 +656,7 @@ public class AgilityTask implements Task {
         // reset to start
         if (isZero(dStr.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(bStr.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(bEnd.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(bGap.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderSotf.c_3 = strings[ints[95]];
+            AccBuilderSotf.statusText = strings[ints[95]];
 
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 Bank.close();
@@ -674,7 +674,7 @@ public class AgilityTask implements Task {
             TileItem nItems = TileItems.getNearest(strings[ints[97]]);
 
             if (isNotNull(nItems) && isNonZero(isOnRoute() ? 1 : 0)) {
-                AccBuilderSotf.c_3 = strings[ints[98]];
+                AccBuilderSotf.statusText = strings[ints[98]];
                 System.out.println(strings[ints[99]]);
                 nItems.interact(strings[ints[100]]);
                 Time.sleepTicks(ints[10]);
@@ -682,7 +682,7 @@ public class AgilityTask implements Task {
 
             if (isZero(isOnRoute() ? 1 : 0)) {
                 if (isNonZero(dStr.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(isOnRoute() ? 1 : 0)) {
-                    AccBuilderSotf.c_3 = strings[ints[101]];
+                    AccBuilderSotf.statusText = strings[ints[101]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[ints[102]]).interact(strings[ints[103]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), ints[104]);
@@ -690,7 +690,7 @@ public class AgilityTask implements Task {
                 }
 
                 if (isNonZero(dGap1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(isOnRoute() ? 1 : 0)) {
-                    AccBuilderSotf.c_3 = strings[ints[38]];
+                    AccBuilderSotf.statusText = strings[ints[38]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[ints[105]]).interact(strings[ints[106]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), ints[104]);
@@ -698,7 +698,7 @@ public class AgilityTask implements Task {
                 }
 
                 if (isNonZero(dGap2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(isOnRoute() ? 1 : 0)) {
-                    AccBuilderSotf.c_3 = strings[ints[107]];
+                    AccBuilderSotf.statusText = strings[ints[107]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[ints[108]]).interact(strings[ints[109]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), ints[104]);
@@ -706,7 +706,7 @@ public class AgilityTask implements Task {
                 }
 
                 if (isNonZero(dLot.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(isOnRoute() ? 1 : 0)) {
-                    AccBuilderSotf.c_3 = strings[ints[110]];
+                    AccBuilderSotf.statusText = strings[ints[110]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[ints[111]]).interact(strings[ints[112]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), ints[104]);
@@ -714,7 +714,7 @@ public class AgilityTask implements Task {
                 }
 
                 if (isNonZero(dGap3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(isOnRoute() ? 1 : 0)) {
-                    AccBuilderSotf.c_3 = strings[ints[113]];
+                    AccBuilderSotf.statusText = strings[ints[113]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[ints[40]]).interact(strings[ints[7]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), ints[104]);
@@ -722,7 +722,7 @@ public class AgilityTask implements Task {
                 }
 
                 if (isNonZero(dGap4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(isOnRoute() ? 1 : 0)) {
-                    AccBuilderSotf.c_3 = strings[ints[114]];
+                    AccBuilderSotf.statusText = strings[ints[114]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(ints[115]).interact(strings[ints[116]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), ints[104]);
@@ -730,7 +730,7 @@ public class AgilityTask implements Task {
                 }
 
                 if (isNonZero(dGap5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(isOnRoute() ? 1 : 0)) {
-                    AccBuilderSotf.c_3 = strings[ints[117]];
+                    AccBuilderSotf.statusText = strings[ints[117]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(ints[118]).interact(strings[ints[119]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), ints[104]);
@@ -738,7 +738,7 @@ public class AgilityTask implements Task {
                 }
 
                 if (isNonZero(dGap6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(isOnRoute() ? 1 : 0)) {
-                    AccBuilderSotf.c_3 = strings[ints[120]];
+                    AccBuilderSotf.statusText = strings[ints[120]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(ints[121]).interact(strings[ints[122]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), ints[104]);
@@ -746,7 +746,7 @@ public class AgilityTask implements Task {
                 }
 
                 if (isNonZero(dGap7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(isOnRoute() ? 1 : 0)) {
-                    AccBuilderSotf.c_3 = strings[ints[123]];
+                    AccBuilderSotf.statusText = strings[ints[123]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[ints[124]]).interact(strings[ints[44]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), ints[104]);
@@ -776,20 +776,20 @@ public class AgilityTask implements Task {
 
         if (isZero(dHero.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(dFie.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(dChar.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(dKin.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderSotf.c_3 = strings[ints[172]];
+            AccBuilderSotf.statusText = strings[ints[172]];
             Movement.walkTo(dPt);
             Time.sleepTicks(ints[1]);
         }
 
         if (isNonZero(dHero.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dPt), ints[21])) {
-                AccBuilderSotf.c_3 = strings[ints[173]];
+                AccBuilderSotf.statusText = strings[ints[173]];
                 Movement.walkTo(dPt);
                 Time.sleepTicks(ints[1]);
             }
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dPt), ints[21])) {
-                AccBuilderSotf.c_3 = strings[ints[174]];
+                AccBuilderSotf.statusText = strings[ints[174]];
                 int xp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(strings[ints[175]]).interact(strings[ints[36]]);
                 Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
@@ -800,7 +800,7 @@ public class AgilityTask implements Task {
 
         TileItem nItems = TileItems.getNearest(strings[ints[176]]);
         if (isNotNull(nItems) && isNonZero(isOnRoute() ? 1 : 0)) {
-            AccBuilderSotf.c_3 = strings[ints[177]];
+            AccBuilderSotf.statusText = strings[ints[177]];
             System.out.println(strings[ints[178]]);
             nItems.interact(strings[ints[179]]);
             Time.sleepTicks(ints[10]);
@@ -817,7 +817,7 @@ public class AgilityTask implements Task {
                 });
                 if (isNotNull(dGap4)) {
                     int xp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderSotf.c_3 = strings[ints[180]];
+                    AccBuilderSotf.statusText = strings[ints[180]];
                     dGap4.interact(strings[ints[79]]);
                     Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), ints[104]);
@@ -838,7 +838,7 @@ public class AgilityTask implements Task {
                     }
                 });
                 if (isNotNull(dAwa)) {
-                    AccBuilderSotf.c_3 = strings[ints[181]];
+                    AccBuilderSotf.statusText = strings[ints[181]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     dAwa.interact(strings[ints[182]]);
                     Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
@@ -860,7 +860,7 @@ public class AgilityTask implements Task {
                     }
                 });
                 if (isNotNull(dWerew)) {
-                    AccBuilderSotf.c_3 = strings[ints[183]];
+                    AccBuilderSotf.statusText = strings[ints[183]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     dWerew.interact(strings[ints[184]]);
                     Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
@@ -882,7 +882,7 @@ public class AgilityTask implements Task {
                     }
                 });
                 if (isNotNull(dSwan)) {
-                    AccBuilderSotf.c_3 = strings[ints[185]];
+                    AccBuilderSotf.statusText = strings[ints[185]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     dSwan.interact(strings[ints[186]]);
                     Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));
@@ -904,7 +904,7 @@ public class AgilityTask implements Task {
                     }
                 });
                 if (isNotNull(dDul)) {
-                    AccBuilderSotf.c_3 = strings[ints[187]];
+                    AccBuilderSotf.statusText = strings[ints[187]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     dDul.interact(strings[ints[188]]);
                     Time.sleepTicks(BotActions.randomBetween(ints[1], ints[3]));

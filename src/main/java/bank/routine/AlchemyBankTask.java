@@ -76,13 +76,13 @@ public class AlchemyBankTask implements Task {
         }
 
         if (!safeArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.status = AlchemyBankTask.texts[14];
+            AccBuilderSotf.statusText = AlchemyBankTask.texts[14];
             Movement.walkTo(walkPoint);
             Time.sleepTicks(AlchemyBankTask.constants[1]);
         }
 
         if (safeArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.status = AlchemyBankTask.texts[15];
+            AccBuilderSotf.statusText = AlchemyBankTask.texts[15];
             fightNearby();
         }
 
@@ -102,32 +102,32 @@ public class AlchemyBankTask implements Task {
     private static void buildRequests() {
         if (isLess(Skills.getLevel(Skill.MAGIC), AlchemyBankTask.constants[8])) {
             if (isZero(Bank.contains(AlchemyBankTask.constants[16]) ? 1 : AlchemyBankTask.constants[0])) {
-                final IntTriple request = new IntTriple(AlchemyBankTask.constants[16], AlchemyBankTask.constants[57], AlchemyBankTask.constants[58]);
+                final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[16], AlchemyBankTask.constants[57], AlchemyBankTask.constants[58]);
                 requests.add(request);
             }
 
             if (isZero(Bank.contains(AlchemyBankTask.constants[9]) ? 1 : AlchemyBankTask.constants[0])) {
-                final IntTriple request = new IntTriple(AlchemyBankTask.constants[9], AlchemyBankTask.constants[59], AlchemyBankTask.constants[6]);
+                final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[9], AlchemyBankTask.constants[59], AlchemyBankTask.constants[6]);
                 requests.add(request);
             }
 
             if (isZero(Bank.contains(AlchemyBankTask.constants[11]) ? 1 : AlchemyBankTask.constants[0])) {
-                final IntTriple request = new IntTriple(AlchemyBankTask.constants[11], AlchemyBankTask.constants[60], AlchemyBankTask.constants[6]);
+                final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[11], AlchemyBankTask.constants[60], AlchemyBankTask.constants[6]);
                 requests.add(request);
             }
 
             if (isZero(Bank.contains(AlchemyBankTask.constants[13]) ? 1 : AlchemyBankTask.constants[0])) {
-                final IntTriple request = new IntTriple(AlchemyBankTask.constants[13], AlchemyBankTask.constants[61], AlchemyBankTask.constants[6]);
+                final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[13], AlchemyBankTask.constants[61], AlchemyBankTask.constants[6]);
                 requests.add(request);
             }
 
             if (isZero(Bank.contains(AlchemyBankTask.constants[14]) ? 1 : AlchemyBankTask.constants[0])) {
-                final IntTriple request = new IntTriple(AlchemyBankTask.constants[14], AlchemyBankTask.constants[5], AlchemyBankTask.constants[6]);
+                final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[14], AlchemyBankTask.constants[5], AlchemyBankTask.constants[6]);
                 requests.add(request);
             }
 
             if (isZero(Bank.contains(AlchemyBankTask.constants[46]) ? 1 : AlchemyBankTask.constants[0])) {
-                final IntTriple request = new IntTriple(AlchemyBankTask.constants[46], AlchemyBankTask.constants[1],
+                final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[46], AlchemyBankTask.constants[1],
                         BotActions.randomBetween(AlchemyBankTask.constants[62], AlchemyBankTask.constants[63]));
                 requests.add(request);
             }
@@ -135,76 +135,76 @@ public class AlchemyBankTask implements Task {
 
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), AlchemyBankTask.constants[8])) {
             if (isNonZero(Bank.contains(AlchemyBankTask.constants[24]) ? 1 : AlchemyBankTask.constants[0]) && isLess(Bank.getFirst(AlchemyBankTask.constants[24]).getQuantity(), AlchemyBankTask.constants[61])) {
-                final IntTriple request = new IntTriple(AlchemyBankTask.constants[24],
+                final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[24],
                         AlchemyBankTask.constants[61] - Bank.getFirst(AlchemyBankTask.constants[24]).getQuantity(), AlchemyBankTask.constants[64]);
                 requests.add(request);
             }
 
             if (isZero(Bank.contains(AlchemyBankTask.constants[24]) ? 1 : AlchemyBankTask.constants[0])) {
-                final IntTriple request = new IntTriple(AlchemyBankTask.constants[24], AlchemyBankTask.constants[61], AlchemyBankTask.constants[64]);
+                final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[24], AlchemyBankTask.constants[61], AlchemyBankTask.constants[64]);
                 requests.add(request);
             }
 
             if (isNonZero(Bank.contains(AlchemyBankTask.constants[25]) ? 1 : AlchemyBankTask.constants[0]) && isLess(Bank.getFirst(AlchemyBankTask.constants[25]).getQuantity(), AlchemyBankTask.constants[61])) {
-                final IntTriple request = new IntTriple(AlchemyBankTask.constants[25],
+                final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[25],
                         AlchemyBankTask.constants[61] - Bank.getFirst(AlchemyBankTask.constants[25]).getQuantity(), AlchemyBankTask.constants[65]);
                 requests.add(request);
             }
 
             if (isZero(Bank.contains(AlchemyBankTask.constants[25]) ? 1 : AlchemyBankTask.constants[0])) {
-                final IntTriple request = new IntTriple(AlchemyBankTask.constants[25], AlchemyBankTask.constants[61], AlchemyBankTask.constants[65]);
+                final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[25], AlchemyBankTask.constants[61], AlchemyBankTask.constants[65]);
                 requests.add(request);
             }
 
             if (isZero(Bank.contains(AlchemyBankTask.constants[22]) ? 1 : AlchemyBankTask.constants[0]) && isZero(Equipment.contains(AlchemyBankTask.constants[22]) ? 1 : AlchemyBankTask.constants[0])) {
-                final IntTriple request = new IntTriple(AlchemyBankTask.constants[22], AlchemyBankTask.constants[1], AlchemyBankTask.constants[66]);
+                final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[22], AlchemyBankTask.constants[1], AlchemyBankTask.constants[66]);
                 requests.add(request);
             }
 
             if (isNonZero(alchemyEnabled ? 1 : AlchemyBankTask.constants[0])) {
                 if (isNonZero(Bank.contains(AlchemyBankTask.constants[16]) ? 1 : AlchemyBankTask.constants[0]) && isLess(Bank.getFirst(AlchemyBankTask.constants[16]).getQuantity(), AlchemyBankTask.constants[61])) {
-                    final IntTriple request = new IntTriple(AlchemyBankTask.constants[16],
+                    final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[16],
                             AlchemyBankTask.constants[61] - Bank.getFirst(AlchemyBankTask.constants[16]).getQuantity(), AlchemyBankTask.constants[58]);
                     requests.add(request);
                 }
 
                 if (isZero(Bank.contains(AlchemyBankTask.constants[16]) ? 1 : AlchemyBankTask.constants[0])) {
-                    final IntTriple request = new IntTriple(AlchemyBankTask.constants[16], AlchemyBankTask.constants[61], AlchemyBankTask.constants[58]);
+                    final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[16], AlchemyBankTask.constants[61], AlchemyBankTask.constants[58]);
                     requests.add(request);
                 }
 
                 if (isNonZero(Bank.contains(AlchemyBankTask.constants[23]) ? 1 : AlchemyBankTask.constants[0]) && isLess(Bank.getFirst(AlchemyBankTask.constants[23]).getQuantity(), AlchemyBankTask.constants[66])) {
-                    final IntTriple request = new IntTriple(AlchemyBankTask.constants[23],
+                    final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[23],
                             AlchemyBankTask.constants[66] - Bank.getFirst(AlchemyBankTask.constants[23]).getQuantity(), AlchemyBankTask.constants[6]);
                     requests.add(request);
                 }
 
                 if (isZero(Bank.contains(AlchemyBankTask.constants[23]) ? 1 : AlchemyBankTask.constants[0])) {
-                    final IntTriple request = new IntTriple(AlchemyBankTask.constants[23], AlchemyBankTask.constants[66], AlchemyBankTask.constants[6]);
+                    final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[23], AlchemyBankTask.constants[66], AlchemyBankTask.constants[6]);
                     requests.add(request);
                 }
             }
         }
 
         if (isZero(Bank.contains(AlchemyBankTask.constants[20]) ? 1 : AlchemyBankTask.constants[0])) {
-            final IntTriple request = new IntTriple(AlchemyBankTask.constants[20], AlchemyBankTask.constants[67], AlchemyBankTask.constants[68]);
+            final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[20], AlchemyBankTask.constants[67], AlchemyBankTask.constants[68]);
             requests.add(request);
         }
 
         if (isZero(Bank.contains(item -> {
             return item.getName().toLowerCase().contains(AlchemyBankTask.texts[28]);
         }) ? 1 : AlchemyBankTask.constants[0])) {
-            final IntTriple request = new IntTriple(AlchemyBankTask.constants[69], AlchemyBankTask.constants[19], AlchemyBankTask.constants[70]);
+            final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[69], AlchemyBankTask.constants[19], AlchemyBankTask.constants[70]);
             requests.add(request);
         }
 
         if (isZero(Bank.contains(AlchemyBankTask.constants[71]) ? 1 : AlchemyBankTask.constants[0])) {
-            final IntTriple request = new IntTriple(AlchemyBankTask.constants[71], AlchemyBankTask.constants[33], AlchemyBankTask.constants[72]);
+            final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[71], AlchemyBankTask.constants[33], AlchemyBankTask.constants[72]);
             requests.add(request);
         }
 
         if (isZero(Bank.contains(AlchemyBankTask.constants[18]) ? 1 : AlchemyBankTask.constants[0])) {
-            final IntTriple request = new IntTriple(AlchemyBankTask.constants[18], AlchemyBankTask.constants[33], AlchemyBankTask.constants[72]);
+            final ItemRequirement request = new ItemRequirement(AlchemyBankTask.constants[18], AlchemyBankTask.constants[33], AlchemyBankTask.constants[72]);
             requests.add(request);
         }
     }
@@ -233,7 +233,7 @@ public class AlchemyBankTask implements Task {
     }
 
     private static void fightNearby() {
-        if (isNegative(compareDoubles(BotActions.getHealthPercent(), 30.0))
+        if (isNegative(compareDoubles(BotActions.getHitpointsPercent(), 30.0))
                 && isNonZero(Inventory.contains(AlchemyBankTask.constants[20]) ? 1 : AlchemyBankTask.constants[0])) {
             Inventory.getFirst(AlchemyBankTask.constants[20]).interact(AlchemyBankTask.texts[16]);
             Time.sleepTicks(AlchemyBankTask.constants[1]);
@@ -261,7 +261,7 @@ public class AlchemyBankTask implements Task {
 
     public static void useSpellbookWidgets() {
         if (nonNull(Widgets.get(AlchemyBankTask.constants[49], AlchemyBankTask.constants[50]))) {
-            AccBuilderSotf.status = AlchemyBankTask.texts[20];
+            AccBuilderSotf.statusText = AlchemyBankTask.texts[20];
             Widgets.get(AlchemyBankTask.constants[49], AlchemyBankTask.constants[50]).interact(AlchemyBankTask.texts[21]);
             Time.sleepTicks(AlchemyBankTask.constants[7]);
         }
@@ -369,7 +369,7 @@ public class AlchemyBankTask implements Task {
 
     public static void tick() {
         if (isNonZero(submitPending ? 1 : AlchemyBankTask.constants[0])) {
-            AccBuilderSotf.status = AlchemyBankTask.texts[0];
+            AccBuilderSotf.statusText = AlchemyBankTask.texts[0];
             GrandExchangeBot.processTrades(requests);
             if (isLess(requests.size(), AlchemyBankTask.constants[1])) {
                 System.out.println(AlchemyBankTask.texts[1]);
@@ -381,14 +381,14 @@ public class AlchemyBankTask implements Task {
             if (isZero(hasInventoryItems() ? 1 : AlchemyBankTask.constants[0])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (nonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : AlchemyBankTask.constants[0])) {
-                    AccBuilderSotf.status = AlchemyBankTask.texts[2];
-                    BankWalker.walkToBank(nearest);
+                    AccBuilderSotf.statusText = AlchemyBankTask.texts[2];
+                    BankActions.openNearestBank(nearest);
                 }
 
                 if (nonNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : AlchemyBankTask.constants[0])) {
-                    AccBuilderSotf.status = AlchemyBankTask.texts[3];
+                    AccBuilderSotf.statusText = AlchemyBankTask.texts[3];
                     if (isZero(Bank.isOpen() ? 1 : AlchemyBankTask.constants[0])) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, AlchemyBankTask.constants[5]);
@@ -509,19 +509,19 @@ public class AlchemyBankTask implements Task {
 
                 if (isLess(Skills.getLevel(Skill.MAGIC), AlchemyBankTask.constants[21])) {
                     if (isZero(safeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : AlchemyBankTask.constants[0])) {
-                        AccBuilderSotf.status = AlchemyBankTask.texts[5];
+                        AccBuilderSotf.statusText = AlchemyBankTask.texts[5];
                         Movement.walkTo(walkPoint);
                         Time.sleepTicks(AlchemyBankTask.constants[1]);
                     }
 
                     if (isNonZero(safeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : AlchemyBankTask.constants[0])) {
-                        AccBuilderSotf.status = AlchemyBankTask.texts[6];
+                        AccBuilderSotf.statusText = AlchemyBankTask.texts[6];
                         fightNearby();
                     }
                 }
 
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), AlchemyBankTask.constants[21]) && isLess(Skills.getLevel(Skill.MAGIC), AlchemyBankTask.constants[26])) {
-                    AccBuilderSotf.status = AlchemyBankTask.texts[7];
+                    AccBuilderSotf.statusText = AlchemyBankTask.texts[7];
                     if (intsEqual(Players.getLocal().getAnimation(), AlchemyBankTask.constants[28])) {
                         Magic.cast(SpellBook.Standard.VARROCK_TELEPORT);
                         Time.sleepTicks(AlchemyBankTask.constants[1]);
@@ -529,7 +529,7 @@ public class AlchemyBankTask implements Task {
                 }
 
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), AlchemyBankTask.constants[26]) && isLess(Skills.getLevel(Skill.MAGIC), AlchemyBankTask.constants[29])) {
-                    AccBuilderSotf.status = AlchemyBankTask.texts[8];
+                    AccBuilderSotf.statusText = AlchemyBankTask.texts[8];
                     if (intsEqual(Players.getLocal().getAnimation(), AlchemyBankTask.constants[28])) {
                         Magic.cast(SpellBook.Standard.LUMBRIDGE_TELEPORT);
                         Time.sleepTicks(AlchemyBankTask.constants[1]);
@@ -537,7 +537,7 @@ public class AlchemyBankTask implements Task {
                 }
 
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), AlchemyBankTask.constants[29]) && isLess(Skills.getLevel(Skill.MAGIC), AlchemyBankTask.constants[31])) {
-                    AccBuilderSotf.status = AlchemyBankTask.texts[9];
+                    AccBuilderSotf.statusText = AlchemyBankTask.texts[9];
                     if (intsEqual(Players.getLocal().getAnimation(), AlchemyBankTask.constants[28])) {
                         Magic.cast(SpellBook.Standard.FALADOR_TELEPORT);
                         Time.sleepTicks(AlchemyBankTask.constants[1]);
@@ -545,7 +545,7 @@ public class AlchemyBankTask implements Task {
                 }
 
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), AlchemyBankTask.constants[31]) && isLess(Skills.getLevel(Skill.MAGIC), AlchemyBankTask.constants[8])) {
-                    AccBuilderSotf.status = AlchemyBankTask.texts[10];
+                    AccBuilderSotf.statusText = AlchemyBankTask.texts[10];
                     if (intsEqual(Players.getLocal().getAnimation(), AlchemyBankTask.constants[28])) {
                         Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
                         Time.sleepTicks(AlchemyBankTask.constants[1]);
@@ -553,7 +553,7 @@ public class AlchemyBankTask implements Task {
                 }
 
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), AlchemyBankTask.constants[8])) {
-                    AccBuilderSotf.status = AlchemyBankTask.texts[11];
+                    AccBuilderSotf.statusText = AlchemyBankTask.texts[11];
                     if (isNull(alchemyPoint)) {
                         alchemyPoint = new WorldPoint(AlchemyBankTask.constants[35] + BotActions.randomBetween(AlchemyBankTask.constants[1], AlchemyBankTask.constants[7]), AlchemyBankTask.constants[36], AlchemyBankTask.constants[0]);
                     }
@@ -572,7 +572,7 @@ public class AlchemyBankTask implements Task {
                     final Item highLevelHerb = Inventory.getFirst(AlchemyBankTask.constants[38]);
                     if (isZero(alchemyEnabled ? 1 : AlchemyBankTask.constants[0]) && nonNull(alchemyPoint)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(alchemyPoint) ? 1 : AlchemyBankTask.constants[0])) {
-                            AccBuilderSotf.status = AlchemyBankTask.texts[13];
+                            AccBuilderSotf.statusText = AlchemyBankTask.texts[13];
                             Movement.walkTo(alchemyPoint);
                             Time.sleepTicks(AlchemyBankTask.constants[1]);
                         }
@@ -812,7 +812,7 @@ public class AlchemyBankTask implements Task {
     private static int[] constants;
     public static boolean submitPending;
     public static boolean alchemyEnabled;
-    public static List<IntTriple> requests;
+    public static List<ItemRequirement> requests;
     private static String[] texts;
     static WorldArea safeArea;
     static WorldPoint walkPoint;

@@ -334,13 +334,13 @@ public class AlchemyBankTask2 implements Task {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = stringTable[intConstants[2]];
-                    BankWalker.walkToBank(bank);
+                    BankActions.openNearestBank(bank);
                 }
 
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = stringTable[intConstants[3]];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
                     }
 

@@ -42,7 +42,7 @@ public class AnimalMagnetismScript implements Task {
    private static int rangedResetCount;
    private static String currentStep;
    public static boolean done;
-   public static List<IntTriple> requirements;
+   public static List<ItemRequirement> requirements;
    static WorldArea outerArea;
    static WorldArea hutArea;
    static WorldArea hutInnerArea;
@@ -56,79 +56,79 @@ public class AnimalMagnetismScript implements Task {
    // Queues a purchase for every required item that the bank lacks or holds too few of.
    private static void addBankRequirements() {
       if (!Bank.contains(new int[]{numbers[43]}) || Bank.getFirst(new int[]{numbers[43]}).getQuantity() < numbers[4]) {
-         IntTriple requirement = new IntTriple(numbers[43], numbers[4], BotActions.randomBetween(numbers[147], numbers[148]));
+         ItemRequirement requirement = new ItemRequirement(numbers[43], numbers[4], BotActions.randomBetween(numbers[147], numbers[148]));
          requirements.add(requirement);
       }
 
       if (!Bank.contains(new int[]{numbers[30]}) || Bank.getFirst(new int[]{numbers[30]}).getQuantity() < numbers[16]) {
-         IntTriple requirement = new IntTriple(numbers[30], numbers[16], numbers[149]);
+         ItemRequirement requirement = new ItemRequirement(numbers[30], numbers[16], numbers[149]);
          requirements.add(requirement);
       }
 
       if (!Bank.contains(new int[]{numbers[31]}) || Bank.getFirst(new int[]{numbers[31]}).getQuantity() < numbers[28]) {
-         IntTriple requirement = new IntTriple(numbers[31], numbers[28], numbers[150]);
+         ItemRequirement requirement = new ItemRequirement(numbers[31], numbers[28], numbers[150]);
          requirements.add(requirement);
       }
 
       if (!Bank.contains(new int[]{numbers[103]})) {
-         IntTriple requirement = new IntTriple(numbers[103], numbers[8], numbers[151]);
+         ItemRequirement requirement = new ItemRequirement(numbers[103], numbers[8], numbers[151]);
          requirements.add(requirement);
       }
 
       if (!Bank.contains(new int[]{numbers[37]})) {
-         IntTriple requirement = new IntTriple(numbers[37], numbers[0], numbers[27]);
+         ItemRequirement requirement = new ItemRequirement(numbers[37], numbers[0], numbers[27]);
          requirements.add(requirement);
       }
 
       if (!Bank.contains(new int[]{numbers[32]}) || Bank.getFirst(new int[]{numbers[32]}).getQuantity() < numbers[13]) {
-         IntTriple requirement = new IntTriple(numbers[32], numbers[13], numbers[27]);
+         ItemRequirement requirement = new ItemRequirement(numbers[32], numbers[13], numbers[27]);
          requirements.add(requirement);
       }
 
       if (!Bank.contains(new int[]{numbers[33]}) || Bank.getFirst(new int[]{numbers[33]}).getQuantity() < numbers[8]) {
-         IntTriple requirement = new IntTriple(numbers[33], numbers[8], numbers[27]);
+         ItemRequirement requirement = new ItemRequirement(numbers[33], numbers[8], numbers[27]);
          requirements.add(requirement);
       }
 
       if (!Bank.contains(new int[]{numbers[29]}) || Bank.getFirst(new int[]{numbers[29]}).getQuantity() < numbers[8]) {
-         IntTriple requirement = new IntTriple(numbers[29], numbers[13], numbers[27]);
+         ItemRequirement requirement = new ItemRequirement(numbers[29], numbers[13], numbers[27]);
          requirements.add(requirement);
       }
 
       if (!Bank.contains(new int[]{numbers[39]})) {
-         IntTriple requirement = new IntTriple(numbers[39], numbers[0], numbers[27]);
+         ItemRequirement requirement = new ItemRequirement(numbers[39], numbers[0], numbers[27]);
          requirements.add(requirement);
       }
 
       if (!Bank.contains(new int[]{numbers[38]})) {
-         IntTriple requirement = new IntTriple(numbers[38], numbers[0], numbers[27]);
+         ItemRequirement requirement = new ItemRequirement(numbers[38], numbers[0], numbers[27]);
          requirements.add(requirement);
       }
 
       if (!Bank.contains(new int[]{numbers[40]})) {
-         IntTriple requirement = new IntTriple(numbers[40], numbers[0], numbers[152]);
+         ItemRequirement requirement = new ItemRequirement(numbers[40], numbers[0], numbers[152]);
          requirements.add(requirement);
       }
 
       if (!Bank.contains(new int[]{numbers[41]})) {
-         IntTriple requirement = new IntTriple(numbers[41], numbers[0], numbers[153] + BotActions.randomBetween(numbers[154], numbers[155]));
+         ItemRequirement requirement = new ItemRequirement(numbers[41], numbers[0], numbers[153] + BotActions.randomBetween(numbers[154], numbers[155]));
          requirements.add(requirement);
       }
 
       if (!Bank.contains((item) -> {
          return item.getName().toLowerCase().contains(strings[94]);
       })) {
-         IntTriple requirement = new IntTriple(numbers[156], numbers[8], numbers[157]);
+         ItemRequirement requirement = new ItemRequirement(numbers[156], numbers[8], numbers[157]);
          requirements.add(requirement);
       }
 
       if (!Bank.contains(new int[]{numbers[34]}) || Bank.getFirst(new int[]{numbers[34]}).getQuantity() < numbers[13]) {
-         IntTriple requirement = new IntTriple(numbers[34], numbers[13], ItemPrices.defaultPrice);
+         ItemRequirement requirement = new ItemRequirement(numbers[34], numbers[13], Settings.firstValue);
          requirements.add(requirement);
       }
 
       if (!Bank.contains(new int[]{numbers[36]}) || Bank.getFirst(new int[]{numbers[36]}).getQuantity() < numbers[28]) {
-         IntTriple requirement = new IntTriple(numbers[36], numbers[22], numbers[158]);
+         ItemRequirement requirement = new ItemRequirement(numbers[36], numbers[22], numbers[158]);
          requirements.add(requirement);
       }
 
@@ -331,59 +331,59 @@ public class AnimalMagnetismScript implements Task {
       }
 
       if (!done && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < numbers[2]) {
-         if (BotActions.getVarp(numbers[3]) < numbers[4]) {
+         if (BotActions.getVarpValue(numbers[3]) < numbers[4]) {
             currentStep = strings[1];
             BankItemCollector.execute();
          }
 
-         if (BotActions.getVarp(numbers[3]) == numbers[4] && (BotActions.getVarp(numbers[5]) < numbers[6] || BotActions.getVarp(numbers[7]) < numbers[8])) {
+         if (BotActions.getVarpValue(numbers[3]) == numbers[4] && (BotActions.getVarpValue(numbers[5]) < numbers[6] || BotActions.getVarpValue(numbers[7]) < numbers[8])) {
             currentStep = strings[2];
             BankTaskBot.runBankTask();
          }
 
-         if (BotActions.getVarp(numbers[3]) == numbers[4] && BotActions.getVarp(numbers[5]) >= numbers[6] && BotActions.getVarp(numbers[7]) >= numbers[8] && BotActions.getVarp(numbers[10]) < numbers[11]) {
+         if (BotActions.getVarpValue(numbers[3]) == numbers[4] && BotActions.getVarpValue(numbers[5]) >= numbers[6] && BotActions.getVarpValue(numbers[7]) >= numbers[8] && BotActions.getVarpValue(numbers[10]) < numbers[11]) {
             currentStep = strings[3];
             BankSetupTask.execute();
          }
 
-         if (BotActions.getVarp(numbers[3]) == numbers[4] && BotActions.getVarp(numbers[5]) >= numbers[6] && BotActions.getVarp(numbers[7]) >= numbers[8] && BotActions.getVarp(numbers[10]) == numbers[11] && Skills.getLevel(Skill.CRAFTING) < numbers[12]) {
+         if (BotActions.getVarpValue(numbers[3]) == numbers[4] && BotActions.getVarpValue(numbers[5]) >= numbers[6] && BotActions.getVarpValue(numbers[7]) >= numbers[8] && BotActions.getVarpValue(numbers[10]) == numbers[11] && Skills.getLevel(Skill.CRAFTING) < numbers[12]) {
             currentStep = strings[4];
-            BankCraftTask2.runBankingCycle();
+            BankCraftTask.runCycle();
          }
 
-         if (BotActions.getVarp(numbers[3]) == numbers[4] && BotActions.getVarp(numbers[5]) >= numbers[6] && BotActions.getVarp(numbers[7]) >= numbers[8] && BotActions.getVarp(numbers[10]) == numbers[11] && Skills.getLevel(Skill.CRAFTING) >= numbers[12] && Skills.getLevel(Skill.WOODCUTTING) < numbers[14]) {
+         if (BotActions.getVarpValue(numbers[3]) == numbers[4] && BotActions.getVarpValue(numbers[5]) >= numbers[6] && BotActions.getVarpValue(numbers[7]) >= numbers[8] && BotActions.getVarpValue(numbers[10]) == numbers[11] && Skills.getLevel(Skill.CRAFTING) >= numbers[12] && Skills.getLevel(Skill.WOODCUTTING) < numbers[14]) {
             currentStep = strings[5];
             WoodcuttingBot.execute();
          }
 
-         if (BotActions.getVarp(numbers[3]) == numbers[4] && BotActions.getVarp(numbers[5]) >= numbers[6] && BotActions.getVarp(numbers[7]) >= numbers[8] && BotActions.getVarp(numbers[10]) == numbers[11] && Skills.getLevel(Skill.CRAFTING) >= numbers[12] && Skills.getLevel(Skill.WOODCUTTING) >= numbers[14] && Skills.getLevel(Skill.RANGED) < numbers[15]) {
+         if (BotActions.getVarpValue(numbers[3]) == numbers[4] && BotActions.getVarpValue(numbers[5]) >= numbers[6] && BotActions.getVarpValue(numbers[7]) >= numbers[8] && BotActions.getVarpValue(numbers[10]) == numbers[11] && Skills.getLevel(Skill.CRAFTING) >= numbers[12] && Skills.getLevel(Skill.WOODCUTTING) >= numbers[14] && Skills.getLevel(Skill.RANGED) < numbers[15]) {
             currentStep = strings[6];
             // Reset the ranged trainer's counter only once per run.
             if (rangedResetCount < numbers[0]) {
-               RangedBankState.bankCycleCount = numbers[1];
+               AccountBuilderTask.bankCycleCount = numbers[1];
                rangedResetCount += numbers[0];
             }
 
             RangedBankTask.runBankTask();
          }
 
-         if (BotActions.getVarp(numbers[3]) == numbers[4] && BotActions.getVarp(numbers[5]) >= numbers[6] && BotActions.getVarp(numbers[7]) >= numbers[8] && BotActions.getVarp(numbers[10]) == numbers[11] && Skills.getLevel(Skill.CRAFTING) >= numbers[12] && Skills.getLevel(Skill.WOODCUTTING) >= numbers[14] && Skills.getLevel(Skill.RANGED) >= numbers[15]) {
-            if (BotActions.getVarp(numbers[17]) < numbers[18] || Skills.getLevel(Skill.HUNTER) < numbers[19]) {
+         if (BotActions.getVarpValue(numbers[3]) == numbers[4] && BotActions.getVarpValue(numbers[5]) >= numbers[6] && BotActions.getVarpValue(numbers[7]) >= numbers[8] && BotActions.getVarpValue(numbers[10]) == numbers[11] && Skills.getLevel(Skill.CRAFTING) >= numbers[12] && Skills.getLevel(Skill.WOODCUTTING) >= numbers[14] && Skills.getLevel(Skill.RANGED) >= numbers[15]) {
+            if (BotActions.getVarpValue(numbers[17]) < numbers[18] || Skills.getLevel(Skill.HUNTER) < numbers[19]) {
                currentStep = strings[7];
                HunterBankRoutine.runBankRoutine();
             }
 
-            if (BotActions.getVarp(numbers[17]) >= numbers[18] && Skills.getLevel(Skill.HUNTER) >= numbers[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < numbers[6]) {
+            if (BotActions.getVarpValue(numbers[17]) >= numbers[18] && Skills.getLevel(Skill.HUNTER) >= numbers[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < numbers[6]) {
                currentStep = strings[8];
                RecipeForDisasterTask.process();
             }
 
-            if (BotActions.getVarp(numbers[17]) >= numbers[18] && Skills.getLevel(Skill.HUNTER) >= numbers[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == numbers[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < numbers[22]) {
+            if (BotActions.getVarpValue(numbers[17]) >= numbers[18] && Skills.getLevel(Skill.HUNTER) >= numbers[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == numbers[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < numbers[22]) {
                currentStep = strings[9];
                PorcineQuestTask.runTask();
             }
 
-            if (BotActions.getVarp(numbers[17]) >= numbers[18] && Skills.getLevel(Skill.HUNTER) >= numbers[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == numbers[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == numbers[22] && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < numbers[19]) {
+            if (BotActions.getVarpValue(numbers[17]) >= numbers[18] && Skills.getLevel(Skill.HUNTER) >= numbers[19] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == numbers[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == numbers[22] && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) < numbers[19]) {
                if (!Inventory.contains(new String[]{strings[10]})) {
                   currentStep = strings[11];
                   KourendBankRoutine.runRoutine();
@@ -393,18 +393,18 @@ public class AnimalMagnetismScript implements Task {
             KourendBankRoutine.handleWidgetPrompt();
          }
 
-         if (!hasMagnetismItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0 && BotActions.getVarp(numbers[17]) >= numbers[18] && Skills.getLevel(Skill.HUNTER) >= numbers[19] && Skills.getLevel(Skill.RANGED) >= numbers[15] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == numbers[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == numbers[22] && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == numbers[19]) {
+         if (!hasMagnetismItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0 && BotActions.getVarpValue(numbers[17]) >= numbers[18] && Skills.getLevel(Skill.HUNTER) >= numbers[19] && Skills.getLevel(Skill.RANGED) >= numbers[15] && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == numbers[6] && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == numbers[22] && Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == numbers[19]) {
             if (!Inventory.contains(new String[]{strings[12]})) {
                currentStep = strings[13];
                BankLocation nearest = BankLocation.getNearest();
                if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                   AccBuilderSotf.statusText = strings[14];
-                  BankWalker.walkToBank(nearest);
+                  BankActions.openNearestBank(nearest);
                }
 
                if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                   if (!Bank.isOpen()) {
-                     BankWalker.openNearestBank();
+                     BankActions.openNearestBank();
                      Time.sleepUntil(() -> {
                         return Bank.isOpen();
                      }, numbers[27]);
@@ -472,31 +472,31 @@ public class AnimalMagnetismScript implements Task {
                      }
 
                      if (BotActions.anyItemInBank(new int[]{numbers[36], numbers[37], numbers[33], numbers[38], numbers[32], numbers[34], numbers[39], numbers[40], numbers[41], numbers[30], numbers[31]})) {
-                        BankWalker.withdrawIfPresent(numbers[34], numbers[13]);
-                        BankWalker.withdrawIfPresent(numbers[37], numbers[0]);
-                        BankWalker.withdrawIfPresent(numbers[43], numbers[0]);
-                        BankWalker.withdrawIfPresent(numbers[32], numbers[13]);
-                        BankWalker.withdrawIfPresent(numbers[29], numbers[13]);
-                        BankWalker.withdrawIfPresent(numbers[40], numbers[0]);
-                        BankWalker.withdrawIfPresent(numbers[41], numbers[0]);
-                        BankWalker.withdrawIfPresent(numbers[36], numbers[4]);
-                        BankWalker.withdrawIfPresent(numbers[30], numbers[4]);
-                        BankWalker.withdrawIfPresent(numbers[31], numbers[28]);
-                        BankWalker.withdrawIfPresent(numbers[44], numbers[0]);
-                        BankWalker.withdrawIfPresent(numbers[45], numbers[27]);
+                        BankActions.withdrawIfPresent(numbers[34], numbers[13]);
+                        BankActions.withdrawIfPresent(numbers[37], numbers[0]);
+                        BankActions.withdrawIfPresent(numbers[43], numbers[0]);
+                        BankActions.withdrawIfPresent(numbers[32], numbers[13]);
+                        BankActions.withdrawIfPresent(numbers[29], numbers[13]);
+                        BankActions.withdrawIfPresent(numbers[40], numbers[0]);
+                        BankActions.withdrawIfPresent(numbers[41], numbers[0]);
+                        BankActions.withdrawIfPresent(numbers[36], numbers[4]);
+                        BankActions.withdrawIfPresent(numbers[30], numbers[4]);
+                        BankActions.withdrawIfPresent(numbers[31], numbers[28]);
+                        BankActions.withdrawIfPresent(numbers[44], numbers[0]);
+                        BankActions.withdrawIfPresent(numbers[45], numbers[27]);
                      }
                   }
                }
             }
          }
 
-         if (Inventory.contains(ItemSets.runEnergyItems) && Movement.getRunEnergy() < numbers[15]) {
-            Inventory.getFirst(ItemSets.runEnergyItems).interact(strings[18]);
+         if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < numbers[15]) {
+            Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[18]);
             Time.sleepTicks(numbers[0]);
          }
 
-         if (Inventory.contains(ItemSets.prayerItems) && Prayers.getPoints() < numbers[47]) {
-            Inventory.getFirst(ItemSets.prayerItems).interact(strings[19]);
+         if (Inventory.contains(ConstantTables.prayerItems) && Prayers.getPoints() < numbers[47]) {
+            Inventory.getFirst(ConstantTables.prayerItems).interact(strings[19]);
          }
 
          if (BotActions.getHitpointsPercent() < 60.0D && Inventory.contains(new String[]{strings[20]})) {
@@ -752,8 +752,8 @@ public class AnimalMagnetismScript implements Task {
          if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == numbers[121] || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == numbers[122]) {
             WorldPoint point = new WorldPoint(numbers[123], numbers[124], numbers[1]);
             if (Players.getLocal().getWorldLocation().distanceTo(point) > numbers[9]) {
-               if (Inventory.contains(ItemSets.travelItems)) {
-                  Inventory.getFirst(ItemSets.travelItems).interact(strings[73]);
+               if (Inventory.contains(ConstantTables.travelItems)) {
+                  Inventory.getFirst(ConstantTables.travelItems).interact(strings[73]);
                }
 
                AccBuilderSotf.statusText = strings[74];
@@ -835,10 +835,10 @@ public class AnimalMagnetismScript implements Task {
          if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == numbers[141]) {
             // Report completion once per session.
             if (sessionCounter < numbers[0]) {
-               ScriptRuntime.completionCount += numbers[0];
-               ScriptRuntime.reportCompletion(AccBuilderSotf.discordId);
+               ScriptRuntime.counter += numbers[0];
+               ScriptRuntime.report(AccBuilderSotf.discordId);
                sessionCounter += numbers[0];
-               ScriptRuntime.completionCount = numbers[1];
+               ScriptRuntime.counter = numbers[1];
                sessionReset = numbers[1] != 0;
             }
 

@@ -46,7 +46,7 @@ public class ArenaBankTask implements Task {
 
     public static boolean running;
     static int phase = intTable[30];
-    public static List<IntTriple> bankRequirements = new ArrayList<>();
+    public static List<ItemRequirement> bankRequirements = new ArrayList<>();
     static int restockCount = 0;
     static boolean stopped = false;
 
@@ -66,7 +66,7 @@ public class ArenaBankTask implements Task {
     {
         if (notEqual(running ? 1 : 0, 0))
         {
-            GrandExchangeBot.buyItems(bankRequirements);
+            GrandExchangeBot.processTrades(bankRequirements);
             if (lessThan(bankRequirements.size(), intTable[0]))
             {
                 System.out.println(stringTable[intTable[1]]);
@@ -83,24 +83,24 @@ public class ArenaBankTask implements Task {
             {
                 AlchemyBankTask2.runRoutine();
             }
-            if (isZero(inventoryHasSupplies() ? 1 : 0) && lessThan(BotActions.getVarpValue2(phase), intTable[0]) && atLeast(Skills.getLevel(Skill.PRAYER), intTable[2]) && atLeast(Skills.getLevel(Skill.MAGIC), intTable[3]))
+            if (isZero(inventoryHasSupplies() ? 1 : 0) && lessThan(BotActions.getVarpValue(phase), intTable[0]) && atLeast(Skills.getLevel(Skill.PRAYER), intTable[2]) && atLeast(Skills.getLevel(Skill.MAGIC), intTable[3]))
             {
                 BankLocation nearest = BankLocation.getNearest();
                 if (notNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
-                    AccBuilderSotf.status = stringTable[intTable[0]];
-                    BankWalker.walkToBank(nearest);
+                    AccBuilderSotf.statusText = stringTable[intTable[0]];
+                    BankActions.openNearestBank(nearest);
                 }
                 if (notNull(nearest) && nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
                     }
                     if (Bank.isOpen())
                     {
-                        AccBuilderSotf.status = stringTable[intTable[5]];
+                        AccBuilderSotf.statusText = stringTable[intTable[5]];
                         if (Inventory.getAll().size() > 0)
                         {
                             Bank.depositInventory();
@@ -141,23 +141,23 @@ public class ArenaBankTask implements Task {
                         }
                         if (isNonZero(BotActions.anyItemInBank(new int[]{intTable[13], intTable[7], intTable[10], intTable[14], intTable[15], intTable[17]}) ? 1 : 0))
                         {
-                            while (isZero(BankSetup.isComplete() ? 1 : 0))
+                            while (isZero(BankSetup.hasRequiredEquipment() ? 1 : 0))
                             {
                                 BankSetup.runBankSetup();
                                 Time.sleepTicks(intTable[0]);
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0))
                             {
-                                BankWalker.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(intTable[12]);
                             }
-                            BankWalker.withdrawIfPresent(intTable[13], intTable[18]);
-                            BankWalker.withdrawIfPresent(intTable[14], intTable[11]);
-                            BankWalker.withdrawIfPresent(intTable[7], intTable[8]);
-                            BankWalker.withdrawIfPresent(intTable[10], intTable[8]);
-                            BankWalker.withdrawIfPresent(intTable[17], intTable[11]);
-                            BankWalker.withdrawIfPresent(intTable[15], intTable[18]);
-                            BankWalker.withdrawIfPresent(intTable[19], intTable[4]);
+                            BankActions.withdrawIfPresent(intTable[13], intTable[18]);
+                            BankActions.withdrawIfPresent(intTable[14], intTable[11]);
+                            BankActions.withdrawIfPresent(intTable[7], intTable[8]);
+                            BankActions.withdrawIfPresent(intTable[10], intTable[8]);
+                            BankActions.withdrawIfPresent(intTable[17], intTable[11]);
+                            BankActions.withdrawIfPresent(intTable[15], intTable[18]);
+                            BankActions.withdrawIfPresent(intTable[19], intTable[4]);
                         }
                     }
                 }
@@ -174,11 +174,11 @@ public class ArenaBankTask implements Task {
                     Inventory.getFirst(ConstantTables.prayerPotionIds).interact(stringTable[intTable[12]]);
                 }
             }
-            if (isNonZero(inventoryHasSupplies() ? 1 : 0) && isZero(BotActions.getVarpValue2(phase)))
+            if (isNonZero(inventoryHasSupplies() ? 1 : 0) && isZero(BotActions.getVarpValue(phase)))
             {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[16]))
                 {
-                    AccBuilderSotf.status = stringTable[intTable[22]];
+                    AccBuilderSotf.statusText = stringTable[intTable[22]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0))
                     {
                         Dialog.close();
@@ -191,17 +191,17 @@ public class ArenaBankTask implements Task {
                     NpcDialogs.talkToNpc(stringTable[intTable[23]], messages);
                 }
             }
-            if (equalTo(BotActions.getVarpValue2(phase), intTable[0]))
+            if (equalTo(BotActions.getVarpValue(phase), intTable[0]))
             {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(fountainPoint), intTable[6]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), intTable[6]))
                 {
-                    AccBuilderSotf.status = stringTable[intTable[24]];
+                    AccBuilderSotf.statusText = stringTable[intTable[24]];
                     Movement.walkTo(fountainPoint);
                     Time.sleepTicks(intTable[0]);
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(fountainPoint), intTable[12]))
                 {
-                    AccBuilderSotf.status = stringTable[intTable[18]];
+                    AccBuilderSotf.statusText = stringTable[intTable[18]];
                     if (isNonZero(TileObjects.getNearest(stringTable[intTable[25]]).hasAction(stringTable[intTable[26]]) ? 1 : 0))
                     {
                         if (isZero(Reachable.isInteractable(TileObjects.getNearest(stringTable[intTable[3]])) ? 1 : 0))
@@ -225,7 +225,7 @@ public class ArenaBankTask implements Task {
                     }
                 }
             }
-            if (equalTo(BotActions.getVarpValue2(phase), intTable[5]))
+            if (equalTo(BotActions.getVarpValue(phase), intTable[5]))
             {
                 if (isNonZero(Inventory.contains(intTable[38]) ? 1 : 0))
                 {
@@ -239,7 +239,7 @@ public class ArenaBankTask implements Task {
                 {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intTable[6]))
                     {
-                        AccBuilderSotf.status = stringTable[intTable[41]];
+                        AccBuilderSotf.statusText = stringTable[intTable[41]];
                         Movement.walkTo(doorPoint);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -256,7 +256,7 @@ public class ArenaBankTask implements Task {
                 {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(gatePoint), intTable[6]))
                     {
-                        AccBuilderSotf.status = stringTable[intTable[44]];
+                        AccBuilderSotf.statusText = stringTable[intTable[44]];
                         Movement.walkTo(gatePoint);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -266,13 +266,13 @@ public class ArenaBankTask implements Task {
                     }
                 }
             }
-            if (equalTo(BotActions.getVarpValue2(phase), intTable[11]))
+            if (equalTo(BotActions.getVarpValue(phase), intTable[11]))
             {
                 if (isZero(Inventory.contains(stringTable[intTable[46]]) ? 1 : 0))
                 {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(northPoint), intTable[16]))
                     {
-                        AccBuilderSotf.status = stringTable[intTable[47]];
+                        AccBuilderSotf.statusText = stringTable[intTable[47]];
                         Movement.walkTo(northPoint);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -283,10 +283,10 @@ public class ArenaBankTask implements Task {
                 }
                 if (isNonZero(Inventory.contains(stringTable[intTable[49]]) ? 1 : 0))
                 {
-                    AccBuilderSotf.status = stringTable[intTable[50]];
+                    AccBuilderSotf.statusText = stringTable[intTable[50]];
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(gatePoint), intTable[16]))
                     {
-                        AccBuilderSotf.status = stringTable[intTable[51]];
+                        AccBuilderSotf.statusText = stringTable[intTable[51]];
                         Movement.walkTo(gatePoint);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -296,11 +296,11 @@ public class ArenaBankTask implements Task {
                     }
                 }
             }
-            if (equalTo(BotActions.getVarpValue2(phase), intTable[16]))
+            if (equalTo(BotActions.getVarpValue(phase), intTable[16]))
             {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[11]))
                 {
-                    AccBuilderSotf.status = stringTable[intTable[53]];
+                    AccBuilderSotf.statusText = stringTable[intTable[53]];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(intTable[0]);
                 }
@@ -313,15 +313,15 @@ public class ArenaBankTask implements Task {
                     }
                 }
             }
-            if (equalTo(BotActions.getVarpValue2(phase), intTable[12]))
+            if (equalTo(BotActions.getVarpValue(phase), intTable[12]))
             {
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0))
                 {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (isZero(AlchemyBankTask2.isConfigured() ? 1 : 0))
+                if (isZero(AlchemyBankTask2.hasSpellUnlock() ? 1 : 0))
                 {
-                    AlchemyBankTask2.configure();
+                    AlchemyBankTask2.interactWidgets();
                 }
                 if (isNull(Players.getLocal().getInteracting()))
                 {
@@ -332,22 +332,22 @@ public class ArenaBankTask implements Task {
                     }
                 }
             }
-            if (equalTo(BotActions.getVarpValue2(phase), intTable[23]))
+            if (equalTo(BotActions.getVarpValue(phase), intTable[23]))
             {
                 if (isNull(Players.getLocal().getInteracting()))
                 {
                     NpcDialogs.talkToNpc(stringTable[intTable[58]], messages);
                 }
             }
-            if (equalTo(BotActions.getVarpValue2(phase), intTable[24]))
+            if (equalTo(BotActions.getVarpValue(phase), intTable[24]))
             {
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0))
                 {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (isZero(AlchemyBankTask2.isConfigured() ? 1 : 0))
+                if (isZero(AlchemyBankTask2.hasSpellUnlock() ? 1 : 0))
                 {
-                    AlchemyBankTask2.configure();
+                    AlchemyBankTask2.interactWidgets();
                 }
                 if (notNull(NPCs.getNearest(stringTable[intTable[2]])))
                 {
@@ -365,15 +365,15 @@ public class ArenaBankTask implements Task {
                     }
                 }
             }
-            if (equalTo(BotActions.getVarpValue2(phase), intTable[18]))
+            if (equalTo(BotActions.getVarpValue(phase), intTable[18]))
             {
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0))
                 {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (isZero(AlchemyBankTask2.isConfigured() ? 1 : 0))
+                if (isZero(AlchemyBankTask2.hasSpellUnlock() ? 1 : 0))
                 {
-                    AlchemyBankTask2.configure();
+                    AlchemyBankTask2.interactWidgets();
                 }
                 if (isNull(Players.getLocal().getInteracting()))
                 {
@@ -384,7 +384,7 @@ public class ArenaBankTask implements Task {
                     }
                 }
             }
-            if (!notEqual(BotActions.getVarpValue2(phase), intTable[25]) || equalTo(BotActions.getVarpValue2(phase), intTable[26]))
+            if (!notEqual(BotActions.getVarpValue(phase), intTable[25]) || equalTo(BotActions.getVarpValue(phase), intTable[26]))
             {
                 if (notNull(NPCs.getNearest(stringTable[intTable[66]])))
                 {
@@ -395,7 +395,7 @@ public class ArenaBankTask implements Task {
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeBot.bankLocation), intTable[70])
                         && greaterThan(Players.getLocal().getWorldLocation().distanceTo(scorpionPoint), intTable[6]))
                 {
-                    AccBuilderSotf.status = stringTable[intTable[71]];
+                    AccBuilderSotf.statusText = stringTable[intTable[71]];
                     Movement.walkTo(scorpionPoint);
                     Time.sleepTicks(intTable[0]);
                 }
@@ -404,7 +404,7 @@ public class ArenaBankTask implements Task {
                         || greaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[16]) && isNull(NPCs.getNearest(stringTable[intTable[72]])) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(scorpionPoint), intTable[70]))
                 {
                     WorldArea area1 = new WorldArea(intTable[73], intTable[74], intTable[43], intTable[37], intTable[1]);
-                    if (lessThan(BotActions.getVarpValue2(intTable[75]), intTable[24]) && isNonZero(Equipment.contains(x -> x.getName().contains(stringTable[intTable[89]])) ? 1 : 0))
+                    if (lessThan(BotActions.getVarpValue(intTable[75]), intTable[24]) && isNonZero(Equipment.contains(x -> x.getName().contains(stringTable[intTable[89]])) ? 1 : 0))
                     {
                         Equipment.getFirst(x -> x.getName().contains(stringTable[intTable[88]])).interact(stringTable[intTable[76]]);
                         Time.sleepTicks(intTable[12]);
@@ -424,10 +424,10 @@ public class ArenaBankTask implements Task {
                 {
                     if (lessThan(restockCount, intTable[0]))
                     {
-                        ScriptRuntime.queued += intTable[0];
-                        ScriptRuntime.flushQueue(AccBuilderSotf.instance);
+                        ScriptRuntime.counter += intTable[0];
+                        ScriptRuntime.report(AccBuilderSotf.discordId);
                         restockCount += intTable[0];
-                        ScriptRuntime.queued = intTable[1];
+                        ScriptRuntime.counter = intTable[1];
                         stopped = (intTable[1] != 0);
                     }
                     NpcDialogs.talkToNpc(stringTable[intTable[79]], messages);
@@ -629,7 +629,7 @@ public class ArenaBankTask implements Task {
     @Override
     public boolean isDone() {
         return (notSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED)
-                && !atLeast(BotActions.getVarpValue2(phase), intTable[27])) ? (intTable[1] != 0) : (intTable[0] != 0);
+                && !atLeast(BotActions.getVarpValue(phase), intTable[27])) ? (intTable[1] != 0) : (intTable[0] != 0);
     }
 
     @Override
@@ -659,42 +659,42 @@ public class ArenaBankTask implements Task {
     {
         if (!isNonZero(Bank.contains(intTable[9]) ? 1 : 0) || isNonZero(Bank.contains(intTable[9]) ? 1 : 0) && lessThan(Bank.getFirst(intTable[9]).getQuantity(), intTable[8]))
         {
-            IntTriple req = new IntTriple(intTable[9], intTable[8], intTable[18]);
+            ItemRequirement req = new ItemRequirement(intTable[9], intTable[8], intTable[18]);
             bankRequirements.add(req);
         }
         if (!isNonZero(Bank.contains(intTable[7]) ? 1 : 0) || isNonZero(Bank.contains(intTable[7]) ? 1 : 0) && lessThan(Bank.getFirst(intTable[7]).getQuantity(), intTable[8]))
         {
-            IntTriple req = new IntTriple(intTable[7], intTable[8], intTable[18]);
+            ItemRequirement req = new ItemRequirement(intTable[7], intTable[8], intTable[18]);
             bankRequirements.add(req);
         }
         if (!isNonZero(Bank.contains(intTable[10]) ? 1 : 0) || isNonZero(Bank.contains(intTable[10]) ? 1 : 0) && lessThan(Bank.getFirst(intTable[10]).getQuantity(), intTable[8]))
         {
-            IntTriple req = new IntTriple(intTable[10], intTable[8], intTable[18]);
+            ItemRequirement req = new ItemRequirement(intTable[10], intTable[8], intTable[18]);
             bankRequirements.add(req);
         }
         if (!isNonZero(Bank.contains(intTable[15]) ? 1 : 0) || isNonZero(Bank.contains(intTable[15]) ? 1 : 0) && lessThan(Bank.getFirst(intTable[15]).getQuantity(), intTable[28]))
         {
-            IntTriple req = new IntTriple(intTable[15], intTable[33], intTable[80]);
+            ItemRequirement req = new ItemRequirement(intTable[15], intTable[33], intTable[80]);
             bankRequirements.add(req);
         }
         if (!isNonZero(Bank.contains(x -> x.getName().toLowerCase().contains(stringTable[intTable[87]])) ? 1 : 0))
         {
-            IntTriple req = new IntTriple(intTable[81], intTable[16], intTable[82]);
+            ItemRequirement req = new ItemRequirement(intTable[81], intTable[16], intTable[82]);
             bankRequirements.add(req);
         }
         if (!isNonZero(Bank.contains(intTable[14]) ? 1 : 0) || isNonZero(Bank.contains(intTable[14]) ? 1 : 0) && lessThan(Bank.getFirst(intTable[14]).getQuantity(), intTable[6]))
         {
-            IntTriple req = new IntTriple(intTable[14], intTable[6], ItemPrices.buyPrice);
+            ItemRequirement req = new ItemRequirement(intTable[14], intTable[6], Settings.firstValue);
             bankRequirements.add(req);
         }
         if (!isNonZero(Bank.contains(intTable[17]) ? 1 : 0) || isNonZero(Bank.contains(intTable[17]) ? 1 : 0) && lessThan(Bank.getFirst(intTable[17]).getQuantity(), intTable[5]))
         {
-            IntTriple req = new IntTriple(intTable[17], intTable[11], intTable[83]);
+            ItemRequirement req = new ItemRequirement(intTable[17], intTable[11], intTable[83]);
             bankRequirements.add(req);
         }
         if (!isNonZero(Bank.contains(intTable[13]) ? 1 : 0) || isNonZero(Bank.contains(intTable[13]) ? 1 : 0) && lessThan(Bank.getFirst(intTable[13]).getQuantity(), intTable[28]))
         {
-            IntTriple req = new IntTriple(intTable[13], intTable[54], intTable[84]);
+            ItemRequirement req = new ItemRequirement(intTable[13], intTable[54], intTable[84]);
             bankRequirements.add(req);
         }
     }

@@ -360,7 +360,7 @@ public class BankCombatTask implements Task {
     public static void runTask() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderSotf.statusText = stringTable[intTable[0]];
-            TaskRunner.runAll(bankItems);
+            GrandExchangeBot.processTrades(bankItems);
             if (isLessThan(bankItems.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 running = intTable[0] != 0;
@@ -372,7 +372,7 @@ public class BankCombatTask implements Task {
                 BankLocation bankLoc = BankLocation.getNearest();
                 if ((isNotNull(bankLoc)) && (isZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                     AccBuilderSotf.statusText = stringTable[intTable[3]];
-                    BankActions.walkToBank(bankLoc);
+                    BankActions.openNearestBank(bankLoc);
                 }
 
                 if ((isNotNull(bankLoc)) && (isNonZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
@@ -401,7 +401,7 @@ public class BankCombatTask implements Task {
 
                         BankActions.withdrawItems(bankItemIds, intTable[1]);
                         BankActions.withdrawIfPresent(intTable[7], intTable[8]);
-                        BankActions.withdrawUntilInInventory(ItemIds.tableBa, intTable[1]);
+                        BankActions.withdrawUntilInInventory(ConstantTables.tableBa, intTable[1]);
                         BankActions.withdrawIfPresent(intTable[9], intTable[10]);
                         BankActions.withdrawIfPresent(intTable[11], intTable[12]);
                     }
@@ -419,7 +419,7 @@ public class BankCombatTask implements Task {
                         || (isNonZero(Equipment.contains(stringTable[intTable[14]]) ? 1 : 0)) || (isNonZero(Equipment.contains(stringTable[intTable[15]]) ? 1 : 0)) || (isNonZero(Equipment.contains(intTable[16]) ? 1 : 0)) || (isNonZero(Equipment.contains(intTable[17]) ? 1 : 0))) {
                     setDefenceStyle();
                 }
-                if (isNegative(compareDoubles(PlayerState.getHitpointsPercent(), 45.0)) && (isNonZero(Inventory.contains(intTable[11]) ? 1 : 0))) {
+                if (isNegative(compareDoubles(BotActions.getHitpointsPercent(), 45.0)) && (isNonZero(Inventory.contains(intTable[11]) ? 1 : 0))) {
                     Inventory.getFirst(intTable[11]).interact(stringTable[intTable[18]]);
                     Time.sleepTicks(intTable[1]);
                 }

@@ -147,7 +147,7 @@ public class BankPrayerTask implements Task {
                 if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) == false) {
 
                     AccBuilderSotf.statusText = decodedStrings[constants[3]];
-                    BankWalker.walkToBank(bankLoc);
+                    BankActions.openNearestBank(bankLoc);
 
                 }
                 if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) != false) {
@@ -155,7 +155,7 @@ public class BankPrayerTask implements Task {
                     AccBuilderSotf.statusText = decodedStrings[constants[4]];
 
                     if (Bank.isOpen() == false) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
 
@@ -181,12 +181,12 @@ public class BankPrayerTask implements Task {
 
                         if (BotActions.anyItemInBank(new int[]{constants[7], constants[0], constants[8]}) != false) {
                             if (Equipment.contains(ConstantTables.teleportItem) == false) {
-                                BankWalker.withdrawNoted(ConstantTables.teleportItem, constants[2]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.teleportItem, constants[2]);
                             }
 
-                            BankWalker.withdrawNoted(ConstantTables.staminaPotion, constants[2]);
-                            BankWalker.withdrawIfPresent(constants[9], constants[10]);
-                            BankWalker.withdrawNoted(constants[0], constants[11]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.staminaPotion, constants[2]);
+                            BankActions.withdrawIfPresent(constants[9], constants[10]);
+                            BankActions.withdrawNoted(constants[0], constants[11]);
                         }
 
 

@@ -62,7 +62,7 @@ public class BankRouteTask implements Task {
 
     @Override
     public boolean isDone() {
-        return BotActions.getVarpValue2(144) >= 100;
+        return BotActions.getVarpValue(144) >= 100;
     }
 
     public static boolean done = false;
@@ -93,17 +93,17 @@ public class BankRouteTask implements Task {
 
             if (!hasInventoryItem() || Inventory.getCount(995) > 0) {
 
-                if (BotActions.getVarpValue2(144) < 1) {
+                if (BotActions.getVarpValue(144) < 1) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderSotf.statusText = strings[3];
-                        BankWalker.walkToBank(nearest);
+                        BankActions.openNearestBank(nearest);
                         Time.sleepTicks(2);
                     }
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderSotf.statusText = strings[4];
                         if (!Bank.isOpen()) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
                         if (Bank.isOpen()) {
@@ -124,16 +124,16 @@ public class BankRouteTask implements Task {
                                 return;
                             }
                             if (BotActions.anyItemInBank(753)) {
-                                BankWalker.withdrawIfPresent(753, 1);
-                                BankWalker.withdrawUntilInInventory(ConstantTables.energyItems, 2);
-                                BankWalker.withdrawIfPresent(8007, 10);
-                                BankWalker.withdrawUntilInInventory(ConstantTables.gearItems, 1);
+                                BankActions.withdrawIfPresent(753, 1);
+                                BankActions.withdrawUntilInInventory(ConstantTables.energyItems, 2);
+                                BankActions.withdrawIfPresent(8007, 10);
+                                BankActions.withdrawUntilInInventory(ConstantTables.gearItems, 1);
                             }
                         }
                     }
                 }
             }
-            if (hasInventoryItem() && BotActions.getVarpValue2(144) < 1) {
+            if (hasInventoryItem() && BotActions.getVarpValue(144) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 8) {
                     AccBuilderSotf.statusText = strings[6];
                     if (closeCount < 1) {
@@ -148,7 +148,7 @@ public class BankRouteTask implements Task {
                     NpcDialogs.talkToNpc(strings[8], targetNames);
                 }
             }
-            if (BotActions.getVarpValue2(144) == 10) {
+            if (BotActions.getVarpValue(144) == 10) {
                 if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) > 2) {
                     if (Inventory.contains(ConstantTables.gearItems) && !Equipment.contains(ConstantTables.gearItems)) {
                         Inventory.getFirst(ConstantTables.gearItems).interact(strings[9]);
@@ -172,7 +172,7 @@ public class BankRouteTask implements Task {
                     NpcDialogs.talkToNpc(strings[13], targetNames);
                 }
             }
-            if (BotActions.getVarpValue2(144) == 20) {
+            if (BotActions.getVarpValue(144) == 20) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 8) {
                     AccBuilderSotf.statusText = strings[14];
                     Movement.walkTo(bankPoint);
@@ -184,7 +184,7 @@ public class BankRouteTask implements Task {
                 }
             }
 
-            if (BotActions.getVarpValue2(144) == 30) {
+            if (BotActions.getVarpValue(144) == 30) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 5) {
                     AccBuilderSotf.statusText = strings[17];
                     Movement.walkTo(altarPoint);
@@ -197,7 +197,7 @@ public class BankRouteTask implements Task {
                 NpcDialogs.continueDialog(targetNames);
             }
 
-            if (BotActions.getVarpValue2(144) == 40) {
+            if (BotActions.getVarpValue(144) == 40) {
                 if (!hasInventoryItem()) {
                     bankRoutine();
                 }
@@ -215,7 +215,7 @@ public class BankRouteTask implements Task {
                 }
             }
 
-            if (BotActions.getVarpValue2(144) == 50) {
+            if (BotActions.getVarpValue(144) == 50) {
                 if (!Inventory.contains(strings[23]) && Players.getLocal().getWorldLocation().distanceTo(gatePoint) > 5) {
                     if (!hasInventoryItem()) {
                         bankRoutine();
@@ -227,7 +227,7 @@ public class BankRouteTask implements Task {
                     }
                 }
             }
-            if (BotActions.getVarpValue2(144) == 50) {
+            if (BotActions.getVarpValue(144) == 50) {
                 if (!Inventory.contains(strings[25]) && Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= 5) {
                     retries = 0;
                     AccBuilderSotf.statusText = strings[26];
@@ -235,7 +235,7 @@ public class BankRouteTask implements Task {
                 }
             }
 
-            if (BotActions.getVarpValue2(144) == 50) {
+            if (BotActions.getVarpValue(144) == 50) {
                 if (Inventory.contains(strings[28])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) > 2) {
                         if (Inventory.contains(ConstantTables.gearItems) && !Equipment.contains(ConstantTables.gearItems)) {
@@ -262,7 +262,7 @@ public class BankRouteTask implements Task {
                     NpcDialogs.continueDialog(targetNames);
                 }
             }
-            if (BotActions.getVarpValue2(144) == 60) {
+            if (BotActions.getVarpValue(144) == 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 8 && !Dialog.isOpen()) {
                     AccBuilderSotf.statusText = strings[34];
                     Movement.walkTo(bankPoint);
@@ -271,10 +271,10 @@ public class BankRouteTask implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 8) {
                     AccBuilderSotf.statusText = strings[35];
                     if (retries < 1) {
-                        ScriptRuntime.updateCounter += 1;
-                        ScriptRuntime.sendUpdate(AccBuilderSotf.discordId);
+                        ScriptRuntime.counter += 1;
+                        ScriptRuntime.report(AccBuilderSotf.discordId);
                         retries += 1;
-                        ScriptRuntime.updateCounter = 0;
+                        ScriptRuntime.counter = 0;
                         idle = false;
                     }
                     NpcDialogs.talkToNpc(strings[36], targetNames);
@@ -282,7 +282,7 @@ public class BankRouteTask implements Task {
                 }
             }
             NpcDialogs.continueDialog(targetNames);
-            System.out.println("" + BotActions.getVarpValue2(144));
+            System.out.println("" + BotActions.getVarpValue(144));
         }
 
     }
@@ -291,13 +291,13 @@ public class BankRouteTask implements Task {
         BankLocation nearest = BankLocation.getNearest();
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.statusText = strings[37];
-            BankWalker.walkToBank(nearest);
+            BankActions.openNearestBank(nearest);
             Time.sleepTicks(2);
         }
         if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.statusText = strings[38];
             if (!Bank.isOpen()) {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, 5000);
             }
             if (Bank.isOpen()) {
@@ -317,10 +317,10 @@ public class BankRouteTask implements Task {
                     return;
                 }
                 if (BotActions.anyItemInBank(753)) {
-                    BankWalker.withdrawIfPresent(753, 1);
-                    BankWalker.withdrawUntilInInventory(ConstantTables.energyItems, 2);
-                    BankWalker.withdrawIfPresent(8007, 10);
-                    BankWalker.withdrawUntilInInventory(ConstantTables.gearItems, 1);
+                    BankActions.withdrawIfPresent(753, 1);
+                    BankActions.withdrawUntilInInventory(ConstantTables.energyItems, 2);
+                    BankActions.withdrawIfPresent(8007, 10);
+                    BankActions.withdrawUntilInInventory(ConstantTables.gearItems, 1);
                 }
             }
         }
@@ -328,7 +328,7 @@ public class BankRouteTask implements Task {
 
     private static void addRequirements() {
         if (!Bank.contains(12625)) {
-            ItemRequirement req = new ItemRequirement(12625, 5, PriceSettings.firstItemPrice);
+            ItemRequirement req = new ItemRequirement(12625, 5, Settings.firstValue);
             requirements.add(req);
         }
         if (!Bank.contains(753)) {

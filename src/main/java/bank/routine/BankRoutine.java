@@ -37,7 +37,7 @@ public class BankRoutine implements Task {
 
     public static final String[] menuOptions =
             {stringTable[intConstants[70]], stringTable[intConstants[53]], stringTable[intConstants[71]], stringTable[intConstants[72]]};
-    public static List<IntTriple> bankItems = new ArrayList<>();
+    public static List<ItemRequirement> bankItems = new ArrayList<>();
     public static boolean running = false;
     static boolean skipRetry = false;
     static int resetCount = intConstants[0];
@@ -50,36 +50,36 @@ public class BankRoutine implements Task {
     public static void executeRoutine() {
         if (isTrue(running ? 1 : 0)) {
             AccBuilderSotf.statusText = stringTable[intConstants[0]];
-            TaskRunner.run(bankItems);
+            GrandExchangeBot.processTrades(bankItems);
             if (lessThan(bankItems.size(), intConstants[1])) {
                 System.out.println(stringTable[intConstants[1]]);
                 running = (intConstants[0] != 0);
             }
         }
-        if (isZero(running ? 1 : 0) && lessThan(BotActions.getVarp(intConstants[2]), intConstants[3])) BankItemCollector.execute();
-        if (isZero(running ? 1 : 0) && isEqual(BotActions.getVarp(intConstants[2]), intConstants[3])) {
+        if (isZero(running ? 1 : 0) && lessThan(BotActions.getVarpValue(intConstants[2]), intConstants[3])) BankItemCollector.execute();
+        if (isZero(running ? 1 : 0) && isEqual(BotActions.getVarpValue(intConstants[2]), intConstants[3])) {
             if (isTrue(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[4])) {
                 Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringTable[intConstants[5]]);
                 Time.sleepTicks(intConstants[1]);
             }
-            if (isNegative(compareDoubles(BotActions.getHealthPercent(), 70.0))) {
+            if (isNegative(compareDoubles(BotActions.getHitpointsPercent(), 70.0))) {
                 if (isTrue(Inventory.contains(new int[]{intConstants[6]}) ? 1 : 0))
                     Inventory.getFirst(new int[]{intConstants[6]}).interact(stringTable[intConstants[7]]);
             }
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) Movement.toggleRun();
             // Banking is skipped only when the required items are carried and none of this item is
             if (!(isTrue(hasRequiredItems() ? 1 : 0) && !isPositive(Inventory.getCount(new int[]{intConstants[8]})))) {
-                if (lessThan(BotActions.getVarp(intConstants[9]), intConstants[1])) {
+                if (lessThan(BotActions.getVarpValue(intConstants[9]), intConstants[1])) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderSotf.statusText = stringTable[intConstants[10]];
-                        BankWalker.walkToBank(nearest);
+                        BankActions.openNearestBank(nearest);
                         Time.sleepTicks(intConstants[5]);
                     }
                     if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderSotf.statusText = stringTable[intConstants[11]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, intConstants[12]);
                         }
                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
@@ -91,7 +91,7 @@ public class BankRoutine implements Task {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(intConstants[5]);
                             }
-                            if (isZero(BotActions.bankContainsAll(new int[]{intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[17]}) ? 1 : 0)) {
+                            if (isZero(BotActions.anyItemInBank(new int[]{intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[17]}) ? 1 : 0)) {
                                 collectBankItems();
                                 System.out.println(stringTable[intConstants[18]]);
                                 running = (intConstants[1] != 0);
@@ -109,14 +109,14 @@ public class BankRoutine implements Task {
                             Time.sleepTicks(intConstants[1]);
                             Bank.withdraw(intConstants[17], intConstants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intConstants[1]);
-                            BankWalker.withdrawNoted(ConstantTables.runEnergyItems, intConstants[1]);
-                            BankWalker.withdrawIfPresent(intConstants[6], intConstants[3]);
-                            BankWalker.withdrawNoted(ConstantTables.extraSupplies, intConstants[1]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.runEnergyItems, intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[6], intConstants[3]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.extraSupplies, intConstants[1]);
                         }
                     }
                 }
             }
-            if (isTrue(hasRequiredItems() ? 1 : 0) && lessThan(BotActions.getVarp(intConstants[9]), intConstants[1])) {
+            if (isTrue(hasRequiredItems() ? 1 : 0) && lessThan(BotActions.getVarpValue(intConstants[9]), intConstants[1])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), intConstants[5])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[20]];
                     if (isZero(Equipment.contains(ConstantTables.teleportItems) ? 1 : 0) && isTrue(Inventory.contains(ConstantTables.teleportItems) ? 1 : 0)) {
@@ -124,7 +124,7 @@ public class BankRoutine implements Task {
                         Time.sleepTicks(intConstants[1]);
                     }
                     if (lessThan(resetCount, intConstants[1])) {
-                        BotActions.setup();
+                        BotActions.closeBankAndDialogs();
                         resetCount += intConstants[1];
                     }
                     Movement.walkTo(startTile);
@@ -135,7 +135,7 @@ public class BankRoutine implements Task {
                     NpcDialogs.talkToNpc(stringTable[intConstants[3]], menuOptions);
                 }
             }
-            if (isEqual(BotActions.getVarp(intConstants[9]), intConstants[1])) {
+            if (isEqual(BotActions.getVarpValue(intConstants[9]), intConstants[1])) {
                 stepIndex = intConstants[0];
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(chestTile), intConstants[21])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[23]];
@@ -147,12 +147,12 @@ public class BankRoutine implements Task {
                     NpcDialogs.talkToNpc(stringTable[intConstants[25]], menuOptions);
                 }
             }
-            if (isEqual(BotActions.getVarp(intConstants[9]), intConstants[5]) && (isTrue(Inventory.contains(new String[]{stringTable[intConstants[26]]}) ? 1 : 0) || isZero(Inventory.contains(new String[]{stringTable[intConstants[27]]}) ? 1 : 0))) {
+            if (isEqual(BotActions.getVarpValue(intConstants[9]), intConstants[5]) && (isTrue(Inventory.contains(new String[]{stringTable[intConstants[26]]}) ? 1 : 0) || isZero(Inventory.contains(new String[]{stringTable[intConstants[27]]}) ? 1 : 0))) {
                 AccBuilderSotf.statusText = stringTable[intConstants[28]];
                 NpcDialogs.talkToNpc(stringTable[intConstants[29]], menuOptions);
                 NpcDialogs.continueDialog(menuOptions);
             }
-            if (isEqual(BotActions.getVarp(intConstants[9]), intConstants[5]) && isZero(Inventory.contains(new String[]{stringTable[intConstants[30]]}) ? 1 : 0) && isTrue(Inventory.contains(new String[]{stringTable[intConstants[31]]}) ? 1 : 0)) {
+            if (isEqual(BotActions.getVarpValue(intConstants[9]), intConstants[5]) && isZero(Inventory.contains(new String[]{stringTable[intConstants[30]]}) ? 1 : 0) && isTrue(Inventory.contains(new String[]{stringTable[intConstants[31]]}) ? 1 : 0)) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(altarTile), intConstants[5]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcTile), intConstants[3])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[32]];
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(chestTile), intConstants[3]) && isTrue(Equipment.contains(ConstantTables.teleportItems) ? 1 : 0) && notEqual(Players.getLocal().getAnimation(), intConstants[33])) {
@@ -171,10 +171,10 @@ public class BankRoutine implements Task {
                     if (isNull(NPCs.getNearest(new String[]{stringTable[intConstants[38]]}))) {
                         AccBuilderSotf.statusText = stringTable[intConstants[39]];
                         if (lessThan(stepIndex, intConstants[1])) {
-                            ScriptRuntime.progressCount += intConstants[1];
-                            ScriptRuntime.reportProgress(AccBuilderSotf.discordId);
+                            ScriptRuntime.counter += intConstants[1];
+                            ScriptRuntime.report(AccBuilderSotf.discordId);
                             stepIndex += intConstants[1];
-                            ScriptRuntime.progressCount = intConstants[0];
+                            ScriptRuntime.counter = intConstants[0];
                             skipRetry = (intConstants[0] != 0);
                         }
                         TileObjects.getNearest(new String[]{stringTable[intConstants[40]]}).interact(stringTable[intConstants[41]]);
@@ -194,7 +194,7 @@ public class BankRoutine implements Task {
                     }
                 }
             }
-            if (isEqual(BotActions.getVarp(intConstants[9]), intConstants[7]) && atMost(Players.getLocal().getWorldLocation().distanceTo(npcTile), intConstants[3]) && isTrue(Inventory.contains(new int[]{intConstants[16]}) ? 1 : 0)) {
+            if (isEqual(BotActions.getVarpValue(intConstants[9]), intConstants[7]) && atMost(Players.getLocal().getWorldLocation().distanceTo(npcTile), intConstants[3]) && isTrue(Inventory.contains(new int[]{intConstants[16]}) ? 1 : 0)) {
                 Inventory.getFirst(new int[]{intConstants[16]}).interact(stringTable[intConstants[46]]);
                 Time.sleepTicks(intConstants[5]);
             }
@@ -204,25 +204,25 @@ public class BankRoutine implements Task {
 
     private static void collectBankItems() {
         if (isZero(Bank.contains(new int[]{intConstants[13]}) ? 1 : 0))
-            bankItems.add(new IntTriple(intConstants[13], intConstants[1], intConstants[50]));
+            bankItems.add(new ItemRequirement(intConstants[13], intConstants[1], intConstants[50]));
         if (isZero(Bank.contains(new int[]{intConstants[15]}) ? 1 : 0))
-            bankItems.add(new IntTriple(intConstants[15], intConstants[1], intConstants[50]));
+            bankItems.add(new ItemRequirement(intConstants[15], intConstants[1], intConstants[50]));
         if (isZero(Bank.contains(new int[]{intConstants[17]}) ? 1 : 0))
-            bankItems.add(new IntTriple(intConstants[17], intConstants[1], intConstants[51]));
+            bankItems.add(new ItemRequirement(intConstants[17], intConstants[1], intConstants[51]));
         if (isZero(Bank.contains(new int[]{intConstants[14]}) ? 1 : 0))
-            bankItems.add(new IntTriple(intConstants[14], intConstants[1], intConstants[50]));
+            bankItems.add(new ItemRequirement(intConstants[14], intConstants[1], intConstants[50]));
         if (isZero(Bank.contains(new int[]{intConstants[19]}) ? 1 : 0))
-            bankItems.add(new IntTriple(intConstants[19], intConstants[1], intConstants[52]));
+            bankItems.add(new ItemRequirement(intConstants[19], intConstants[1], intConstants[52]));
         if (isZero(Bank.contains(new int[]{intConstants[6]}) ? 1 : 0))
-            bankItems.add(new IntTriple(intConstants[6], intConstants[3], intConstants[50]));
+            bankItems.add(new ItemRequirement(intConstants[6], intConstants[3], intConstants[50]));
         if (isTrue(Bank.contains(new int[]{intConstants[6]}) ? 1 : 0) && lessThan(Bank.getFirst(new int[]{intConstants[6]}).getQuantity(), intConstants[32]))
-            bankItems.add(new IntTriple(intConstants[6], intConstants[53], intConstants[54]));
+            bankItems.add(new ItemRequirement(intConstants[6], intConstants[53], intConstants[54]));
         if (isZero(Bank.contains((Item item) -> item.getName().toLowerCase().contains(stringTable[intConstants[61]])) ? 1 : 0))
-            bankItems.add(new IntTriple(intConstants[55], intConstants[11], intConstants[56]));
+            bankItems.add(new ItemRequirement(intConstants[55], intConstants[11], intConstants[56]));
         if (isZero(Bank.contains(new int[]{intConstants[16]}) ? 1 : 0))
-            bankItems.add(new IntTriple(intConstants[16], intConstants[53], intConstants[57]));
+            bankItems.add(new ItemRequirement(intConstants[16], intConstants[53], intConstants[57]));
         if (isZero(Bank.contains(new int[]{intConstants[58]}) ? 1 : 0))
-            bankItems.add(new IntTriple(intConstants[58], intConstants[11], Settings.firstValue));
+            bankItems.add(new ItemRequirement(intConstants[58], intConstants[11], Settings.firstValue));
     }
 
     @Override
@@ -242,7 +242,7 @@ public class BankRoutine implements Task {
 
     @Override
     public boolean isDone() {
-        return atLeast(BotActions.getVarp(intConstants[9]), intConstants[7]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcTile), intConstants[43]);
+        return atLeast(BotActions.getVarpValue(intConstants[9]), intConstants[7]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcTile), intConstants[43]);
     }
 
     @Override

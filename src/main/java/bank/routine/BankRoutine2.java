@@ -48,7 +48,7 @@ public class BankRoutine2 {
     }
 
     public static boolean finished = false;
-    public static List<IntTriple> bankRequests = new ArrayList<>();
+    public static List<ItemRequirement> bankRequests = new ArrayList<>();
     public static boolean bankReset = false;
 
     static WorldArea bankArea = new WorldArea(intConstants[209], intConstants[210], intConstants[37], intConstants[46], intConstants[3]);
@@ -472,31 +472,31 @@ public class BankRoutine2 {
 
         if (goal.equalsIgnoreCase(stringTable[intConstants[161]])) {
             if (!Bank.contains(intConstants[146])) {
-                IntTriple req = new IntTriple(intConstants[146], intConstants[162], intConstants[163]);
+                ItemRequirement req = new ItemRequirement(intConstants[146], intConstants[162], intConstants[163]);
                 bankRequests.add(req);
             }
         }
 
         if (!Bank.contains(intConstants[152]) || Bank.getFirst(intConstants[152]).getQuantity() < intConstants[13]) {
-            IntTriple req = new IntTriple(intConstants[152], intConstants[13], Settings.firstValue);
+            ItemRequirement req = new ItemRequirement(intConstants[152], intConstants[13], Settings.firstValue);
             bankRequests.add(req);
         }
         if (!Bank.contains(intConstants[164])) {
-            IntTriple req = new IntTriple(intConstants[164], intConstants[13], intConstants[165]);
+            ItemRequirement req = new ItemRequirement(intConstants[164], intConstants[13], intConstants[165]);
             bankRequests.add(req);
         }
         if (!Bank.contains(intConstants[153])) {
-            IntTriple req = new IntTriple(intConstants[153], intConstants[50], intConstants[166]);
+            ItemRequirement req = new ItemRequirement(intConstants[153], intConstants[50], intConstants[166]);
             bankRequests.add(req);
         }
         if (!Bank.contains(intConstants[151])) {
-            IntTriple req = new IntTriple(intConstants[151], intConstants[50], intConstants[166]);
+            ItemRequirement req = new ItemRequirement(intConstants[151], intConstants[50], intConstants[166]);
             bankRequests.add(req);
         }
 
         if (goal.equalsIgnoreCase(stringTable[intConstants[167]])) {
             if (!Bank.contains(intConstants[105])) {
-                IntTriple req = new IntTriple(intConstants[105], intConstants[0], intConstants[168]);
+                ItemRequirement req = new ItemRequirement(intConstants[105], intConstants[0], intConstants[168]);
                 bankRequests.add(req);
             }
             // Only when attack, defence and strength all reach the threshold
@@ -504,35 +504,35 @@ public class BankRoutine2 {
                     Skills.getLevel(Skill.DEFENCE) >= intConstants[74] &&
                     Skills.getLevel(Skill.STRENGTH) >= intConstants[74]) {
                 if (!Bank.contains(intConstants[111])) {
-                    IntTriple req = new IntTriple(intConstants[111], intConstants[0], BotActions.randomBetween(intConstants[169], intConstants[170]));
+                    ItemRequirement req = new ItemRequirement(intConstants[111], intConstants[0], BotActions.randomBetween(intConstants[169], intConstants[170]));
                     bankRequests.add(req);
                 }
                 if (!Bank.contains(intConstants[171])) {
-                        IntTriple req = new IntTriple(intConstants[171], intConstants[0], BotActions.randomBetween(intConstants[172], intConstants[173]));
+                        ItemRequirement req = new ItemRequirement(intConstants[171], intConstants[0], BotActions.randomBetween(intConstants[172], intConstants[173]));
                         bankRequests.add(req);
                 }
                 if (!Bank.contains(intConstants[116])) {
-                    IntTriple req = new IntTriple(intConstants[116], intConstants[0], BotActions.randomBetween(intConstants[174], intConstants[175]));
+                    ItemRequirement req = new ItemRequirement(intConstants[116], intConstants[0], BotActions.randomBetween(intConstants[174], intConstants[175]));
                     bankRequests.add(req);
                 }
                 if (!Bank.contains(intConstants[114])) {
-                    IntTriple req = new IntTriple(intConstants[114], intConstants[0], BotActions.randomBetween(intConstants[174], intConstants[175]));
+                    ItemRequirement req = new ItemRequirement(intConstants[114], intConstants[0], BotActions.randomBetween(intConstants[174], intConstants[175]));
                     bankRequests.add(req);
                 }
                 if (!Bank.contains(intConstants[112])) {
-                    IntTriple req = new IntTriple(intConstants[112], intConstants[0], BotActions.randomBetween(intConstants[176], intConstants[177]));
+                    ItemRequirement req = new ItemRequirement(intConstants[112], intConstants[0], BotActions.randomBetween(intConstants[176], intConstants[177]));
                     bankRequests.add(req);
                 }
                 if (!Bank.contains(intConstants[113])) {
-                    IntTriple req = new IntTriple(intConstants[113], intConstants[0], BotActions.randomBetween(intConstants[178], intConstants[179]));
+                    ItemRequirement req = new ItemRequirement(intConstants[113], intConstants[0], BotActions.randomBetween(intConstants[178], intConstants[179]));
                     bankRequests.add(req);
                 }
                 if (!Bank.contains(intConstants[115])) {
-                    IntTriple req = new IntTriple(intConstants[115], intConstants[0], BotActions.randomBetween(intConstants[180], intConstants[181]));
+                    ItemRequirement req = new ItemRequirement(intConstants[115], intConstants[0], BotActions.randomBetween(intConstants[180], intConstants[181]));
                     bankRequests.add(req);
                 }
                 if (!Bank.contains(intConstants[117])) {
-                    IntTriple req = new IntTriple(intConstants[117], intConstants[0], BotActions.randomBetween(intConstants[182], intConstants[183]));
+                    ItemRequirement req = new ItemRequirement(intConstants[117], intConstants[0], BotActions.randomBetween(intConstants[182], intConstants[183]));
                     bankRequests.add(req);
                 }
             }
@@ -540,86 +540,86 @@ public class BankRoutine2 {
 
         if (goal.equalsIgnoreCase(stringTable[intConstants[184]])) {
             if (!Bank.contains(intConstants[103]) && !Equipment.contains(intConstants[103])) {
-                IntTriple req = new IntTriple(intConstants[103], intConstants[0], BotActions.randomBetween(intConstants[185], intConstants[186]));
+                ItemRequirement req = new ItemRequirement(intConstants[103], intConstants[0], BotActions.randomBetween(intConstants[185], intConstants[186]));
                 bankRequests.add(req);
             }
             if (!Bank.contains(intConstants[100])) {
-                IntTriple req = new IntTriple(intConstants[100], intConstants[4], intConstants[187]);
+                ItemRequirement req = new ItemRequirement(intConstants[100], intConstants[4], intConstants[187]);
                 bankRequests.add(req);
             }
             if (!Bank.contains(intConstants[98])) {
-                IntTriple req = new IntTriple(intConstants[98], intConstants[4], intConstants[187]);
+                ItemRequirement req = new ItemRequirement(intConstants[98], intConstants[4], intConstants[187]);
                 bankRequests.add(req);
             }
             if (!Bank.contains(intConstants[92]) || Bank.getFirst(intConstants[92]).getQuantity() < intConstants[126]) {
-                IntTriple req = new IntTriple(intConstants[92], intConstants[188], BotActions.randomBetween(intConstants[189], intConstants[190]));
+                ItemRequirement req = new ItemRequirement(intConstants[92], intConstants[188], BotActions.randomBetween(intConstants[189], intConstants[190]));
                 bankRequests.add(req);
             }
 
             if (!Bank.contains(intConstants[102]) && !Equipment.contains(intConstants[102])) {
                 if (!Bank.contains(intConstants[122])) {
-                    IntTriple req = new IntTriple(intConstants[122], intConstants[0], BotActions.randomBetween(intConstants[191], intConstants[192]));
+                    ItemRequirement req = new ItemRequirement(intConstants[122], intConstants[0], BotActions.randomBetween(intConstants[191], intConstants[192]));
                     bankRequests.add(req);
                 }
                 if (!Bank.contains(intConstants[101])) {
-                    IntTriple req = new IntTriple(intConstants[101], intConstants[4], intConstants[187]);
+                    ItemRequirement req = new ItemRequirement(intConstants[101], intConstants[4], intConstants[187]);
                     bankRequests.add(req);
                 }
             }
             // Top up to the required amount when the bank holds fewer
             if (Skills.getBoostedLevel(Skill.RANGED) < intConstants[74]) {
                 if (!Bank.contains(intConstants[97])) {
-                    IntTriple req = new IntTriple(intConstants[97], intConstants[4], intConstants[187]);
+                    ItemRequirement req = new ItemRequirement(intConstants[97], intConstants[4], intConstants[187]);
                     bankRequests.add(req);
                 }
                 if (Bank.contains(intConstants[97]) && Bank.getFirst(intConstants[97]).getQuantity() < intConstants[4]) {
-                    IntTriple req = new IntTriple(intConstants[97], intConstants[4] - Bank.getFirst(intConstants[97]).getQuantity(), intConstants[187]);
+                    ItemRequirement req = new ItemRequirement(intConstants[97], intConstants[4] - Bank.getFirst(intConstants[97]).getQuantity(), intConstants[187]);
                     bankRequests.add(req);
                 }
                 if (!Bank.contains(intConstants[96])) {
-                    IntTriple req = new IntTriple(intConstants[96], intConstants[4], intConstants[187]);
+                    ItemRequirement req = new ItemRequirement(intConstants[96], intConstants[4], intConstants[187]);
                     bankRequests.add(req);
                 }
                 if (Bank.contains(intConstants[96]) && Bank.getFirst(intConstants[96]).getQuantity() < intConstants[4]) {
-                    IntTriple req = new IntTriple(intConstants[96], intConstants[4] - Bank.getFirst(intConstants[96]).getQuantity(), intConstants[187]);
+                    ItemRequirement req = new ItemRequirement(intConstants[96], intConstants[4] - Bank.getFirst(intConstants[96]).getQuantity(), intConstants[187]);
                     bankRequests.add(req);
                 }
             }
             if ((Skills.getLevel(Skill.RANGED) >= intConstants[74] && Skills.getLevel(Skill.RANGED) < intConstants[84])) {
                 if (!Bank.contains(intConstants[107])) {
-                    IntTriple req = new IntTriple(intConstants[107], intConstants[4], intConstants[193]);
+                    ItemRequirement req = new ItemRequirement(intConstants[107], intConstants[4], intConstants[193]);
                     bankRequests.add(req);
 
                 }
                 if (Bank.contains(intConstants[107]) && Bank.getFirst(intConstants[107]).getQuantity() < intConstants[4]) {
-                    IntTriple req = new IntTriple(intConstants[107], intConstants[4] - Bank.getFirst(intConstants[107]).getQuantity(), intConstants[193]);
+                    ItemRequirement req = new ItemRequirement(intConstants[107], intConstants[4] - Bank.getFirst(intConstants[107]).getQuantity(), intConstants[193]);
                     bankRequests.add(req);
                 }
                 if (!Bank.contains(intConstants[106])) {
-                    IntTriple req = new IntTriple(intConstants[106], intConstants[4], intConstants[194]);
+                    ItemRequirement req = new ItemRequirement(intConstants[106], intConstants[4], intConstants[194]);
                     bankRequests.add(req);
                 }
                 if (Bank.contains(intConstants[106]) && Bank.getFirst(intConstants[106]).getQuantity() < intConstants[4]) {
-                    IntTriple req = new IntTriple(intConstants[106], intConstants[4] - Bank.getFirst(intConstants[106]).getQuantity(), intConstants[194]);
+                    ItemRequirement req = new ItemRequirement(intConstants[106], intConstants[4] - Bank.getFirst(intConstants[106]).getQuantity(), intConstants[194]);
                     bankRequests.add(req);
                 }
             }
             if (Skills.getLevel(Skill.RANGED) >= intConstants[84]) {
                 if (!Bank.contains(intConstants[109])) {
-                    IntTriple req = new IntTriple(intConstants[109], intConstants[4], intConstants[193]);
+                    ItemRequirement req = new ItemRequirement(intConstants[109], intConstants[4], intConstants[193]);
                     bankRequests.add(req);
 
                 }
                 if (Bank.contains(intConstants[109]) && Bank.getFirst(intConstants[109]).getQuantity() < intConstants[4]) {
-                    IntTriple req = new IntTriple(intConstants[109], intConstants[4] - Bank.getFirst(intConstants[109]).getQuantity(), intConstants[193]);
+                    ItemRequirement req = new ItemRequirement(intConstants[109], intConstants[4] - Bank.getFirst(intConstants[109]).getQuantity(), intConstants[193]);
                     bankRequests.add(req);
                 }
                 if (!Bank.contains(intConstants[108])) {
-                    IntTriple req = new IntTriple(intConstants[108], intConstants[4], intConstants[6]);
+                    ItemRequirement req = new ItemRequirement(intConstants[108], intConstants[4], intConstants[6]);
                     bankRequests.add(req);
                 }
                 if (Bank.contains(intConstants[108]) && Bank.getFirst(intConstants[108]).getQuantity() < intConstants[4]) {
-                    IntTriple req = new IntTriple(intConstants[108], intConstants[4] - Bank.getFirst(intConstants[108]).getQuantity(), intConstants[6]);
+                    ItemRequirement req = new ItemRequirement(intConstants[108], intConstants[4] - Bank.getFirst(intConstants[108]).getQuantity(), intConstants[6]);
                     bankRequests.add(req);
                 }
             }
@@ -706,12 +706,12 @@ public class BankRoutine2 {
 
             if (!checkRequirement(task) && Static.getClient().isInInstancedRegion()) {
                 if (TileObjects.getNearest(stringTable[intConstants[4]]) != null) {
-                    if (Equipment.contains(ItemIds.exitItems)) {
-                        Equipment.getFirst(ItemIds.exitItems).interact(stringTable[intConstants[5]]);
+                    if (Equipment.contains(ConstantTables.exitItems)) {
+                        Equipment.getFirst(ConstantTables.exitItems).interact(stringTable[intConstants[5]]);
                         Time.sleepUntil(() -> TileObjects.getNearest(intConstants[207]) == null, intConstants[6]);
                     }
-                    if (!Equipment.contains(ItemIds.exitItems) && Inventory.contains(ItemIds.exitItems)) {
-                        Inventory.getFirst(ItemIds.exitItems).interact(stringTable[intConstants[7]]);
+                    if (!Equipment.contains(ConstantTables.exitItems) && Inventory.contains(ConstantTables.exitItems)) {
+                        Inventory.getFirst(ConstantTables.exitItems).interact(stringTable[intConstants[7]]);
                     }
                 }
 
@@ -781,8 +781,8 @@ public class BankRoutine2 {
                 if (Players.getLocal().getWorldLocation().distanceTo(hideSpot) <= intConstants[13]) {
 
                     if (Vars.getBit(phaseBit) >= intConstants[15] && Vars.getBit(stageBit) < intConstants[27]
-                        && BotActions.getVarpValue2(intConstants[1]) >= intConstants[2]) {
-                        while (Vars.getBit(stageBit) < intConstants[27] && BotActions.getVarpValue2(intConstants[1]) >= intConstants[2]
+                        && BotActions.getVarpValue(intConstants[1]) >= intConstants[2]) {
+                        while (Vars.getBit(stageBit) < intConstants[27] && BotActions.getVarpValue(intConstants[1]) >= intConstants[2]
                             && !AccBuilderSotf.stopFlag) {
 
                             // Buy items
@@ -1112,7 +1112,7 @@ public class BankRoutine2 {
 
         if (isNotNull(bank) && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.statusText = stringTable[intConstants[118]];
-            BankWalker.walkToBank(bank);
+            BankActions.openNearestBank(bank);
         }
 
         if (isNotNull(bank) && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -1120,7 +1120,7 @@ public class BankRoutine2 {
             AccBuilderSotf.statusText = stringTable[intConstants[119]];
 
             if (!Bank.isOpen()) {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[120]);
                 Time.sleepTicks(BotActions.randomBetween(intConstants[5], intConstants[8]));
             }
@@ -1160,10 +1160,10 @@ public class BankRoutine2 {
                                 AccBuilderSotf.statusText = stringTable[intConstants[125]];
 
                                 if (!Inventory.contains(intConstants[101])) {
-                                    BankWalker.withdrawIfPresent(intConstants[101], intConstants[0]);
+                                    BankActions.withdrawIfPresent(intConstants[101], intConstants[0]);
                                 }
                                 if (!Inventory.contains(intConstants[122])) {
-                                    BankWalker.withdrawIfPresent(intConstants[122], intConstants[0]);
+                                    BankActions.withdrawIfPresent(intConstants[122], intConstants[0]);
                                 }
 
                                 if (Inventory.contains(intConstants[101]) && Inventory.contains(intConstants[122])) {
@@ -1173,13 +1173,13 @@ public class BankRoutine2 {
 
                                 if (Bank.isOpen()) {
                                     if (Bank.contains(intConstants[102])) {
-                                        BankWalker.withdrawIfPresent(intConstants[102], intConstants[0]);
+                                        BankActions.withdrawIfPresent(intConstants[102], intConstants[0]);
                                     }
                                 }
 
                                 if (Inventory.contains(intConstants[102])) {
                                     if (!Bank.isOpen()) {
-                                        BankWalker.openNearestBank();
+                                        BankActions.openNearestBank();
                                         Time.sleepTicks(intConstants[9]);
                                     }
 
@@ -1226,7 +1226,7 @@ public class BankRoutine2 {
                             Time.sleepTicks(intConstants[0]);
                         }
                         if (!Bank.isOpen()) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(intConstants[9]);
                         }
                     }
@@ -1245,9 +1245,9 @@ public class BankRoutine2 {
                     if (checkRequirement(stringTable[intConstants[139]]) || checkRequirement(stringTable[intConstants[140]])) {
                         while (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                             if (Bank.isOpen()) {
-                                BankWalker.withdrawIfPresent(intConstants[16], intConstants[141]);
+                                BankActions.withdrawIfPresent(intConstants[16], intConstants[141]);
 
-                                BankWalker.withdrawUntilInInventory(ItemIds.supplyItems, intConstants[4]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.supplyItems, intConstants[4]);
 
                                 Bank.withdraw(item -> item.getName().contains(stringTable[intConstants[199]]), intConstants[0], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(intConstants[0]);
@@ -1270,7 +1270,7 @@ public class BankRoutine2 {
                             AccBuilderSotf.statusText = stringTable[intConstants[143]];
 
                             if (!Bank.isOpen()) {
-                                BankWalker.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[120]);
                                 Time.sleepTicks(BotActions.randomBetween(intConstants[5], intConstants[8]));
                             }
@@ -1281,7 +1281,7 @@ public class BankRoutine2 {
                             }
 
                             if (Vars.getBit(phaseBit) < intConstants[15]) {
-                                BankWalker.withdrawIfPresent(intConstants[16], intConstants[144]);
+                                BankActions.withdrawIfPresent(intConstants[16], intConstants[144]);
                             }
 
                             if (goal.equalsIgnoreCase(stringTable[intConstants[145]])) {
@@ -1292,17 +1292,17 @@ public class BankRoutine2 {
                             if (Inventory.contains(intConstants[92])) {
                                 BotActions.handleInventoryItem(intConstants[92]);
                                 if (!Bank.isOpen()) {
-                                    BankWalker.openNearestBank();
+                                    BankActions.openNearestBank();
                                     Time.sleepTicks(intConstants[9]);
                                 }
                             }
 
                             // Grab supplies
-                            BankWalker.withdrawIfPresent(intConstants[146], intConstants[27]);
-                            BankWalker.withdrawIfPresent(intConstants[147], intConstants[13]);
-                            BankWalker.withdrawIfPresent(intConstants[148], intConstants[13]);
-                            BankWalker.withdrawIfPresent(intConstants[149], intConstants[13]);
-                            BankWalker.withdrawIfPresent(intConstants[150], intConstants[13]);
+                            BankActions.withdrawIfPresent(intConstants[146], intConstants[27]);
+                            BankActions.withdrawIfPresent(intConstants[147], intConstants[13]);
+                            BankActions.withdrawIfPresent(intConstants[148], intConstants[13]);
+                            BankActions.withdrawIfPresent(intConstants[149], intConstants[13]);
+                            BankActions.withdrawIfPresent(intConstants[150], intConstants[13]);
                         }
                     }
                 }

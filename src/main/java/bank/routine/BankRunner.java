@@ -29,7 +29,7 @@ public class BankRunner implements Task {
     static int resetCount = 0;
     static boolean idle;
     public static boolean shortageFound = false;
-    public static List<IntTriple> purchases;
+    public static List<ItemRequirement> purchases;
     private static final WorldPoint targetPoint;
     static {
         initConstants();
@@ -56,40 +56,40 @@ public class BankRunner implements Task {
         int[] firstIds = new int[intConsts[1]];
         firstIds[intConsts[0]] = intConsts[8];
         if (!isNonZero(Bank.contains(firstIds) ? 1 : 0) || isNonZero(Bank.contains(new int[]{intConsts[8]}) ? 1 : 0) && lessThan(Bank.getFirst(new int[]{intConsts[8]}).getQuantity(), intConsts[9])) {
-            IntTriple purchase = new IntTriple(intConsts[8], intConsts[9], intConsts[24]);
+            ItemRequirement purchase = new ItemRequirement(intConsts[8], intConsts[9], intConsts[24]);
             purchases.add(purchase);
         }
 
         int[] secondIds = new int[intConsts[1]];
         secondIds[intConsts[0]] = intConsts[10];
         if (!isNonZero(Bank.contains(secondIds) ? 1 : 0) || isNonZero(Bank.contains(new int[]{intConsts[10]}) ? 1 : 0) && lessThan(Bank.getFirst(new int[]{intConsts[10]}).getQuantity(), intConsts[3])) {
-            IntTriple purchase = new IntTriple(intConsts[10], intConsts[3], intConsts[24]);
+            ItemRequirement purchase = new ItemRequirement(intConsts[10], intConsts[3], intConsts[24]);
             purchases.add(purchase);
         }
 
         int[] thirdIds = new int[intConsts[1]];
         thirdIds[intConsts[0]] = intConsts[11];
         if (!isNonZero(Bank.contains(thirdIds) ? 1 : 0) || isNonZero(Bank.contains(new int[]{intConsts[11]}) ? 1 : 0) && lessThan(Bank.getFirst(new int[]{intConsts[11]}).getQuantity(), intConsts[6])) {
-            IntTriple purchase = new IntTriple(intConsts[11], intConsts[6], intConsts[24]);
+            ItemRequirement purchase = new ItemRequirement(intConsts[11], intConsts[6], intConsts[24]);
             purchases.add(purchase);
         }
 
         int[] fourthIds = new int[intConsts[1]];
         fourthIds[intConsts[0]] = intConsts[13];
         if (isZero(Bank.contains(fourthIds) ? 1 : 0)) {
-            IntTriple purchase = new IntTriple(intConsts[13], intConsts[12], intConsts[7]);
+            ItemRequirement purchase = new ItemRequirement(intConsts[13], intConsts[12], intConsts[7]);
             purchases.add(purchase);
         }
 
         if (isZero(Bank.contains((item) -> item.getName().toLowerCase().contains(strConsts[intConsts[31]])) ? 1 : 0)) {
-            IntTriple purchase = new IntTriple(intConsts[25], intConsts[12], intConsts[26]);
+            ItemRequirement purchase = new ItemRequirement(intConsts[25], intConsts[12], intConsts[26]);
             purchases.add(purchase);
         }
 
         int[] fifthIds = new int[intConsts[1]];
         fifthIds[intConsts[0]] = intConsts[27];
         if (isZero(Bank.contains(fifthIds) ? 1 : 0)) {
-            IntTriple purchase = new IntTriple(intConsts[27], intConsts[28], intConsts[29]);
+            ItemRequirement purchase = new ItemRequirement(intConsts[27], intConsts[28], intConsts[29]);
             purchases.add(purchase);
         }
 
@@ -173,14 +173,14 @@ public class BankRunner implements Task {
         BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.statusText = strConsts[intConsts[21]];
-            BankWalker.walkToBank(nearest);
+            BankActions.openNearestBank(nearest);
             Time.sleepTicks(intConsts[3]);
         }
 
         if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.statusText = strConsts[intConsts[22]];
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> {
                     return Bank.isOpen();
                 }, intConsts[7]);
@@ -203,13 +203,13 @@ public class BankRunner implements Task {
                     shortageFound = intConsts[1] != 0;
                 } else {
                     if (isNonZero(BotActions.anyItemInBank(new int[]{intConsts[11], intConsts[10], intConsts[8], intConsts[13]}) ? 1 : 0)) {
-                        BankWalker.withdrawIfPresent(intConsts[11], intConsts[6]);
-                        BankWalker.withdrawIfPresent(intConsts[10], intConsts[3]);
-                        BankWalker.withdrawIfPresent(intConsts[8], intConsts[9]);
-                        BankWalker.withdrawIfPresent(intConsts[13], intConsts[1]);
+                        BankActions.withdrawIfPresent(intConsts[11], intConsts[6]);
+                        BankActions.withdrawIfPresent(intConsts[10], intConsts[3]);
+                        BankActions.withdrawIfPresent(intConsts[8], intConsts[9]);
+                        BankActions.withdrawIfPresent(intConsts[13], intConsts[1]);
                     }
 
-                    BankWalker.withdrawUntilInInventory(ConstantTables.extraBankItems, intConsts[1]);
+                    BankActions.withdrawUntilInInventory(ConstantTables.extraBankItems, intConsts[1]);
                 }
             }
         }
@@ -237,18 +237,18 @@ public class BankRunner implements Task {
             }
 
             BankLocation nearest;
-            if (isZero(inventoryReady() ? 1 : 0) && lessThan(BotActions.getVarpValue2(intConsts[4]), intConsts[1])) {
+            if (isZero(inventoryReady() ? 1 : 0) && lessThan(BotActions.getVarpValue(intConsts[4]), intConsts[1])) {
                 nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = strConsts[intConsts[5]];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.openNearestBank(nearest);
                     Time.sleepTicks(intConsts[3]);
                 }
 
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = strConsts[intConsts[6]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, intConsts[7]);
@@ -294,24 +294,24 @@ public class BankRunner implements Task {
                         }
 
                         if (isNonZero(BotActions.anyItemInBank(new int[]{intConsts[11], intConsts[10], intConsts[8], intConsts[13]}) ? 1 : 0)) {
-                            BankWalker.withdrawIfPresent(intConsts[11], intConsts[6]);
-                            BankWalker.withdrawIfPresent(intConsts[10], intConsts[3]);
-                            BankWalker.withdrawIfPresent(intConsts[8], intConsts[9]);
-                            BankWalker.withdrawIfPresent(intConsts[13], intConsts[1]);
+                            BankActions.withdrawIfPresent(intConsts[11], intConsts[6]);
+                            BankActions.withdrawIfPresent(intConsts[10], intConsts[3]);
+                            BankActions.withdrawIfPresent(intConsts[8], intConsts[9]);
+                            BankActions.withdrawIfPresent(intConsts[13], intConsts[1]);
                         }
 
                         if (isNonZero(AccBuilderSotf.pendingStart ? 1 : 0)) {
-                            BankWalker.withdrawUntilInInventory(ConstantTables.extraBankItems, intConsts[1]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.extraBankItems, intConsts[1]);
                         }
                     }
                 }
             }
 
-            if (isZero(inventoryReady() ? 1 : 0) && isPositive(BotActions.getVarpValue2(intConsts[4])) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intConsts[12])) {
+            if (isZero(inventoryReady() ? 1 : 0) && isPositive(BotActions.getVarpValue(intConsts[4])) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intConsts[12])) {
                 bankItems();
             }
 
-            if ((isNonZero(inventoryReady() ? 1 : 0) || atMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intConsts[12])) && lessThan(BotActions.getVarpValue2(intConsts[4]), intConsts[14])) {
+            if ((isNonZero(inventoryReady() ? 1 : 0) || atMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intConsts[12])) && lessThan(BotActions.getVarpValue(intConsts[4]), intConsts[14])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intConsts[6])) {
                     retries = intConsts[0];
                     AccBuilderSotf.statusText = strConsts[intConsts[15]];
@@ -338,10 +338,10 @@ public class BankRunner implements Task {
                     }
 
                     if (lessThan(retries, intConsts[1])) {
-                        ++ScriptRuntime.tickCounter;
-                        ScriptRuntime.sendNotification(AccBuilderSotf.discordId);
+                        ++ScriptRuntime.counter;
+                        ScriptRuntime.report(AccBuilderSotf.discordId);
                         ++retries;
-                        ScriptRuntime.tickCounter = intConsts[0];
+                        ScriptRuntime.counter = intConsts[0];
                         idle = intConsts[0] != 0;
                     }
 
@@ -352,7 +352,7 @@ public class BankRunner implements Task {
             NpcDialogs.continueDialog(new String[intConsts[0]]);
         }
 
-        System.out.println("" + BotActions.getVarpValue2(intConsts[4]));
+        System.out.println("" + BotActions.getVarpValue(intConsts[4]));
     }
 
     @Override
@@ -375,7 +375,7 @@ public class BankRunner implements Task {
     @Override
     public boolean isDone() {
         int result;
-        if (atLeast(BotActions.getVarpValue2(intConsts[4]), intConsts[14])) {
+        if (atLeast(BotActions.getVarpValue(intConsts[4]), intConsts[14])) {
             result = intConsts[1];
             return (result & 1) != 0;
         } else {

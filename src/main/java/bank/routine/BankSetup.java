@@ -119,7 +119,7 @@ public class BankSetup {
     public static void runBankSetup() {
         if (running) {
             AccBuilderSotf.statusText = strings[0];
-            TaskRunner.runTasks(tasks);
+            GrandExchangeBot.processTrades(tasks);
             if (tasks.size() < intConstants[1]) {
                 System.out.println(strings[1]);
                 running = intConstants[0] != 0;
@@ -132,13 +132,13 @@ public class BankSetup {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[3];
-                    BankWalker.walkToBank(bank);
+                    BankActions.openNearestBank(bank);
                 }
 
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderSotf.statusText = strings[4];
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
 
@@ -216,7 +216,7 @@ public class BankSetup {
 
                 if (!Bank.isOpen()) {
                     if (GrandExchange.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(intConstants[1]);
                     }
 
@@ -246,7 +246,7 @@ public class BankSetup {
                     }
 
                     if (hasRequiredEquipment() && !Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[16]);
                     }
                 }

@@ -103,7 +103,7 @@ public class BankSetupTask implements Task {
         }
 
         if (!Bank.contains(intConstants[12])) {
-            ItemRequirement requirement = new ItemRequirement(intConstants[12], intConstants[4], ItemPrices.defaultPrice);
+            ItemRequirement requirement = new ItemRequirement(intConstants[12], intConstants[4], Settings.firstValue);
             itemRequirements.add(requirement);
         }
 
@@ -132,19 +132,19 @@ public class BankSetupTask implements Task {
         }
 
         if (!planning) {
-            if (!missingFromInventory() && BotActions.getVarpValue2(currentMakeAllSetup) < intConstants[0]) {
+            if (!missingFromInventory() && BotActions.getVarpValue(currentMakeAllSetup) < intConstants[0]) {
                 BankLocation bankLocation = BankLocation.getNearest();
 
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = stringConstants[intConstants[0]];
 
-                    BankWalker.walkToBank(bankLocation);
+                    BankActions.openNearestBank(bankLocation);
                 }
 
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
 
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[2]);
                     }
 
@@ -178,13 +178,13 @@ public class BankSetupTask implements Task {
                                 intConstants[7],
                                 intConstants[9]
                         })) {
-                            BankWalker.withdrawIfPresent(intConstants[5], intConstants[10]);
-                            BankWalker.withdrawIfPresent(intConstants[6], intConstants[10]);
-                            BankWalker.withdrawIfPresent(intConstants[7], intConstants[0]);
-                            BankWalker.withdrawIfPresent(intConstants[11], intConstants[0]);
-                            BankWalker.withdrawIfPresent(intConstants[9], intConstants[0]);
-                            BankWalker.withdrawIfPresent(intConstants[12], intConstants[0]);
-                            BankWalker.withdrawIfPresent(intConstants[13], intConstants[14]);
+                            BankActions.withdrawIfPresent(intConstants[5], intConstants[10]);
+                            BankActions.withdrawIfPresent(intConstants[6], intConstants[10]);
+                            BankActions.withdrawIfPresent(intConstants[7], intConstants[0]);
+                            BankActions.withdrawIfPresent(intConstants[11], intConstants[0]);
+                            BankActions.withdrawIfPresent(intConstants[9], intConstants[0]);
+                            BankActions.withdrawIfPresent(intConstants[12], intConstants[0]);
+                            BankActions.withdrawIfPresent(intConstants[13], intConstants[14]);
                         }
                     }
                 }
@@ -198,7 +198,7 @@ public class BankSetupTask implements Task {
                 Inventory.getFirst(intConstants[13]).interact(stringConstants[intConstants[14]]);
                 Time.sleepTicks(intConstants[3]);
             }
-            if (missingFromInventory() && BotActions.getVarpValue2(currentMakeAllSetup) == 0) {
+            if (missingFromInventory() && BotActions.getVarpValue(currentMakeAllSetup) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(westCityPoint) > intConstants[16]) {
                     AccBuilderSotf.statusText = stringConstants[intConstants[17]];
                     Movement.walkTo(westCityPoint);
@@ -215,7 +215,7 @@ public class BankSetupTask implements Task {
                 }
             }
 
-            if (BotActions.getVarpValue2(currentMakeAllSetup) == intConstants[0]) {
+            if (BotActions.getVarpValue(currentMakeAllSetup) == intConstants[0]) {
                 retries = intConstants[1];
                 if (!Inventory.contains(intConstants[11]) && !Inventory.contains(intConstants[19])
                         && !Inventory.contains(stringConstants[intConstants[20]])) {
@@ -704,7 +704,7 @@ public class BankSetupTask implements Task {
                     }
                 }
             }
-            if (BotActions.getVarpValue2(currentMakeAllSetup) == intConstants[3]) {
+            if (BotActions.getVarpValue(currentMakeAllSetup) == intConstants[3]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(southWestCityPoint) > intConstants[10]) {
                     AccBuilderSotf.statusText = stringConstants[intConstants[172]];
                     Movement.walkTo(southWestCityPoint);
@@ -725,10 +725,10 @@ public class BankSetupTask implements Task {
 
                     if (door == null) {
                         if (retries < intConstants[0]) {
-                            ScriptRuntime.ironmanCount += intConstants[0];
-                            ScriptRuntime.webhookTimerStart(AccBuilderSotf.token);
+                            ScriptRuntime.counter += intConstants[0];
+                            ScriptRuntime.report(AccBuilderSotf.discordId);
                             retries += intConstants[0];
-                            ScriptRuntime.ironmanCount = intConstants[1];
+                            ScriptRuntime.counter = intConstants[1];
                             dispatched = intConstants[1] != 0;
                         }
                         NpcDialogs.talkToNpcWalking(stringConstants[intConstants[174]], firstOption, intConstants[0] != 0);
@@ -741,7 +741,7 @@ public class BankSetupTask implements Task {
 
     @Override
     public boolean isDone() {
-        return BotActions.getVarpValue2(intConstants[47]) >= intConstants[8];
+        return BotActions.getVarpValue(intConstants[47]) >= intConstants[8];
     }
 
     @Override

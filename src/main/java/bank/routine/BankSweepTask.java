@@ -26,7 +26,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class BankSweepTask implements Task {
 
-    public static List<IntTriple> withdrawTasks = new ArrayList<>();
+    public static List<ItemRequirement> withdrawTasks = new ArrayList<>();
 
     private static int[] constants;
     private static String[] strings;
@@ -60,7 +60,7 @@ public class BankSweepTask implements Task {
     @Override
     public boolean isReady() { return constants[0] != 0; }
     @Override
-    public boolean isDone() { return BotActions.getVarValue(constants[2]) >= constants[3]; }
+    public boolean isDone() { return BotActions.getVarpValue(constants[2]) >= constants[3]; }
 
     private static boolean isGreaterOrEqual(int a, int b) { return a >= b; }
     private static boolean isLessOrEqual(int a, int b) { return a <= b; }
@@ -87,17 +87,17 @@ public class BankSweepTask implements Task {
             }
         }
         if (isZero(finished ? 1 : 0)) {
-            if (isZero(BotActions.getVarValue(constants[2]))) {
+            if (isZero(BotActions.getVarpValue(constants[2]))) {
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderSotf.statusText = strings[constants[3]];
-                        BankWalker.walkToBank(nearest);
+                        BankActions.openNearestBank(nearest);
                     }
                     if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderSotf.statusText = strings[constants[4]];
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -114,7 +114,7 @@ public class BankSweepTask implements Task {
                                 BankSetup.runBankSetup();
                                 Time.sleepTicks(constants[1]);
                             }
-                            if (isZero(Bank.isOpen() ? 1 : 0)) { BankWalker.openNearestBank(); Time.sleepTicks(constants[6]); }
+                            if (isZero(Bank.isOpen() ? 1 : 0)) { BankActions.openNearestBank(); Time.sleepTicks(constants[6]); }
                             if (isNonZero(Bank.contains(constants[22]) ? 1 : 0) && isLessThan(Inventory.getCount(constants[22]), constants[1])) { Bank.withdraw(constants[22], constants[1], Bank.WithdrawMode.DEFAULT); Time.sleepTicks(constants[1]); Time.sleepUntil(() -> Inventory.getCount(constants[22]) > constants[0], constants[5]); }
                             if (isNonZero(Bank.contains(constants[23]) ? 1 : 0) && isLessThan(Inventory.getCount(constants[23]), constants[1])) { Bank.withdraw(constants[23], constants[1], Bank.WithdrawMode.DEFAULT); Time.sleepTicks(constants[1]); Time.sleepUntil(() -> Inventory.getCount(constants[23]) > constants[0], constants[5]); }
                             if (isNonZero(Bank.contains(constants[21]) ? 1 : 0) && isLessThan(Inventory.getCount(constants[21]), constants[1])) { Bank.withdraw(constants[21], constants[1], Bank.WithdrawMode.DEFAULT); Time.sleepTicks(constants[1]); Time.sleepUntil(() -> Inventory.getCount(constants[21]) > constants[0], constants[5]); }
@@ -152,7 +152,7 @@ public class BankSweepTask implements Task {
                     if (isNonZero(NpcDialogs.hasVisibleWidget() ? 1 : 0)) { NpcDialogs.continueDialog(chatOptions); }
                 }
             }
-            if (isPositive(BotActions.getVarValue(constants[2])) && isLessThan(BotActions.getVarValue(constants[2]), constants[3])) {
+            if (isPositive(BotActions.getVarpValue(constants[2])) && isLessThan(BotActions.getVarpValue(constants[2]), constants[3])) {
                 if (isZero(hasRequiredItems() ? 1 : 0)) { handleBankDeposit(); }
                 if (isNonZero(hasRequiredItems() ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[12])) {
@@ -164,10 +164,10 @@ public class BankSweepTask implements Task {
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[12])) {
                         AccBuilderSotf.statusText = strings[constants[35]];
                         if (isLessThan(stage, constants[1])) {
-                            ScriptRuntime.callCount += constants[1];
-                            ScriptRuntime.update(AccBuilderSotf.context);
+                            ScriptRuntime.counter += constants[1];
+                            ScriptRuntime.report(AccBuilderSotf.discordId);
                             stage += constants[1];
-                            ScriptRuntime.callCount = constants[0];
+                            ScriptRuntime.counter = constants[0];
                             resetDone = constants[0] != 0;
                         }
                         NpcDialogs.talkToNpc(chatMessage, chatOptions);
@@ -175,7 +175,7 @@ public class BankSweepTask implements Task {
                     }
                 }
             }
-            System.out.println("" + BotActions.getVarValue(constants[2]));
+            System.out.println("" + BotActions.getVarpValue(constants[2]));
             NpcDialogs.continueDialog(new String[constants[0]]);
         }
     }
@@ -184,13 +184,13 @@ public class BankSweepTask implements Task {
 
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.statusText = strings[constants[71]];
-            BankWalker.walkToBank(nearest);
+            BankActions.openNearestBank(nearest);
         }
 
         if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderSotf.statusText = strings[constants[72]];
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
             }
 
@@ -210,7 +210,7 @@ public class BankSweepTask implements Task {
                     Time.sleepTicks(constants[1]);
                 }
 
-                if (isZero(Bank.isOpen() ? 1 : 0)) { BankWalker.openNearestBank(); Time.sleepTicks(constants[6]); }
+                if (isZero(Bank.isOpen() ? 1 : 0)) { BankActions.openNearestBank(); Time.sleepTicks(constants[6]); }
                 if (isNonZero(Bank.contains(constants[22]) ? 1 : 0) && isLessThan(Inventory.getCount(constants[22]), constants[1])) { Bank.withdraw(constants[22], constants[1], Bank.WithdrawMode.DEFAULT); Time.sleepTicks(constants[1]); Time.sleepUntil(() -> Inventory.getCount(constants[22]) > constants[0], constants[5]); }
                 if (isNonZero(Bank.contains(constants[23]) ? 1 : 0) && isLessThan(Inventory.getCount(constants[23]), constants[1])) { Bank.withdraw(constants[23], constants[1], Bank.WithdrawMode.DEFAULT); Time.sleepTicks(constants[1]); Time.sleepUntil(() -> Inventory.getCount(constants[23]) > constants[0], constants[5]); }
                 if (isNonZero(Bank.contains(constants[21]) ? 1 : 0) && isLessThan(Inventory.getCount(constants[21]), constants[1])) { Bank.withdraw(constants[21], constants[1], Bank.WithdrawMode.DEFAULT); Time.sleepTicks(constants[1]); Time.sleepUntil(() -> Inventory.getCount(constants[21]) > constants[0], constants[5]); }
@@ -226,27 +226,27 @@ public class BankSweepTask implements Task {
         }
     }
     private static void addWithdrawTasks() {
-        if (isZero(Bank.contains(constants[21]) ? 1 : 0)) { System.out.println(strings[constants[36]]); IntTriple req = new IntTriple(constants[21], constants[1], constants[37]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[22]) ? 1 : 0)) { System.out.println(strings[constants[38]]); IntTriple req = new IntTriple(constants[22], constants[1], constants[39]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[23]) ? 1 : 0)) { System.out.println(strings[constants[40]]); IntTriple req = new IntTriple(constants[23], constants[1], constants[39]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[24]) ? 1 : 0)) { System.out.println(strings[constants[30]]); IntTriple req = new IntTriple(constants[24], constants[1], constants[39]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[25]) ? 1 : 0)) { System.out.println(strings[constants[41]]); IntTriple req = new IntTriple(constants[25], constants[42], constants[43]); withdrawTasks.add(req); }
-        if (isNonZero(Bank.contains(constants[25]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[25]).getQuantity(), constants[30])) { System.out.println(strings[constants[44]]); IntTriple req = new IntTriple(constants[25], constants[45], constants[43]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[17]) ? 1 : 0)) { System.out.println(strings[constants[46]]); IntTriple req = new IntTriple(constants[17], constants[9], constants[47]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[17]) ? 1 : 0) || (isNonZero(Bank.contains(constants[17]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[17]).getQuantity(), constants[9]))) { System.out.println(strings[constants[48]]); IntTriple req = new IntTriple(constants[17], constants[9], constants[47]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[85]])) ? 1 : 0)) { System.out.println(strings[constants[49]]); IntTriple req = new IntTriple(constants[50], constants[38], constants[51]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[20]) ? 1 : 0) || (isNonZero(Bank.contains(constants[20]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[20]).getQuantity(), constants[30]))) { System.out.println(strings[constants[52]]); IntTriple req = new IntTriple(constants[20], constants[45], constants[53]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[7]) ? 1 : 0)) { System.out.println(strings[constants[54]]); IntTriple req = new IntTriple(constants[7], constants[30], constants[53]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[7]) ? 1 : 0) || (isNonZero(Bank.contains(constants[7]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[7]).getQuantity(), constants[30]))) { System.out.println(strings[constants[55]]); IntTriple req = new IntTriple(constants[7], constants[30], constants[53]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[27]) ? 1 : 0)) { System.out.println(strings[constants[56]]); IntTriple req = new IntTriple(constants[27], constants[9], Settings.firstValue); withdrawTasks.add(req); }
-        if (isNonZero(Bank.contains(constants[10]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[10]).getQuantity(), constants[11])) { System.out.println(strings[constants[57]]); IntTriple req = new IntTriple(constants[10], constants[58], constants[14]); withdrawTasks.add(req); }
-        if (isNonZero(Bank.contains(constants[59]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[59]).getQuantity(), constants[11])) { System.out.println(strings[constants[60]]); IntTriple req = new IntTriple(constants[59], constants[58], constants[14]); withdrawTasks.add(req); }
-        if (isNonZero(Bank.contains(constants[15]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[15]).getQuantity(), constants[11])) { System.out.println(strings[constants[61]]); IntTriple req = new IntTriple(constants[15], constants[58], constants[14]); withdrawTasks.add(req); }
-        if (isNonZero(Bank.contains(constants[13]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[13]).getQuantity(), constants[11])) { System.out.println(strings[constants[62]]); IntTriple req = new IntTriple(constants[13], constants[58], constants[14]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[59]) ? 1 : 0)) { System.out.println(strings[constants[63]]); IntTriple req = new IntTriple(constants[59], constants[58], constants[14]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[15]) ? 1 : 0)) { System.out.println(strings[constants[64]]); IntTriple req = new IntTriple(constants[15], constants[58], constants[14]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[13]) ? 1 : 0)) { System.out.println(strings[constants[65]]); IntTriple req = new IntTriple(constants[13], constants[58], constants[14]); withdrawTasks.add(req); }
-        if (isZero(Bank.contains(constants[10]) ? 1 : 0)) { System.out.println(strings[constants[66]]); IntTriple req = new IntTriple(constants[10], constants[58], constants[14]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[21]) ? 1 : 0)) { System.out.println(strings[constants[36]]); ItemRequirement req = new ItemRequirement(constants[21], constants[1], constants[37]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[22]) ? 1 : 0)) { System.out.println(strings[constants[38]]); ItemRequirement req = new ItemRequirement(constants[22], constants[1], constants[39]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[23]) ? 1 : 0)) { System.out.println(strings[constants[40]]); ItemRequirement req = new ItemRequirement(constants[23], constants[1], constants[39]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[24]) ? 1 : 0)) { System.out.println(strings[constants[30]]); ItemRequirement req = new ItemRequirement(constants[24], constants[1], constants[39]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[25]) ? 1 : 0)) { System.out.println(strings[constants[41]]); ItemRequirement req = new ItemRequirement(constants[25], constants[42], constants[43]); withdrawTasks.add(req); }
+        if (isNonZero(Bank.contains(constants[25]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[25]).getQuantity(), constants[30])) { System.out.println(strings[constants[44]]); ItemRequirement req = new ItemRequirement(constants[25], constants[45], constants[43]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[17]) ? 1 : 0)) { System.out.println(strings[constants[46]]); ItemRequirement req = new ItemRequirement(constants[17], constants[9], constants[47]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[17]) ? 1 : 0) || (isNonZero(Bank.contains(constants[17]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[17]).getQuantity(), constants[9]))) { System.out.println(strings[constants[48]]); ItemRequirement req = new ItemRequirement(constants[17], constants[9], constants[47]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[85]])) ? 1 : 0)) { System.out.println(strings[constants[49]]); ItemRequirement req = new ItemRequirement(constants[50], constants[38], constants[51]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[20]) ? 1 : 0) || (isNonZero(Bank.contains(constants[20]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[20]).getQuantity(), constants[30]))) { System.out.println(strings[constants[52]]); ItemRequirement req = new ItemRequirement(constants[20], constants[45], constants[53]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[7]) ? 1 : 0)) { System.out.println(strings[constants[54]]); ItemRequirement req = new ItemRequirement(constants[7], constants[30], constants[53]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[7]) ? 1 : 0) || (isNonZero(Bank.contains(constants[7]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[7]).getQuantity(), constants[30]))) { System.out.println(strings[constants[55]]); ItemRequirement req = new ItemRequirement(constants[7], constants[30], constants[53]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[27]) ? 1 : 0)) { System.out.println(strings[constants[56]]); ItemRequirement req = new ItemRequirement(constants[27], constants[9], Settings.firstValue); withdrawTasks.add(req); }
+        if (isNonZero(Bank.contains(constants[10]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[10]).getQuantity(), constants[11])) { System.out.println(strings[constants[57]]); ItemRequirement req = new ItemRequirement(constants[10], constants[58], constants[14]); withdrawTasks.add(req); }
+        if (isNonZero(Bank.contains(constants[59]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[59]).getQuantity(), constants[11])) { System.out.println(strings[constants[60]]); ItemRequirement req = new ItemRequirement(constants[59], constants[58], constants[14]); withdrawTasks.add(req); }
+        if (isNonZero(Bank.contains(constants[15]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[15]).getQuantity(), constants[11])) { System.out.println(strings[constants[61]]); ItemRequirement req = new ItemRequirement(constants[15], constants[58], constants[14]); withdrawTasks.add(req); }
+        if (isNonZero(Bank.contains(constants[13]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[13]).getQuantity(), constants[11])) { System.out.println(strings[constants[62]]); ItemRequirement req = new ItemRequirement(constants[13], constants[58], constants[14]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[59]) ? 1 : 0)) { System.out.println(strings[constants[63]]); ItemRequirement req = new ItemRequirement(constants[59], constants[58], constants[14]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[15]) ? 1 : 0)) { System.out.println(strings[constants[64]]); ItemRequirement req = new ItemRequirement(constants[15], constants[58], constants[14]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[13]) ? 1 : 0)) { System.out.println(strings[constants[65]]); ItemRequirement req = new ItemRequirement(constants[13], constants[58], constants[14]); withdrawTasks.add(req); }
+        if (isZero(Bank.contains(constants[10]) ? 1 : 0)) { System.out.println(strings[constants[66]]); ItemRequirement req = new ItemRequirement(constants[10], constants[58], constants[14]); withdrawTasks.add(req); }
     }
 
     static { initConstants(); initStrings(); }

@@ -657,7 +657,7 @@ public class BankTask implements Task
 
     @Override
     public boolean isDone() {
-        return isAtLeast(BotActions.getVarpValue2(constantTable[2]), constantTable[18]);
+        return isAtLeast(BotActions.getVarpValue(constantTable[2]), constantTable[18]);
     }
 
     @Override
@@ -670,14 +670,14 @@ public class BankTask implements Task
 
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.statusText = stringTable[constantTable[97]];
-            BankWalker.walkToBank(nearest);
+            BankActions.openNearestBank(nearest);
         }
 
         if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderSotf.statusText = stringTable[constantTable[98]];
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constantTable[99]);
             }
 
@@ -749,7 +749,7 @@ public class BankTask implements Task
                 }
 
                 if(isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankWalker.openNearestBank();
+                    BankActions.openNearestBank();
                     Time.sleepTicks(constantTable[15]);
                 }
 
@@ -800,7 +800,7 @@ public class BankTask implements Task
 
     public static void runMainLoop() {
 
-        if(isLessThan(BotActions.getVarpValue2(constantTable[0]), constantTable[1])) {
+        if(isLessThan(BotActions.getVarpValue(constantTable[0]), constantTable[1])) {
             try {
                 BankSweepTask.runCycle();
 
@@ -809,7 +809,7 @@ public class BankTask implements Task
             }
         }
 
-        if(isEqual(BotActions.getVarpValue2(constantTable[0]), constantTable[1]) && isLessThan(BotActions.getVarpValue2(constantTable[2]), constantTable[3])) {
+        if(isEqual(BotActions.getVarpValue(constantTable[0]), constantTable[1]) && isLessThan(BotActions.getVarpValue(constantTable[2]), constantTable[3])) {
             
             if(isNonZero(banked ? 1 : 0)) {
                 AccBuilderSotf.statusText = stringTable[constantTable[4]];
@@ -861,7 +861,7 @@ public class BankTask implements Task
             }
         }
 
-        if(isEqual(BotActions.getVarpValue2(constantTable[0]), constantTable[1]) && isEqual(BotActions.getVarpValue2(constantTable[2]), constantTable[3])) {
+        if(isEqual(BotActions.getVarpValue(constantTable[0]), constantTable[1]) && isEqual(BotActions.getVarpValue(constantTable[2]), constantTable[3])) {
 
             if(isGreater(Players.getLocal().getWorldLocation().distanceTo(fishingTile), constantTable[15]) && isZero(workAreaSouth.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
@@ -951,7 +951,7 @@ public class BankTask implements Task
             }
         }
 
-        if(isEqual(BotActions.getVarpValue2(constantTable[0]), constantTable[1]) && isEqual(BotActions.getVarpValue2(constantTable[2]), constantTable[1])) {
+        if(isEqual(BotActions.getVarpValue(constantTable[0]), constantTable[1]) && isEqual(BotActions.getVarpValue(constantTable[2]), constantTable[1])) {
             batchCount = constantTable[4];
 
             if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(drinkTile), constantTable[22])) {
@@ -1027,13 +1027,13 @@ public class BankTask implements Task
             }
         }
 
-        if(isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(BotActions.getVarpValue2(constantTable[2]), constantTable[12])) {
+        if(isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(BotActions.getVarpValue(constantTable[2]), constantTable[12])) {
             AccBuilderSotf.statusText = stringTable[constantTable[57]];
             Movement.walkTo(new WorldPoint(constantTable[58], constantTable[59], constantTable[4]));
             Time.sleepTicks(constantTable[3]);
         }
 
-        if(isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(BotActions.getVarpValue2(constantTable[2]), constantTable[12])) {
+        if(isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isEqual(BotActions.getVarpValue(constantTable[2]), constantTable[12])) {
 
             if(isZero(Inventory.contains(constantTable[60]) ? 1 : 0)
                     || isNonZero(Inventory.contains(constantTable[60]) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankDoorTile), constantTable[12])) {
@@ -1118,7 +1118,7 @@ public class BankTask implements Task
             }
         }
 
-        if(isEqual(BotActions.getVarpValue2(constantTable[2]), constantTable[14])) {
+        if(isEqual(BotActions.getVarpValue(constantTable[2]), constantTable[14])) {
 
             if(isZero(Inventory.contains(stringTable[constantTable[70]]) ? 1 : 0)) {
                 TileItem groundItem = TileItems.getNearest(stringTable[constantTable[71]]);
@@ -1131,7 +1131,7 @@ public class BankTask implements Task
             }
         }
 
-        if(isEqual(BotActions.getVarpValue2(constantTable[2]), constantTable[14])) {
+        if(isEqual(BotActions.getVarpValue(constantTable[2]), constantTable[14])) {
 
             if(isNonZero(Inventory.contains(stringTable[constantTable[74]]) ? 1 : 0)) {
 
@@ -1154,10 +1154,10 @@ public class BankTask implements Task
                     AccBuilderSotf.statusText = stringTable[constantTable[78]];
 
                     if(isLessThan(batchCount, constantTable[3])) {
-                        StepTracker.counter += constantTable[3];
-                        StepTracker.update(AccBuilderSotf.session);
+                        ScriptRuntime.counter += constantTable[3];
+                        ScriptRuntime.report(AccBuilderSotf.discordId);
                         batchCount += constantTable[3];
-                        StepTracker.counter = constantTable[4];
+                        ScriptRuntime.counter = constantTable[4];
                         needsRefresh = constantTable[4] != 0;
                     }
                     NpcDialogs.talkToNpc(stringTable[constantTable[79]], chatTriggers);

@@ -35,7 +35,7 @@ public class BankTask2
     public static WorldPoint fallbackPoint = new WorldPoint(3209, 3219, 2);
     static int walkAttempts = 0;
     static boolean walkedOnce;
-    public static List<IntTriple> bankItems = new ArrayList<>();
+    public static List<ItemRequirement> bankItems = new ArrayList<>();
     static int cleanupCount = 0;
 
     public static final int firstItemId = 1933;
@@ -160,21 +160,21 @@ public class BankTask2
 
         if (!active) {
             if (!hasAllKeyItems() && greaterThan(Players.getLocal().getWorldLocation().distanceTo(walkTarget), constants[2]) &&
-                    lessThan(BotActions.getVarpValue2(constants[3]), constants[4])) {
+                    lessThan(BotActions.getVarpValue(constants[3]), constants[4])) {
 
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 // Walk to bank if not inside
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[constants[4]];
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.openNearestBank(nearestBank);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[constants[5]];
 
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, constants[6]);
                     }
 
@@ -197,18 +197,18 @@ public class BankTask2
                         }
 
                         if (AccBuilderSotf.pendingStart) {
-                            BankWalker.withdrawNoted(ConstantTables.tableBk, constants[1]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.tableBk, constants[1]);
                         }
 
                         if (BotActions.anyItemInBank(new int[]{firstItemId, secondItemId, thirdItemId, 8008})) {
-                            BankWalker.withdrawAll(new int[]{firstItemId, secondItemId, thirdItemId, 8008});
+                            BankActions.withdrawAll(new int[]{firstItemId, secondItemId, thirdItemId, 8008});
                         }
                     }
                 }
             }
 
             if ((hasAllKeyItems() || lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(walkTarget), constants[2]))
-                    && lessThan(BotActions.getVarpValue2(constants[3]), constants[4])) {
+                    && lessThan(BotActions.getVarpValue(constants[3]), constants[4])) {
                 AccBuilderSotf.statusText = strings[constants[11]];
 
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(walkTarget), constants[5])) {
@@ -219,10 +219,10 @@ public class BankTask2
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(walkTarget), constants[5])) {
 
                     if (lessThan(walkAttempts, constants[1])) {
-                        ++CraftingState.stepCount;
-                        CraftingState.report(AccBuilderSotf.discordId);
+                        ++ScriptRuntime.counter;
+                        ScriptRuntime.report(AccBuilderSotf.discordId);
                         walkAttempts += constants[1];
-                        CraftingState.stepCount = constants[0];
+                        ScriptRuntime.counter = constants[0];
                         walkedOnce = false;
                     }
 
@@ -264,35 +264,35 @@ public class BankTask2
     private static void loadBankItems() {
 
         if (!Bank.contains(new int[]{thirdItemId})){
-            bankItems.add(new IntTriple(thirdItemId, constants[1], constants[6]));
+            bankItems.add(new ItemRequirement(thirdItemId, constants[1], constants[6]));
         }
 
         if (!Bank.contains(new int[]{secondItemId})){
-            bankItems.add(new IntTriple(secondItemId, constants[1], constants[6]));
+            bankItems.add(new ItemRequirement(secondItemId, constants[1], constants[6]));
         }
 
         if (!Bank.contains(new int[]{firstItemId})){
-            bankItems.add(new IntTriple(firstItemId, constants[1], constants[6]));
+            bankItems.add(new ItemRequirement(firstItemId, constants[1], constants[6]));
         }
 
         if (!Bank.contains(new int[]{8008})){
-            bankItems.add(new IntTriple(8008, constants[14], constants[15]));
+            bankItems.add(new ItemRequirement(8008, constants[14], constants[15]));
         }
         if (!Bank.contains((Predicate<Item>) item -> {
             return item.getName().toLowerCase().contains(strings[constants[23]]);
         })){
-            bankItems.add(new IntTriple(11980, constants[11], constants[17]));
+            bankItems.add(new ItemRequirement(11980, constants[11], constants[17]));
         }
 
         if (!Bank.contains(new int[]{8007})){
-            bankItems.add(new IntTriple(8007, constants[19], constants[20]));
+            bankItems.add(new ItemRequirement(8007, constants[19], constants[20]));
         }
     }
 
 
     @Override
     public boolean isDone() {
-        return greaterOrEqual(BotActions.getVarpValue2(constants[3]), constants[4]);
+        return greaterOrEqual(BotActions.getVarpValue(constants[3]), constants[4]);
     }
 
     private static void initStrings() {

@@ -38,7 +38,7 @@ public class BankTask4 implements Task {
     private static String[] stringTable;
     private static final WorldPoint portalTile;
     public static long lastStampMillis;
-    public static List<IntTriple> bankTargets;
+    public static List<ItemRequirement> bankTargets;
     private static final WorldPoint gateTile;
     static boolean flagged;
     private static final WorldPoint rendezvousTile;
@@ -124,13 +124,13 @@ public class BankTask4 implements Task {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()))) {
                     AccBuilderSotf.statusText = stringTable[intConstants[6]];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.openNearestBank(nearest);
                     Time.sleepTicks(intConstants[3]);
                 }
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()))) {
                     AccBuilderSotf.statusText = stringTable[intConstants[7]];
                     if (isFalse(Bank.isOpen())) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[8]);
                     }
                     if (isTrue(Bank.isOpen())) {
@@ -169,9 +169,9 @@ public class BankTask4 implements Task {
                                 Time.sleepTicks(intConstants[1]);
                                 Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intConstants[1]);
-                                BankWalker.withdrawUntilInInventory(ConstantTables.runRestoreItems, intConstants[6]);
-                                BankWalker.withdrawIfPresent(intConstants[4], intConstants[15]);
-                                BankWalker.withdrawUntilInInventory(ConstantTables.questSupply, intConstants[1]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.runRestoreItems, intConstants[6]);
+                                BankActions.withdrawIfPresent(intConstants[4], intConstants[15]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.questSupply, intConstants[1]);
                         }
                     }
                 }
@@ -296,10 +296,10 @@ public class BankTask4 implements Task {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(portalTile), intConstants[5])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[36]];
                     if (isLess(reportsSent, intConstants[1])) {
-                        ScriptRuntime.sequence += intConstants[1];
-                        ScriptRuntime.reportId(AccBuilderSotf.discordId);
+                        ScriptRuntime.counter += intConstants[1];
+                        ScriptRuntime.report(AccBuilderSotf.discordId);
                         reportsSent += intConstants[1];
-                        ScriptRuntime.sequence = intConstants[0];
+                        ScriptRuntime.counter = intConstants[0];
                         flagged = false;
                     }
                     NpcDialogs.talkToNpc(stringTable[intConstants[37]], itemNames);
@@ -356,30 +356,30 @@ public class BankTask4 implements Task {
 
     private static void collectBankTargets() {
         if (isFalse(Bank.contains(intConstants[10]))) {
-            bankTargets.add(new IntTriple(intConstants[10], intConstants[1], intConstants[46]));
+            bankTargets.add(new ItemRequirement(intConstants[10], intConstants[1], intConstants[46]));
         }
         if (isFalse(Bank.contains(intConstants[14]))) {
-            bankTargets.add(new IntTriple(intConstants[14], intConstants[1], intConstants[47]));
+            bankTargets.add(new ItemRequirement(intConstants[14], intConstants[1], intConstants[47]));
         }
         if (isFalse(Bank.contains(intConstants[4]))) {
-            bankTargets.add(new IntTriple(intConstants[4], intConstants[48], intConstants[49]));
+            bankTargets.add(new ItemRequirement(intConstants[4], intConstants[48], intConstants[49]));
         }
         if (isFalse(Bank.contains(item -> item.getName().toLowerCase()
                 .contains(stringTable[intConstants[56]]))))
         {
-            bankTargets.add(new IntTriple(intConstants[50], intConstants[7], intConstants[51]));
+            bankTargets.add(new ItemRequirement(intConstants[50], intConstants[7], intConstants[51]));
         }
         if (isFalse(Bank.contains(intConstants[11]))) {
-            bankTargets.add(new IntTriple(intConstants[11], intConstants[15], intConstants[52]));
+            bankTargets.add(new ItemRequirement(intConstants[11], intConstants[15], intConstants[52]));
         }
         if (isFalse(Bank.contains(intConstants[16]))) {
-            bankTargets.add(new IntTriple(intConstants[16], intConstants[15], intConstants[52]));
+            bankTargets.add(new ItemRequirement(intConstants[16], intConstants[15], intConstants[52]));
         }
         if (isFalse(Bank.contains(intConstants[13]))) {
-            bankTargets.add(new IntTriple(intConstants[13], intConstants[53], intConstants[52]));
+            bankTargets.add(new ItemRequirement(intConstants[13], intConstants[53], intConstants[52]));
         }
         if (isFalse(Bank.contains(intConstants[12]))) {
-            bankTargets.add(new IntTriple(intConstants[12], intConstants[7], PriceSettings.buyPrice));
+            bankTargets.add(new ItemRequirement(intConstants[12], intConstants[7], Settings.firstValue));
         }
     }
 

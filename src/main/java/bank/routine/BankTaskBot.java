@@ -38,7 +38,7 @@ public class BankTaskBot implements Task {
     static String[] dialogOptions;
     static ArrayList<Integer> itemIds;
     static int repeatCount;
-    public static List<IntTriple> requirements;
+    public static List<ItemRequirement> requirements;
     private static boolean isEqual(int left, int right) {
         return left == right;
     }
@@ -54,25 +54,25 @@ public class BankTaskBot implements Task {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isLess(BotActions.getVarpValue2(intTable[2]), intTable[3])) {
-                BankTask3.runCycle();
+            if (isLess(BotActions.getVarpValue(intTable[2]), intTable[3])) {
+                Sequences.runCycle();
             }
 
-            if (isZero(hasQuestItems() ? 1 : 0) && isLess(BotActions.getVarpValue2(stage), intTable[0]) && isEqual(BotActions.getVarpValue2(intTable[2]), intTable[3])) {
+            if (isZero(hasQuestItems() ? 1 : 0) && isLess(BotActions.getVarpValue(stage), intTable[0]) && isEqual(BotActions.getVarpValue(intTable[2]), intTable[3])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.status = stringTable[intTable[0]];
-                    BankWalker.walkToBank(nearest);
+                    AccBuilderSotf.statusText = stringTable[intTable[0]];
+                    BankActions.openNearestBank(nearest);
                 }
 
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
                     }
 
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderSotf.status = stringTable[intTable[5]];
+                        AccBuilderSotf.statusText = stringTable[intTable[5]];
 
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
@@ -92,11 +92,11 @@ public class BankTaskBot implements Task {
                         }
 
                         if (isNonZero((BotActions.anyItemInBank(intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]) ? 1 : 0))) {
-                            BankWalker.withdrawIfPresent(intTable[7], intTable[13]);
-                            BankWalker.withdrawIfPresent(intTable[14], intTable[0]);
-                            BankWalker.withdrawIfPresent(intTable[8], intTable[0]);
-                            BankWalker.withdrawIfPresent(intTable[11], intTable[6]);
-                            BankWalker.withdrawIfPresent(intTable[12], intTable[13]);
+                            BankActions.withdrawIfPresent(intTable[7], intTable[13]);
+                            BankActions.withdrawIfPresent(intTable[14], intTable[0]);
+                            BankActions.withdrawIfPresent(intTable[8], intTable[0]);
+                            BankActions.withdrawIfPresent(intTable[11], intTable[6]);
+                            BankActions.withdrawIfPresent(intTable[12], intTable[13]);
                         }
                     }
                 }
@@ -112,9 +112,9 @@ public class BankTaskBot implements Task {
                 Time.sleepTicks(intTable[0]);
             }
 
-            if (isLess(BotActions.getVarpValue2(stage), intTable[0]) && isNonZero(hasQuestItems() ? 1 : 0)) {
+            if (isLess(BotActions.getVarpValue(stage), intTable[0]) && isNonZero(hasQuestItems() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), intTable[10])) {
-                    AccBuilderSotf.status = stringTable[intTable[16]];
+                    AccBuilderSotf.statusText = stringTable[intTable[16]];
 
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
@@ -125,20 +125,20 @@ public class BankTaskBot implements Task {
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), intTable[10])) {
-                    AccBuilderSotf.status = stringTable[intTable[17]];
-                    NpcDialogs.continueDialog(stringTable[intTable[18]], dialogOptions);
+                    AccBuilderSotf.statusText = stringTable[intTable[17]];
+                    NpcDialogs.talkToNpc(stringTable[intTable[18]], dialogOptions);
                 }
             }
 
-            if (isEqual(BotActions.getVarpValue2(stage), intTable[0])) {
+            if (isEqual(BotActions.getVarpValue(stage), intTable[0])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), intTable[5])) {
-                    AccBuilderSotf.status = stringTable[intTable[19]];
+                    AccBuilderSotf.statusText = stringTable[intTable[19]];
                     Movement.walkTo(secondWaypoint);
                     Time.sleepTicks(intTable[0]);
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), intTable[5])) {
-                    AccBuilderSotf.status = stringTable[intTable[13]];
+                    AccBuilderSotf.statusText = stringTable[intTable[13]];
 
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         TileObjects.getNearest(stringTable[intTable[20]]).interact(stringTable[intTable[21]]);
@@ -148,9 +148,9 @@ public class BankTaskBot implements Task {
                 }
             }
 
-            if (isEqual(BotActions.getVarpValue2(stage), intTable[5])) {
+            if (isEqual(BotActions.getVarpValue(stage), intTable[5])) {
                 if (isNull(NPCs.getNearest(stringTable[intTable[22]]))) {
-                    AccBuilderSotf.status = stringTable[intTable[23]];
+                    AccBuilderSotf.statusText = stringTable[intTable[23]];
                     TileObject nearest = TileObjects.getNearest(stringTable[intTable[24]]);
 
                     if (isNotNull(nearest) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(nearest), intTable[6]) && isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -195,7 +195,7 @@ public class BankTaskBot implements Task {
                 }
             }
 
-            if (isEqual(BotActions.getVarpValue2(stage), intTable[10])) {
+            if (isEqual(BotActions.getVarpValue(stage), intTable[10])) {
                 if (isZero(dialogDone ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), intTable[5])) {
                         if (isNotNull(TileObjects.getNearest(stringTable[intTable[37]])) && isNonZero(Inventory.contains(new int[]{intTable[7]}) ? 1 : 0)) {
@@ -203,13 +203,13 @@ public class BankTaskBot implements Task {
                             Time.sleepTicks(intTable[3]);
                         }
 
-                        AccBuilderSotf.status = stringTable[intTable[39]];
+                        AccBuilderSotf.statusText = stringTable[intTable[39]];
                         Movement.walkTo(secondWaypoint);
                         Time.sleepTicks(intTable[0]);
                     }
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), intTable[5])) {
-                        AccBuilderSotf.status = stringTable[intTable[40]];
+                        AccBuilderSotf.statusText = stringTable[intTable[40]];
 
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             TileObjects.getNearest(stringTable[intTable[41]]).interact(stringTable[intTable[42]]);
@@ -225,19 +225,19 @@ public class BankTaskBot implements Task {
 
                 if (isNonZero(dialogDone ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), intTable[10])) {
-                        AccBuilderSotf.status = stringTable[intTable[44]];
+                        AccBuilderSotf.statusText = stringTable[intTable[44]];
                         Movement.walkTo(firstWaypoint);
                         Time.sleepTicks(intTable[0]);
                     }
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), intTable[10])) {
-                        AccBuilderSotf.status = stringTable[intTable[45]];
-                        NpcDialogs.continueDialog(stringTable[intTable[46]], dialogOptions);
+                        AccBuilderSotf.statusText = stringTable[intTable[45]];
+                        NpcDialogs.talkToNpc(stringTable[intTable[46]], dialogOptions);
                     }
                 }
             }
 
-            if (isEqual(BotActions.getVarpValue2(stage), intTable[6])) {
+            if (isEqual(BotActions.getVarpValue(stage), intTable[6])) {
                 repeatCount = intTable[1];
 
                 if (isZero((hasRequiredItems() ? 1 : 0))) {
@@ -246,7 +246,7 @@ public class BankTaskBot implements Task {
 
                 if (isNonZero(hasRequiredItems() ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(fifthWaypoint), intTable[10])) {
-                        AccBuilderSotf.status = stringTable[intTable[47]];
+                        AccBuilderSotf.statusText = stringTable[intTable[47]];
 
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
@@ -257,7 +257,7 @@ public class BankTaskBot implements Task {
                     }
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(fifthWaypoint), intTable[10])) {
-                        AccBuilderSotf.status = stringTable[intTable[48]];
+                        AccBuilderSotf.statusText = stringTable[intTable[48]];
 
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             TileObjects.getNearest(stringTable[intTable[49]]).interact(stringTable[intTable[50]]);
@@ -268,10 +268,10 @@ public class BankTaskBot implements Task {
                 }
             }
 
-            if (isEqual(BotActions.getVarpValue2(stage), intTable[3])) {
+            if (isEqual(BotActions.getVarpValue(stage), intTable[3])) {
                 if (isZero(Inventory.contains(new String[]{stringTable[intTable[51]]}) ? 1 : 0) && isZero(Inventory.contains(new String[]{stringTable[intTable[52]]}) ? 1 : 0)) {
                     if (!isAtMost(Players.getLocal().getWorldLocation().distanceTo(sixthWaypoint), intTable[17]) || isNonZero(Players.getLocal().getWorldLocation().getPlane())) {
-                        AccBuilderSotf.status = stringTable[intTable[53]];
+                        AccBuilderSotf.statusText = stringTable[intTable[53]];
                         Movement.walkTo(sixthWaypoint);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -297,26 +297,26 @@ public class BankTaskBot implements Task {
 
                 if (isNonZero(Inventory.contains(new String[]{stringTable[intTable[59]]}) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(seventhWaypoint), intTable[13])) {
-                        AccBuilderSotf.status = stringTable[intTable[60]];
+                        AccBuilderSotf.statusText = stringTable[intTable[60]];
                         Movement.walkTo(seventhWaypoint);
                         Time.sleepTicks(intTable[0]);
                     }
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(seventhWaypoint), intTable[13])) {
-                        AccBuilderSotf.status = stringTable[intTable[61]];
+                        AccBuilderSotf.statusText = stringTable[intTable[61]];
                         collectItems();
                     }
                 }
 
                 if (isNonZero(Inventory.contains(new String[]{stringTable[intTable[15]]}) ? 1 : 0) && isZero(Inventory.contains(new String[]{stringTable[intTable[62]]}) ? 1 : 0)) {
-                    AccBuilderSotf.status = stringTable[intTable[63]];
+                    AccBuilderSotf.statusText = stringTable[intTable[63]];
                     Inventory.getFirst(new String[]{stringTable[intTable[64]]}).useOn(TileObjects.getNearest(intTable[65]));
                     Time.sleepTicks(intTable[6]);
                 }
 
                 if (isNonZero(Inventory.contains(new String[]{stringTable[intTable[66]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{stringTable[intTable[67]]}) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(fifthWaypoint), intTable[10])) {
-                        AccBuilderSotf.status = stringTable[intTable[68]];
+                        AccBuilderSotf.statusText = stringTable[intTable[68]];
 
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
@@ -327,24 +327,24 @@ public class BankTaskBot implements Task {
                     }
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(fifthWaypoint), intTable[10])) {
-                        AccBuilderSotf.status = stringTable[intTable[69]];
+                        AccBuilderSotf.statusText = stringTable[intTable[69]];
                         Inventory.getFirst(new String[]{stringTable[intTable[70]]}).useOn(TileObjects.getNearest(stringTable[intTable[71]]));
                         Time.sleepTicks(intTable[10]);
                     }
                 }
             }
 
-            if (isEqual(BotActions.getVarpValue2(stage), intTable[16])) {
+            if (isEqual(BotActions.getVarpValue(stage), intTable[16])) {
                 NPC nearest = NPCs.getNearest(stringTable[intTable[72]]);
 
                 if (isZero(Inventory.contains(new String[]{stringTable[intTable[73]]}) ? 1 : 0) && isNotNull(nearest)) {
                     if (isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
-                        AccBuilderSotf.status = stringTable[intTable[74]];
-                        NpcDialogs.continueDialog(stringTable[intTable[75]], dialogOptions);
+                        AccBuilderSotf.statusText = stringTable[intTable[74]];
+                        NpcDialogs.talkToNpc(stringTable[intTable[75]], dialogOptions);
                     }
 
                     if (isZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
-                        AccBuilderSotf.status = stringTable[intTable[76]];
+                        AccBuilderSotf.statusText = stringTable[intTable[76]];
                         TileObjects.getNearest(stringTable[intTable[77]]).interact(stringTable[intTable[78]]);
                         Time.sleepTicks(intTable[5]);
                     }
@@ -354,13 +354,13 @@ public class BankTaskBot implements Task {
                     TileObject nearest1 = TileObjects.getNearest(stringTable[intTable[80]]);
                     if (isNotNull(nearest1)) {
                         if (isNonZero(Reachable.isInteractable(nearest1) ? 1 : 0)) {
-                            AccBuilderSotf.status = stringTable[intTable[81]];
+                            AccBuilderSotf.statusText = stringTable[intTable[81]];
                             Inventory.getFirst(new String[]{stringTable[intTable[82]]}).useOn(nearest1);
                             Time.sleepTicks(intTable[5]);
                         }
 
                         if (isZero(Reachable.isInteractable(nearest1) ? 1 : 0)) {
-                            AccBuilderSotf.status = stringTable[intTable[83]];
+                            AccBuilderSotf.statusText = stringTable[intTable[83]];
                             TileObjects.getNearest(stringTable[intTable[84]]).interact(stringTable[intTable[85]]);
                             Time.sleepTicks(intTable[5]);
                         }
@@ -368,26 +368,26 @@ public class BankTaskBot implements Task {
                 }
             }
 
-            if (isEqual(BotActions.getVarpValue2(stage), intTable[17])) {
+            if (isEqual(BotActions.getVarpValue(stage), intTable[17])) {
                 NPC nearest = NPCs.getNearest(stringTable[intTable[86]]);
 
                 if (isNotNull(nearest)) {
                     if (isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
-                        AccBuilderSotf.status = stringTable[intTable[87]];
-                        NpcDialogs.continueDialog(stringTable[intTable[88]], dialogOptions);
+                        AccBuilderSotf.statusText = stringTable[intTable[87]];
+                        NpcDialogs.talkToNpc(stringTable[intTable[88]], dialogOptions);
                     }
 
                     if (isZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
-                        AccBuilderSotf.status = stringTable[intTable[89]];
+                        AccBuilderSotf.statusText = stringTable[intTable[89]];
                         TileObjects.getNearest(stringTable[intTable[90]]).interact(stringTable[intTable[91]]);
                         Time.sleepTicks(intTable[5]);
                     }
                 }
             }
 
-            if (isEqual(BotActions.getVarpValue2(stage), intTable[18])) {
+            if (isEqual(BotActions.getVarpValue(stage), intTable[18])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(eighthWaypoint), intTable[3])) {
-                    AccBuilderSotf.status = stringTable[intTable[92]];
+                    AccBuilderSotf.statusText = stringTable[intTable[92]];
                     WorldArea area = new WorldArea(intTable[93], intTable[94], intTable[60], intTable[43], intTable[1]);
                     if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         WorldArea area1 = new WorldArea(intTable[95], intTable[96], intTable[48], intTable[63], intTable[1]);
@@ -422,35 +422,35 @@ public class BankTaskBot implements Task {
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(eighthWaypoint), intTable[3])) {
-                    AccBuilderSotf.status = stringTable[intTable[103]];
-                    NpcDialogs.continueDialog(stringTable[intTable[104]], dialogOptions);
+                    AccBuilderSotf.statusText = stringTable[intTable[103]];
+                    NpcDialogs.talkToNpc(stringTable[intTable[104]], dialogOptions);
                 }
             }
 
-            if (isAtLeast(BotActions.getVarpValue2(stage), intTable[13]) && isLess(BotActions.getVarpValue2(stage), intTable[72])) {
+            if (isAtLeast(BotActions.getVarpValue(stage), intTable[13]) && isLess(BotActions.getVarpValue(stage), intTable[72])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(eighthWaypoint), intTable[3])) {
                     if (isNonZero(Inventory.contains(new String[]{stringTable[intTable[105]]}) ? 1 : 0)) {
-                        AccBuilderSotf.status = stringTable[intTable[106]];
+                        AccBuilderSotf.statusText = stringTable[intTable[106]];
 
                         if (isLess(repeatCount, intTable[0])) {
                             ScriptRuntime.counter += intTable[0];
-                            ScriptRuntime.sendDiscordId(AccBuilderSotf.discordId);
+                            ScriptRuntime.report(AccBuilderSotf.discordId);
                             repeatCount += intTable[0];
                             ScriptRuntime.counter = intTable[1];
                             tradeDone = intTable[1] != 0;
                         }
 
-                        NpcDialogs.continueDialog(stringTable[intTable[107]], dialogOptions);
+                        NpcDialogs.talkToNpc(stringTable[intTable[107]], dialogOptions);
                     }
                 }
 
-                if (isZero(Inventory.contains(new String[]{stringTable[intTable[108]]}) ? 1 : 0) && isLess(BotActions.getVarpValue2(stage), intTable[72])) {
-                    AccBuilderSotf.status = stringTable[intTable[109]];
+                if (isZero(Inventory.contains(new String[]{stringTable[intTable[108]]}) ? 1 : 0) && isLess(BotActions.getVarpValue(stage), intTable[72])) {
+                    AccBuilderSotf.statusText = stringTable[intTable[109]];
                     bankGoldItems();
                 }
 
                 if (isNonZero(Inventory.contains(new String[]{stringTable[intTable[110]]}) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(eighthWaypoint), intTable[3]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(eighthWaypoint), intTable[3])) {
-                    AccBuilderSotf.status = stringTable[intTable[111]];
+                    AccBuilderSotf.statusText = stringTable[intTable[111]];
                     WorldArea area = new WorldArea(intTable[93], intTable[94], intTable[60], intTable[43], intTable[1]);
                     if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         WorldArea area1 = new WorldArea(intTable[95], intTable[96], intTable[48], intTable[63], intTable[1]);
@@ -485,8 +485,8 @@ public class BankTaskBot implements Task {
                 }
             }
 
-            if (isAtLeast(BotActions.getVarpValue2(stage), intTable[72]) && isLess(BotActions.getVarpValue2(subStage), intTable[3])) {
-                AccBuilderSotf.status = stringTable[intTable[117]];
+            if (isAtLeast(BotActions.getVarpValue(stage), intTable[72]) && isLess(BotActions.getVarpValue(subStage), intTable[3])) {
+                AccBuilderSotf.statusText = stringTable[intTable[117]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(eighthWaypoint), intTable[3])) {
                     walkToArea();
                 }
@@ -497,7 +497,7 @@ public class BankTaskBot implements Task {
                         Time.sleepTicks(intTable[10]);
                     }
 
-                    NpcDialogs.continueDialog(stringTable[intTable[119]], dialogOptions);
+                    NpcDialogs.talkToNpc(stringTable[intTable[119]], dialogOptions);
                     NpcDialogs.continueDialog(dialogOptions);
                 }
             }
@@ -508,7 +508,7 @@ public class BankTaskBot implements Task {
 
     @Override
     public boolean isDone() {
-        return isAtLeast(BotActions.getVarpValue2(stage), intTable[72]) && isAtLeast(BotActions.getVarpValue2(subStage), intTable[3]);
+        return isAtLeast(BotActions.getVarpValue(stage), intTable[72]) && isAtLeast(BotActions.getVarpValue(subStage), intTable[3]);
     }
 
     private static boolean isAtLeast(int left, int right) {
@@ -1012,32 +1012,32 @@ private static String decodeXor(String encoded, String key) {
 
     private static void buildRequirements() {
         if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(intTable[14], intTable[0], intTable[142]);
+            ItemRequirement requirement = new ItemRequirement(intTable[14], intTable[0], intTable[142]);
             requirements.add(requirement);
         }
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(intTable[8], intTable[0], intTable[142]);
+            ItemRequirement requirement = new ItemRequirement(intTable[8], intTable[0], intTable[142]);
             requirements.add(requirement);
         }
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(intTable[11], intTable[3], Settings.firstValue);
+            ItemRequirement requirement = new ItemRequirement(intTable[11], intTable[3], Settings.firstValue);
             requirements.add(requirement);
         }
         if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(intTable[12], intTable[41], intTable[143]);
+            ItemRequirement requirement = new ItemRequirement(intTable[12], intTable[41], intTable[143]);
             requirements.add(requirement);
         }
         if (!isNonZero(Bank.contains(intTable[9]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intTable[9]) ? 1 : 0) && isLess(Bank.getFirst(intTable[9]).getQuantity(), intTable[15]))) {
-            IntTriple requirement = new IntTriple(intTable[9], intTable[15], intTable[107]);
+            ItemRequirement requirement = new ItemRequirement(intTable[9], intTable[15], intTable[107]);
             requirements.add(requirement);
         }
         if (isZero(Bank.contains((Item item) -> item.getName().toLowerCase().contains(stringTable[intTable[148]])) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(intTable[144], intTable[3], intTable[145]);
+            ItemRequirement requirement = new ItemRequirement(intTable[144], intTable[3], intTable[145]);
             requirements.add(requirement);
         }
         if (isZero(Bank.contains(intTable[7]) ? 1 : 0)) {
-            IntTriple requirement = new IntTriple(intTable[7], intTable[51], intTable[146]);
+            ItemRequirement requirement = new ItemRequirement(intTable[7], intTable[51], intTable[146]);
             requirements.add(requirement);
         }
     }
@@ -1045,23 +1045,23 @@ private static String decodeXor(String encoded, String key) {
     private static void bankGoldItems() {
         BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderSotf.status = stringTable[intTable[136]];
-            BankWalker.walkToBank(nearest);
+            AccBuilderSotf.statusText = stringTable[intTable[136]];
+            BankActions.openNearestBank(nearest);
         }
         if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderSotf.status = stringTable[intTable[137]];
+                AccBuilderSotf.statusText = stringTable[intTable[137]];
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(intTable[6]);
                 }
-                BankWalker.withdrawIfPresent(intTable[7], intTable[13]);
-                BankWalker.withdrawIfPresent(intTable[11], intTable[0]);
-                BankWalker.withdrawIfPresent(intTable[9], intTable[41]);
+                BankActions.withdrawIfPresent(intTable[7], intTable[13]);
+                BankActions.withdrawIfPresent(intTable[11], intTable[0]);
+                BankActions.withdrawIfPresent(intTable[9], intTable[41]);
             }
         }
     }
@@ -1069,32 +1069,32 @@ private static String decodeXor(String encoded, String key) {
     private static void bankSupplies() {
         BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderSotf.status = stringTable[intTable[138]];
-            BankWalker.walkToBank(nearest);
+            AccBuilderSotf.statusText = stringTable[intTable[138]];
+            BankActions.openNearestBank(nearest);
         }
         if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderSotf.status = stringTable[intTable[139]];
+                AccBuilderSotf.statusText = stringTable[intTable[139]];
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(intTable[6]);
                 }
-                BankWalker.withdrawIfPresent(intTable[7], intTable[13]);
-                BankWalker.withdrawIfPresent(intTable[8], intTable[0]);
-                BankWalker.withdrawIfPresent(intTable[11], intTable[0]);
-                BankWalker.withdrawIfPresent(intTable[12], intTable[3]);
-                BankWalker.withdrawIfPresent(intTable[9], intTable[41]);
+                BankActions.withdrawIfPresent(intTable[7], intTable[13]);
+                BankActions.withdrawIfPresent(intTable[8], intTable[0]);
+                BankActions.withdrawIfPresent(intTable[11], intTable[0]);
+                BankActions.withdrawIfPresent(intTable[12], intTable[3]);
+                BankActions.withdrawIfPresent(intTable[9], intTable[41]);
             }
         }
     }
 
     private static void walkToArea() {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(eighthWaypoint), intTable[3])) {
-            AccBuilderSotf.status = stringTable[intTable[131]];
+            AccBuilderSotf.statusText = stringTable[intTable[131]];
             WorldArea area = new WorldArea(intTable[93], intTable[94], intTable[60], intTable[43], intTable[1]);
             if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 WorldArea area1 = new WorldArea(intTable[95], intTable[96], intTable[48], intTable[63], intTable[1]);

@@ -47,7 +47,7 @@ public class BankingTask implements Task {
     public static final WorldPoint furnacePoint;
     public static final WorldPoint lootPoint;
     public static String statusText;
-    public static List<IntTriple> bankRequests;
+    public static List<ItemRequirement> bankRequests;
     public static int stateVarp;
     public static final WorldPoint dropPoint;
     public static int counter;
@@ -119,7 +119,7 @@ public class BankingTask implements Task {
         if (isZero(setupDone ? 1 : 0)) {
             if (isLessThan(Skills.getLevel(Skill.CRAFTING), intTable[2])) {
                 currentTask = stringTable[intTable[0]];
-                BankCraftTask2.runBankingCycle();
+                BankCraftTask.runCycle();
             }
             if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intTable[2]) && isLessThan(Skills.getLevel(Skill.WOODCUTTING), intTable[3])) {
                 currentTask = stringTable[intTable[4]];
@@ -132,20 +132,20 @@ public class BankingTask implements Task {
             BankLocation nearest;
             block1:
             {
-                if (isZero(hasSupplies() ? 1 : 0) && isLessThan(BotActions.getVarpValue2(stateVarp), intTable[0]) && isAtLeast(Skills.getLevel(Skill.CRAFTING), intTable[2]) && isAtLeast(Skills.getLevel(Skill.WOODCUTTING), intTable[3]) && isAtLeast(Skills.getLevel(Skill.PRAYER), intTable[5])) {
+                if (isZero(hasSupplies() ? 1 : 0) && isLessThan(BotActions.getVarpValue(stateVarp), intTable[0]) && isAtLeast(Skills.getLevel(Skill.CRAFTING), intTable[2]) && isAtLeast(Skills.getLevel(Skill.WOODCUTTING), intTable[3]) && isAtLeast(Skills.getLevel(Skill.PRAYER), intTable[5])) {
                     currentTask = stringTable[intTable[7]];
                     nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderSotf.status = stringTable[intTable[8]];
-                        BankWalker.walkToBank(nearest);
+                        AccBuilderSotf.statusText = stringTable[intTable[8]];
+                        BankActions.openNearestBank(nearest);
                     }
                     if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intTable[9]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderSotf.status = stringTable[intTable[10]];
+                            AccBuilderSotf.statusText = stringTable[intTable[10]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(intTable[7]);
@@ -287,21 +287,21 @@ public class BankingTask implements Task {
                                 stockedIds[intTable[11]] = intTable[26];
                                 stockedIds[intTable[31]] = intTable[27];
                                 if (isNonZero(BotActions.anyItemInBank(stockedIds) ? 1 : 0)) {
-                                    BankWalker.withdrawIfPresent(intTable[12], intTable[11]);
-                                    BankWalker.withdrawIfPresent(intTable[13], intTable[11]);
-                                    BankWalker.withdrawIfPresent(intTable[14], intTable[0]);
-                                    BankWalker.withdrawIfPresent(intTable[15], intTable[0]);
-                                    BankWalker.withdrawIfPresent(intTable[16], intTable[6]);
-                                    BankWalker.withdrawNoted(ConstantTables.gearIds, intTable[0]);
-                                    BankWalker.withdrawIfPresent(intTable[22], intTable[19]);
-                                    BankWalker.withdrawIfPresent(intTable[17], intTable[25]);
-                                    BankWalker.withdrawIfPresent(intTable[18], intTable[25]);
-                                    BankWalker.withdrawIfPresent(intTable[27], intTable[25]);
-                                    BankWalker.withdrawIfPresent(intTable[26], intTable[25]);
-                                    BankWalker.withdrawIfPresent(intTable[24], intTable[25]);
-                                    BankWalker.withdrawIfPresent(intTable[20], intTable[25]);
-                                    BankWalker.withdrawIfPresent(intTable[32], intTable[25]);
-                                    BankWalker.withdrawIfPresent(intTable[30], intTable[0]);
+                                    BankActions.withdrawIfPresent(intTable[12], intTable[11]);
+                                    BankActions.withdrawIfPresent(intTable[13], intTable[11]);
+                                    BankActions.withdrawIfPresent(intTable[14], intTable[0]);
+                                    BankActions.withdrawIfPresent(intTable[15], intTable[0]);
+                                    BankActions.withdrawIfPresent(intTable[16], intTable[6]);
+                                    BankActions.withdrawUntilInInventory(ConstantTables.gearIds, intTable[0]);
+                                    BankActions.withdrawIfPresent(intTable[22], intTable[19]);
+                                    BankActions.withdrawIfPresent(intTable[17], intTable[25]);
+                                    BankActions.withdrawIfPresent(intTable[18], intTable[25]);
+                                    BankActions.withdrawIfPresent(intTable[27], intTable[25]);
+                                    BankActions.withdrawIfPresent(intTable[26], intTable[25]);
+                                    BankActions.withdrawIfPresent(intTable[24], intTable[25]);
+                                    BankActions.withdrawIfPresent(intTable[20], intTable[25]);
+                                    BankActions.withdrawIfPresent(intTable[32], intTable[25]);
+                                    BankActions.withdrawIfPresent(intTable[30], intTable[0]);
                                 }
                                 break block1;
                             }
@@ -331,9 +331,9 @@ public class BankingTask implements Task {
                 Inventory.getFirst(ConstantTables.prayerRestoreIds).interact(stringTable[intTable[35]]);
                 Time.sleepTicks(intTable[4]);
             }
-            if (isNonZero(hasSupplies() ? 1 : 0) && isLessThan(BotActions.getVarpValue2(stateVarp), intTable[0])) {
+            if (isNonZero(hasSupplies() ? 1 : 0) && isLessThan(BotActions.getVarpValue(stateVarp), intTable[0])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[19])) {
-                    AccBuilderSotf.status = stringTable[intTable[36]];
+                    AccBuilderSotf.statusText = stringTable[intTable[36]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -341,18 +341,18 @@ public class BankingTask implements Task {
                     Time.sleepTicks(intTable[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[19])) {
-                    AccBuilderSotf.status = stringTable[intTable[37]];
+                    AccBuilderSotf.statusText = stringTable[intTable[37]];
                     NpcDialogs.talkToNpc(stringTable[intTable[38]], lootNames);
                 }
             }
-            if (isEqual(BotActions.getVarpValue2(stateVarp), intTable[0])) {
+            if (isEqual(BotActions.getVarpValue(stateVarp), intTable[0])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[39], intTable[40], intTable[1])), intTable[8])) {
-                    AccBuilderSotf.status = stringTable[intTable[41]];
+                    AccBuilderSotf.statusText = stringTable[intTable[41]];
                     Movement.walkTo(new WorldPoint(intTable[39], intTable[40], intTable[1]));
                     Time.sleepTicks(intTable[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[39], intTable[40], intTable[1])), intTable[8])) {
-                    AccBuilderSotf.status = stringTable[intTable[42]];
+                    AccBuilderSotf.statusText = stringTable[intTable[42]];
                     String[] missingNpcNames = new String[intTable[0]];
                     missingNpcNames[intTable[1]] = stringTable[intTable[43]];
                     if (isNull(NPCs.getNearest(missingNpcNames))) {
@@ -368,19 +368,19 @@ public class BankingTask implements Task {
                     }
                 }
             }
-            if (isEqual(BotActions.getVarpValue2(stateVarp), intTable[4])) {
+            if (isEqual(BotActions.getVarpValue(stateVarp), intTable[4])) {
                 String[] requiredNames = new String[intTable[0]];
                 requiredNames[intTable[1]] = stringTable[intTable[34]];
                 if (isNonZero(Inventory.contains(requiredNames) ? 1 : 0)) {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[39], intTable[40], intTable[1])), intTable[48])) {
-                        AccBuilderSotf.status = stringTable[intTable[49]];
+                        AccBuilderSotf.statusText = stringTable[intTable[49]];
                         String[] itemNames = new String[intTable[0]];
                         itemNames[intTable[1]] = stringTable[intTable[50]];
                         Inventory.getFirst(itemNames).interact(stringTable[intTable[51]]);
                         Time.sleepTicks(intTable[0]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[52]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(prayerPoint), intTable[7])) {
-                        AccBuilderSotf.status = stringTable[intTable[53]];
+                        AccBuilderSotf.statusText = stringTable[intTable[53]];
                         if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
@@ -399,7 +399,7 @@ public class BankingTask implements Task {
                         int[] targetIds = new int[intTable[0]];
                         targetIds[intTable[1]] = intTable[54];
                         if (isNotNull(NPCs.getNearest(targetIds))) {
-                            AccBuilderSotf.status = stringTable[intTable[48]];
+                            AccBuilderSotf.statusText = stringTable[intTable[48]];
                             if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                             }
@@ -452,7 +452,7 @@ public class BankingTask implements Task {
                         if (isNonZero(Inventory.contains(ConstantTables.gearIds) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.gearIds) ? 1 : 0)) {
                             BotActions.withdrawItemIds(ConstantTables.gearIds);
                         }
-                        AccBuilderSotf.status = stringTable[intTable[60]];
+                        AccBuilderSotf.statusText = stringTable[intTable[60]];
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             Movement.walkTo(furnacePoint);
                             Time.sleepTicks(intTable[0]);
@@ -464,7 +464,7 @@ public class BankingTask implements Task {
                         NpcDialogs.continueDialog(options);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(furnacePoint), intTable[7])) {
-                        AccBuilderSotf.status = stringTable[intTable[62]];
+                        AccBuilderSotf.statusText = stringTable[intTable[62]];
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             String[] objectNames = new String[intTable[0]];
                             objectNames[intTable[1]] = stringTable[intTable[63]];
@@ -475,12 +475,12 @@ public class BankingTask implements Task {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[52])) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[21])) {
-                            AccBuilderSotf.status = stringTable[intTable[65]];
+                            AccBuilderSotf.statusText = stringTable[intTable[65]];
                             Movement.walkTo(altarPoint);
                             Time.sleepTicks(intTable[0]);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[21])) {
-                            AccBuilderSotf.status = stringTable[intTable[66]];
+                            AccBuilderSotf.statusText = stringTable[intTable[66]];
                             if (isAtLeast(Skills.getLevel(Skill.PRAYER), intTable[67]) && isPositive(Prayers.getPoints()) && isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                             }
@@ -539,8 +539,8 @@ public class BankingTask implements Task {
                     }
                 }
             }
-            if (isEqual(BotActions.getVarpValue2(stateVarp), intTable[6])) {
-                AccBuilderSotf.status = stringTable[intTable[72]];
+            if (isEqual(BotActions.getVarpValue(stateVarp), intTable[6])) {
+                AccBuilderSotf.statusText = stringTable[intTable[72]];
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -551,7 +551,7 @@ public class BankingTask implements Task {
                     Time.sleepTicks(intTable[0]);
                 }
             }
-            if (isEqual(BotActions.getVarpValue2(stateVarp), intTable[7])) {
+            if (isEqual(BotActions.getVarpValue(stateVarp), intTable[7])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(prayerPoint), intTable[64]) && isEqual(Players.getLocal().getAnimation(), intTable[74])) {
                     int[] itemIds = new int[intTable[0]];
                     itemIds[intTable[1]] = intTable[13];
@@ -562,7 +562,7 @@ public class BankingTask implements Task {
                 carriedNames[intTable[1]] = stringTable[intTable[76]];
                 if (isZero(Inventory.contains(carriedNames) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(lootPoint), intTable[7])) {
-                        AccBuilderSotf.status = stringTable[intTable[77]];
+                        AccBuilderSotf.statusText = stringTable[intTable[77]];
                         Movement.walkTo(lootPoint);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -589,7 +589,7 @@ public class BankingTask implements Task {
                     Time.sleepTicks(intTable[4]);
                 }
             }
-            if (isEqual(BotActions.getVarpValue2(stateVarp), intTable[8])) {
+            if (isEqual(BotActions.getVarpValue(stateVarp), intTable[8])) {
                 String[] equippedNames = new String[intTable[0]];
                 equippedNames[intTable[1]] = stringTable[intTable[84]];
                 if (isZero(Equipment.contains(equippedNames) ? 1 : 0)) {
@@ -602,23 +602,23 @@ public class BankingTask implements Task {
                     }
                 }
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dropPoint), intTable[8])) {
-                    AccBuilderSotf.status = stringTable[intTable[88]];
+                    AccBuilderSotf.statusText = stringTable[intTable[88]];
                     Movement.walkTo(dropPoint);
                     Time.sleepTicks(intTable[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dropPoint), intTable[8])) {
-                    AccBuilderSotf.status = stringTable[intTable[89]];
+                    AccBuilderSotf.statusText = stringTable[intTable[89]];
                     // report only once per run
                     if (isLessThan(reportsSent, intTable[0])) {
-                        ScriptRuntime.reportCount = ScriptRuntime.reportCount + intTable[0];
+                        ScriptRuntime.counter = ScriptRuntime.counter + intTable[0];
                         ScriptRuntime.report(AccBuilderSotf.discordId);
                         reportsSent = reportsSent + intTable[0];
-                        ScriptRuntime.reportCount = intTable[1];
+                        ScriptRuntime.counter = intTable[1];
                     }
                     String[] objectNames = new String[intTable[0]];
                     objectNames[intTable[1]] = stringTable[intTable[90]];
                     TileObjects.getNearest(objectNames).interact(stringTable[intTable[91]]);
-                    Time.sleepUntil(() -> isEqual(BotActions.getVarpValue2(stateVarp), intTable[10]), intTable[92]);
+                    Time.sleepUntil(() -> isEqual(BotActions.getVarpValue(stateVarp), intTable[10]), intTable[92]);
                 }
             }
         }
@@ -626,7 +626,7 @@ public class BankingTask implements Task {
 
     @Override
     public boolean isDone() {
-        return isEqual(BotActions.getVarpValue2(stateVarp), intTable[10]);
+        return isEqual(BotActions.getVarpValue(stateVarp), intTable[10]);
     }
 
     // Queues every supply that is missing or short in the bank for buying.
@@ -647,12 +647,12 @@ public class BankingTask implements Task {
                     break block1;
                 }
             }
-            bankRequests.add(new IntTriple(intTable[22], intTable[29], intTable[93]));
+            bankRequests.add(new ItemRequirement(intTable[22], intTable[29], intTable[93]));
         }
         itemIds = new int[intTable[0]];
         itemIds[intTable[1]] = intTable[94];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intTable[94], intTable[0], intTable[95]));
+            bankRequests.add(new ItemRequirement(intTable[94], intTable[0], intTable[95]));
         }
 
         itemIds = new int[intTable[0]];
@@ -671,7 +671,7 @@ public class BankingTask implements Task {
                     break block2;
                 }
             }
-            bankRequests.add(new IntTriple(intTable[16], intTable[6], intTable[96]));
+            bankRequests.add(new ItemRequirement(intTable[16], intTable[6], intTable[96]));
         }
         itemIds = new int[intTable[0]];
         itemIds[intTable[1]] = intTable[20];
@@ -689,7 +689,7 @@ public class BankingTask implements Task {
                     break block3;
                 }
             }
-            bankRequests.add(new IntTriple(intTable[20], intTable[25], intTable[11]));
+            bankRequests.add(new ItemRequirement(intTable[20], intTable[25], intTable[11]));
         }
         itemIds = new int[intTable[0]];
         itemIds[intTable[1]] = intTable[18];
@@ -707,7 +707,7 @@ public class BankingTask implements Task {
                     break block4;
                 }
             }
-            bankRequests.add(new IntTriple(intTable[18], intTable[25], intTable[11]));
+            bankRequests.add(new ItemRequirement(intTable[18], intTable[25], intTable[11]));
         }
         itemIds = new int[intTable[0]];
         itemIds[intTable[1]] = intTable[27];
@@ -725,7 +725,7 @@ public class BankingTask implements Task {
                     break block5;
                 }
             }
-            bankRequests.add(new IntTriple(intTable[27], intTable[25], intTable[11]));
+            bankRequests.add(new ItemRequirement(intTable[27], intTable[25], intTable[11]));
         }
         itemIds = new int[intTable[0]];
         itemIds[intTable[1]] = intTable[26];
@@ -743,7 +743,7 @@ public class BankingTask implements Task {
                     break block6;
                 }
             }
-            bankRequests.add(new IntTriple(intTable[26], intTable[25], intTable[11]));
+            bankRequests.add(new ItemRequirement(intTable[26], intTable[25], intTable[11]));
         }
         itemIds = new int[intTable[0]];
         itemIds[intTable[1]] = intTable[24];
@@ -761,7 +761,7 @@ public class BankingTask implements Task {
                     break block7;
                 }
             }
-            bankRequests.add(new IntTriple(intTable[24], intTable[28], intTable[97]));
+            bankRequests.add(new ItemRequirement(intTable[24], intTable[28], intTable[97]));
         }
 
         itemIds = new int[intTable[0]];
@@ -780,7 +780,7 @@ public class BankingTask implements Task {
                     break block8;
                 }
             }
-            bankRequests.add(new IntTriple(intTable[17], intTable[25], intTable[11]));
+            bankRequests.add(new ItemRequirement(intTable[17], intTable[25], intTable[11]));
         }
         itemIds = new int[intTable[0]];
         itemIds[intTable[1]] = intTable[17];
@@ -798,12 +798,12 @@ public class BankingTask implements Task {
                     break block9;
                 }
             }
-            bankRequests.add(new IntTriple(intTable[17], intTable[25], intTable[11]));
+            bankRequests.add(new ItemRequirement(intTable[17], intTable[25], intTable[11]));
         }
         itemIds = new int[intTable[0]];
         itemIds[intTable[1]] = intTable[15];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intTable[15], intTable[0], intTable[98]));
+            bankRequests.add(new ItemRequirement(intTable[15], intTable[0], intTable[98]));
         }
         itemIds = new int[intTable[0]];
         itemIds[intTable[1]] = intTable[13];
@@ -821,21 +821,21 @@ public class BankingTask implements Task {
                     break block10;
                 }
             }
-            bankRequests.add(new IntTriple(intTable[13], intTable[11], intTable[99]));
+            bankRequests.add(new ItemRequirement(intTable[13], intTable[11], intTable[99]));
         }
         itemIds = new int[intTable[0]];
         itemIds[intTable[1]] = intTable[14];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intTable[14], intTable[0], intTable[100]));
+            bankRequests.add(new ItemRequirement(intTable[14], intTable[0], intTable[100]));
         }
         itemIds = new int[intTable[0]];
         itemIds[intTable[1]] = intTable[15];
         if (isZero(Bank.contains(itemIds) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intTable[15], intTable[0], intTable[98]));
+            bankRequests.add(new ItemRequirement(intTable[15], intTable[0], intTable[98]));
 
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[105]])) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intTable[101], intTable[8], intTable[102]));
+            bankRequests.add(new ItemRequirement(intTable[101], intTable[8], intTable[102]));
         }
 
         itemIds = new int[intTable[0]];
@@ -854,7 +854,7 @@ public class BankingTask implements Task {
                     break block11;
                 }
             }
-            bankRequests.add(new IntTriple(intTable[30], intTable[7], RestockPrices.supplyPrice));
+            bankRequests.add(new ItemRequirement(intTable[30], intTable[7], Settings.firstValue));
         }
         itemIds = new int[intTable[0]];
         itemIds[intTable[1]] = intTable[12];
@@ -870,7 +870,7 @@ public class BankingTask implements Task {
                 return;
             }
         }
-        bankRequests.add(new IntTriple(intTable[12], intTable[11], intTable[103]));
+        bankRequests.add(new ItemRequirement(intTable[12], intTable[11], intTable[103]));
     }
 
     // True only when every required item is carried.

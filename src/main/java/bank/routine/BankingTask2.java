@@ -56,27 +56,27 @@ public class BankingTask2 implements Task
 
         if (!bankPending)
         {
-            if (PlayerState.getVarpValue2(constantTable[2]) < constantTable[3]
-                    || PlayerState.getVarpValue2(constantTable[4]) < constantTable[5])
+            if (BotActions.getVarpValue(constantTable[2]) < constantTable[3]
+                    || BotActions.getVarpValue(constantTable[4]) < constantTable[5])
             {
                 BankTaskBot.runBankTask();
             }
 
-            if (!hasRequiredItems() && PlayerState.getVarpValue2(constantTable[4]) == constantTable[5]
-                    && PlayerState.getVarpValue2(constantTable[2]) >= constantTable[3])
+            if (!hasRequiredItems() && BotActions.getVarpValue(constantTable[4]) == constantTable[5]
+                    && BotActions.getVarpValue(constantTable[2]) >= constantTable[3])
             {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderSotf.statusText = stringTable[constantTable[0]];
-                    BankWalker.walkToBank(bankLocation);
+                    BankActions.openNearestBank(bankLocation);
                 }
 
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     if (!Bank.isOpen())
                     {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constantTable[6]);
                     }
                     if (Bank.isOpen())
@@ -100,7 +100,7 @@ public class BankingTask2 implements Task
                             bankPending = true;
                             return;
                         }
-                        if (!PlayerState.anyItemInBank(new int[]{constantTable[13], constantTable[14],
+                        if (!BotActions.anyItemInBank(new int[]{constantTable[13], constantTable[14],
                                 constantTable[15], constantTable[16], constantTable[9], constantTable[17]}))
                         {
                             loadBankItems();
@@ -108,31 +108,31 @@ public class BankingTask2 implements Task
                             bankPending = true;
                             return;
                         }
-                        if (PlayerState.anyItemInBank(new int[]{constantTable[13], constantTable[14],
+                        if (BotActions.anyItemInBank(new int[]{constantTable[13], constantTable[14],
                                 constantTable[15], constantTable[16], constantTable[9], constantTable[17]}))
                         {
-                            BankWalker.withdrawIfPresent(constantTable[18], constantTable[7]);
-                            BankWalker.withdrawIfPresent(constantTable[19], constantTable[0]);
-                            BankWalker.withdrawIfPresent(constantTable[20], constantTable[0]);
-                            BankWalker.withdrawIfPresent(constantTable[13], constantTable[10]);
-                            BankWalker.withdrawIfPresent(constantTable[14], constantTable[10]);
-                            BankWalker.withdrawIfPresent(constantTable[15], constantTable[0]);
-                            BankWalker.withdrawIfPresent(constantTable[16], constantTable[11]);
-                            BankWalker.withdrawIfPresent(constantTable[17], constantTable[8]);
-                            BankWalker.withdrawIfPresent(constantTable[9], constantTable[21]);
+                            BankActions.withdrawIfPresent(constantTable[18], constantTable[7]);
+                            BankActions.withdrawIfPresent(constantTable[19], constantTable[0]);
+                            BankActions.withdrawIfPresent(constantTable[20], constantTable[0]);
+                            BankActions.withdrawIfPresent(constantTable[13], constantTable[10]);
+                            BankActions.withdrawIfPresent(constantTable[14], constantTable[10]);
+                            BankActions.withdrawIfPresent(constantTable[15], constantTable[0]);
+                            BankActions.withdrawIfPresent(constantTable[16], constantTable[11]);
+                            BankActions.withdrawIfPresent(constantTable[17], constantTable[8]);
+                            BankActions.withdrawIfPresent(constantTable[9], constantTable[21]);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < constantTable[22])
+            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < constantTable[22])
             {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(stringTable[constantTable[5]]);
+                Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringTable[constantTable[5]]);
                 Time.sleepTicks(constantTable[0]);
             }
 
             if (Inventory.contains(constantTable[9])
-                    && PlayerState.getHitpointsPercent() < 60.0)
+                    && BotActions.getHitpointsPercent() < 60.0)
             {
                 Inventory.getFirst(constantTable[9]).interact(stringTable[constantTable[12]]);
                 Time.sleepTicks(constantTable[0]);
@@ -152,8 +152,8 @@ public class BankingTask2 implements Task
                 Time.sleepTicks(constantTable[29]);
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) >= constantTable[5]
-                    && PlayerState.getVarpValue2(constantTable[4]) < constantTable[30]
+            if (BotActions.getVarpValue(constantTable[4]) >= constantTable[5]
+                    && BotActions.getVarpValue(constantTable[4]) < constantTable[30]
                     && hasRequiredItems())
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > constantTable[31])
@@ -180,7 +180,7 @@ public class BankingTask2 implements Task
                                 || Players.getLocal().getWorldLocation()
                                 .equals(new WorldPoint(constantTable[37], constantTable[36], constantTable[1])))
                         {
-                            PlayerState.walkToCanvasPoint(new WorldPoint(constantTable[38], constantTable[39], constantTable[1]));
+                            BotActions.walkToCanvasPoint(new WorldPoint(constantTable[38], constantTable[39], constantTable[1]));
                             Time.sleepTicks(constantTable[8]);
                         }
                         Widget widget = Widgets.get(constantTable[40], constantTable[30]);
@@ -198,8 +198,8 @@ public class BankingTask2 implements Task
                         WorldPoint doorPoint = new WorldPoint(constantTable[42], constantTable[43], constantTable[1]);
                         if (Players.getLocal().getWorldLocation().equals(doorPoint))
                         {
-                            PlayerState.walkToCanvasPoint(new WorldPoint(constantTable[44], constantTable[45], constantTable[1]));
-                            Time.sleepTicks(PlayerState.randomBetween(constantTable[5], constantTable[28]));
+                            BotActions.walkToCanvasPoint(new WorldPoint(constantTable[44], constantTable[45], constantTable[1]));
+                            Time.sleepTicks(BotActions.randomBetween(constantTable[5], constantTable[28]));
                         }
                         if (!Players.getLocal().getWorldLocation()
                                 .equals(new WorldPoint(constantTable[35], constantTable[36], constantTable[1]))
@@ -213,7 +213,7 @@ public class BankingTask2 implements Task
 
                     if (Players.getLocal().getWorldLocation().distanceTo(routePointP) <= constantTable[8])
                     {
-                        PlayerState.handleInventoryItem(constantTable[19]);
+                        BotActions.handleInventoryItem(constantTable[19]);
                         if (!Inventory.contains(stringTable[constantTable[46]]))
                         {
                             AccBuilderSotf.statusText = stringTable[constantTable[47]];
@@ -253,7 +253,7 @@ public class BankingTask2 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) == constantTable[30])
+            if (BotActions.getVarpValue(constantTable[4]) == constantTable[30])
             {
                 phase = constantTable[1];
                 if (Inventory.contains(stringTable[constantTable[59]]) && Inventory.contains(stringTable[constantTable[60]]))
@@ -288,7 +288,7 @@ public class BankingTask2 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) == constantTable[56])
+            if (BotActions.getVarpValue(constantTable[4]) == constantTable[56])
             {
                 if (NPCs.getNearest(stringTable[constantTable[70]]) == null)
                 {
@@ -304,7 +304,7 @@ public class BankingTask2 implements Task
                 NpcDialogs.continueDialog(skipNames);
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) == constantTable[61])
+            if (BotActions.getVarpValue(constantTable[4]) == constantTable[61])
             {
                 if (NPCs.getNearest(stringTable[constantTable[75]]) == null)
                 {
@@ -318,7 +318,7 @@ public class BankingTask2 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) == constantTable[66])
+            if (BotActions.getVarpValue(constantTable[4]) == constantTable[66])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(routePointP) <= constantTable[12])
                 {
@@ -348,7 +348,7 @@ public class BankingTask2 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) == constantTable[71])
+            if (BotActions.getVarpValue(constantTable[4]) == constantTable[71])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(routePointQ) <= constantTable[12])
                 {
@@ -386,7 +386,7 @@ public class BankingTask2 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) == constantTable[76])
+            if (BotActions.getVarpValue(constantTable[4]) == constantTable[76])
             {
                 TileObject nearestObject = TileObjects.getNearest(stringTable[constantTable[91]]);
                 if (nearestObject != null)
@@ -402,7 +402,7 @@ public class BankingTask2 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) == constantTable[22])
+            if (BotActions.getVarpValue(constantTable[4]) == constantTable[22])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(routePointP) > constantTable[8])
                 {
@@ -412,13 +412,13 @@ public class BankingTask2 implements Task
                     WorldPoint doorPoint = new WorldPoint(constantTable[42], constantTable[43], constantTable[1]);
                     if (Players.getLocal().getWorldLocation().equals(doorPoint))
                     {
-                        PlayerState.walkToCanvasPoint(new WorldPoint(constantTable[44], constantTable[45], constantTable[1]));
-                        Time.sleepTicks(PlayerState.randomBetween(constantTable[5], constantTable[28]));
+                        BotActions.walkToCanvasPoint(new WorldPoint(constantTable[44], constantTable[45], constantTable[1]));
+                        Time.sleepTicks(BotActions.randomBetween(constantTable[5], constantTable[28]));
                     }
                     if (Players.getLocal().getWorldLocation()
                             .equals(new WorldPoint(constantTable[35], constantTable[36], constantTable[1])))
                     {
-                        PlayerState.walkToCanvasPoint(new WorldPoint(constantTable[38], constantTable[39], constantTable[1]));
+                        BotActions.walkToCanvasPoint(new WorldPoint(constantTable[38], constantTable[39], constantTable[1]));
                         Time.sleepTicks(constantTable[8]);
                     }
                     Widget widget = Widgets.get(constantTable[40], constantTable[30]);
@@ -449,7 +449,7 @@ public class BankingTask2 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) == constantTable[85])
+            if (BotActions.getVarpValue(constantTable[4]) == constantTable[85])
             {
                 if (Inventory.contains(stringTable[constantTable[101]])
                         && Inventory.getAll(stringTable[constantTable[102]]).size() > constantTable[11])
@@ -485,7 +485,7 @@ public class BankingTask2 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) == constantTable[3]
+            if (BotActions.getVarpValue(constantTable[4]) == constantTable[3]
                     && Players.getLocal().getWorldLocation().distanceTo(shrinePoint) > constantTable[10])
             {
                 TileObjects.getNearest(stringTable[constantTable[114]])
@@ -493,7 +493,7 @@ public class BankingTask2 implements Task
                 Time.sleepTicks(constantTable[8]);
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) == constantTable[95])
+            if (BotActions.getVarpValue(constantTable[4]) == constantTable[95])
             {
                 if (NPCs.getNearest(stringTable[constantTable[116]]) == null)
                 {
@@ -507,7 +507,7 @@ public class BankingTask2 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) == constantTable[100])
+            if (BotActions.getVarpValue(constantTable[4]) == constantTable[100])
             {
                 if (NPCs.getNearest(stringTable[constantTable[121]]) == null)
                 {
@@ -528,8 +528,8 @@ public class BankingTask2 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) >= constantTable[106]
-                    && PlayerState.getVarpValue2(constantTable[4]) <= constantTable[119])
+            if (BotActions.getVarpValue(constantTable[4]) >= constantTable[106]
+                    && BotActions.getVarpValue(constantTable[4]) <= constantTable[119])
             {
                 if (Dialog.isOpen())
                 {
@@ -592,8 +592,8 @@ public class BankingTask2 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) >= constantTable[124]
-                    && PlayerState.getVarpValue2(constantTable[4]) < constantTable[140])
+            if (BotActions.getVarpValue(constantTable[4]) >= constantTable[124]
+                    && BotActions.getVarpValue(constantTable[4]) < constantTable[140])
             {
                 if (!Equipment.contains(constantTable[20])
                         && Inventory.contains(constantTable[20]))
@@ -636,7 +636,7 @@ public class BankingTask2 implements Task
                 }
             }
 
-            if (PlayerState.getVarpValue2(constantTable[4]) == constantTable[140])
+            if (BotActions.getVarpValue(constantTable[4]) == constantTable[140])
             {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
                 {
@@ -658,10 +658,10 @@ public class BankingTask2 implements Task
                     // Report the completion only once per run
                     if (phase < constantTable[0])
                     {
-                        ProgressReporter.completedCount += constantTable[0];
-                        ProgressReporter.report(AccBuilderSotf.config);
+                        ScriptRuntime.counter += constantTable[0];
+                        ScriptRuntime.report(AccBuilderSotf.discordId);
                         phase += constantTable[0];
-                        ProgressReporter.completedCount = constantTable[1];
+                        ScriptRuntime.counter = constantTable[1];
                         wasStopRequested = false;
                     }
                     if (NPCs.getNearest(stringTable[constantTable[155]]) == null)
@@ -717,7 +717,7 @@ public class BankingTask2 implements Task
      */
     static boolean hasRequiredItems()
     {
-        if (Inventory.contains(stringTable[constantTable[163]]) && Inventory.contains(ItemIds.runEnergyItems)
+        if (Inventory.contains(stringTable[constantTable[163]]) && Inventory.contains(ConstantTables.runEnergyItems)
                 && Inventory.contains(constantTable[9]))
         {
             if (!Inventory.contains(stringTable[constantTable[164]])
@@ -745,7 +745,7 @@ public class BankingTask2 implements Task
     @Override
     public boolean isDone()
     {
-        return PlayerState.getVarpValue2(constantTable[4]) >= constantTable[145];
+        return BotActions.getVarpValue(constantTable[4]) >= constantTable[145];
     }
 
     // ========== INTERNAL ROUTINE ==========
@@ -785,7 +785,7 @@ public class BankingTask2 implements Task
             if (Players.getLocal().getWorldLocation()
                     .equals(new WorldPoint(constantTable[35], constantTable[36], constantTable[1])))
             {
-                PlayerState.walkToCanvasPoint(new WorldPoint(constantTable[38], constantTable[39], constantTable[1]));
+                BotActions.walkToCanvasPoint(new WorldPoint(constantTable[38], constantTable[39], constantTable[1]));
                 Time.sleepTicks(constantTable[8]);
             }
             Widget widget = Widgets.get(constantTable[40], constantTable[30]);
@@ -810,42 +810,42 @@ public class BankingTask2 implements Task
     {
         if (!Bank.contains(constantTable[20]))
         {
-            bankItems.add(new IntTriple(constantTable[20], constantTable[0], constantTable[169]));
+            bankItems.add(new ItemRequirement(constantTable[20], constantTable[0], constantTable[169]));
         }
         if (!Bank.contains(constantTable[18]))
         {
-            bankItems.add(new IntTriple(constantTable[18], constantTable[0], constantTable[170]));
+            bankItems.add(new ItemRequirement(constantTable[18], constantTable[0], constantTable[170]));
         }
         if (!Bank.contains(constantTable[14]))
         {
-            bankItems.add(new IntTriple(constantTable[14], constantTable[10],
-                    PlayerState.randomBetween(constantTable[171], constantTable[172])));
+            bankItems.add(new ItemRequirement(constantTable[14], constantTable[10],
+                    BotActions.randomBetween(constantTable[171], constantTable[172])));
         }
         if (!Bank.contains(constantTable[16]))
         {
-            bankItems.add(new IntTriple(constantTable[16], constantTable[11], constantTable[173]));
+            bankItems.add(new ItemRequirement(constantTable[16], constantTable[11], constantTable[173]));
         }
         if (!Bank.contains(constantTable[17]))
         {
-            bankItems.add(new IntTriple(constantTable[17], constantTable[5], ItemPrices.staminaPotionPrice));
+            bankItems.add(new ItemRequirement(constantTable[17], constantTable[5], Settings.firstValue));
         }
         if (!Bank.contains(constantTable[9])
                 || Bank.contains(constantTable[9])
                 && Bank.getFirst(constantTable[9]).getQuantity() < constantTable[10])
         {
-            bankItems.add(new IntTriple(constantTable[9], constantTable[61], constantTable[174]));
+            bankItems.add(new ItemRequirement(constantTable[9], constantTable[61], constantTable[174]));
         }
         if (!Bank.contains(constantTable[15]))
         {
-            bankItems.add(new IntTriple(constantTable[15], constantTable[0], constantTable[169]));
+            bankItems.add(new ItemRequirement(constantTable[15], constantTable[0], constantTable[169]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constantTable[179]])))
         {
-            bankItems.add(new IntTriple(constantTable[175], constantTable[5], constantTable[176]));
+            bankItems.add(new ItemRequirement(constantTable[175], constantTable[5], constantTable[176]));
         }
         if (!Bank.contains(constantTable[13]))
         {
-            bankItems.add(new IntTriple(constantTable[13], constantTable[71], constantTable[177]));
+            bankItems.add(new ItemRequirement(constantTable[13], constantTable[71], constantTable[177]));
         }
     }
 
@@ -1121,7 +1121,7 @@ public class BankingTask2 implements Task
     /**
      * Items still to be bought.
      */
-    public static List<IntTriple> bankItems;
+    public static List<ItemRequirement> bankItems;
 
     /**
      * Limits the first item use on the NPC to a single try.

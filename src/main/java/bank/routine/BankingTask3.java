@@ -301,12 +301,12 @@ public class BankingTask3 implements Task {
 
             if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderSotf.statusText = stringTable[intTable[1]];
-                BankWalker.walkToBank(bankLocation);
+                BankActions.openNearestBank(bankLocation);
             }
             if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderSotf.statusText = stringTable[intTable[0]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankWalker.openNearestBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), intTable[3]);
                 }
                 if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -314,9 +314,9 @@ public class BankingTask3 implements Task {
                         Bank.depositInventory();
                         Time.sleepTicks(intTable[0]);
                     }
-                    BankWalker.withdrawIfPresent(intTable[2], intTable[4]);
-                    BankWalker.withdrawIfPresent(intTable[5], intTable[0]);
-                    BankWalker.withdrawIfPresent(intTable[6], intTable[7]);
+                    BankActions.withdrawIfPresent(intTable[2], intTable[4]);
+                    BankActions.withdrawIfPresent(intTable[5], intTable[0]);
+                    BankActions.withdrawIfPresent(intTable[6], intTable[7]);
                 }
             }
         }

@@ -66,7 +66,7 @@ public class BankingTask4
 
     @Override
     public boolean isDone() {
-        return BotActions.getVarpValue2((int) constants[7]) >= constants[8];
+        return BotActions.getVarpValue((int) constants[7]) >= constants[8];
     }
 
     @Override
@@ -100,17 +100,17 @@ public class BankingTask4
                 Movement.toggleRun();
             }
             // Banking is skipped only when the second kit is carried without any coins
-            if ((!hasSecondKit() || Inventory.getCount(new int[]{(int) constants[6]}) > 0) && BotActions.getVarpValue2((int) constants[7]) < constants[1]) {
+            if ((!hasSecondKit() || Inventory.getCount(new int[]{(int) constants[6]}) > 0) && BotActions.getVarpValue((int) constants[7]) < constants[1]) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = decodedStrings[(int) constants[8]];
-                    BankWalker.walkToBank(bankLocation);
+                    BankActions.openNearestBank(bankLocation);
                     Time.sleepTicks((int) constants[3]);
                 }
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = decodedStrings[(int) constants[9]];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), (int) constants[10]);
                     }
                     if (Bank.isOpen()) {
@@ -137,15 +137,15 @@ public class BankingTask4
                             Time.sleepTicks((int) constants[1]);
                             Bank.withdraw((int) constants[14], (int) constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks((int) constants[1]);
-                            BankWalker.withdrawIfPresent((int) constants[16], (int) constants[9]);
-                            BankWalker.withdrawUntilInInventory(ConstantTables.tableBa, (int) constants[9]);
-                            BankWalker.withdrawIfPresent((int) constants[4], (int) constants[17]);
-                            BankWalker.withdrawUntilInInventory(ConstantTables.tableBk, (int) constants[1]);
+                            BankActions.withdrawIfPresent((int) constants[16], (int) constants[9]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.tableBa, (int) constants[9]);
+                            BankActions.withdrawIfPresent((int) constants[4], (int) constants[17]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.tableBk, (int) constants[1]);
                         }
                     }
                 }
             }
-            if (hasSecondKit() && BotActions.getVarpValue2((int) constants[7]) < constants[1]) {
+            if (hasSecondKit() && BotActions.getVarpValue((int) constants[7]) < constants[1]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(depositPoint) > constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[18]];
                     if (walkAttempts < constants[1]) {
@@ -160,7 +160,7 @@ public class BankingTask4
                     NpcDialogs.talkToNpc(decodedStrings[constants[20]], messages);
                 }
             }
-            if (BotActions.getVarpValue2((int) constants[7]) == constants[1]) {
+            if (BotActions.getVarpValue((int) constants[7]) == constants[1]) {
                 stepIndex = (int) constants[0];
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[17]];
@@ -172,7 +172,7 @@ public class BankingTask4
                     NpcDialogs.talkToNpc(decodedStrings[constants[22]], messages);
                 }
             }
-            if (BotActions.getVarpValue2((int) constants[7]) == constants[3] && !hasFirstKit()) {
+            if (BotActions.getVarpValue((int) constants[7]) == constants[3] && !hasFirstKit()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(furnacePoint) > constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[(int) constants[23]];
                     Movement.walkTo(furnacePoint);
@@ -205,7 +205,7 @@ public class BankingTask4
                     }
                 }
             }
-            if (BotActions.getVarpValue2((int) constants[7]) == constants[3] && hasFirstKit()) {
+            if (BotActions.getVarpValue((int) constants[7]) == constants[3] && hasFirstKit()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[30]];
                     Movement.walkTo(altarPoint);
@@ -216,7 +216,7 @@ public class BankingTask4
                     NpcDialogs.talkToNpc(decodedStrings[constants[32]], messages);
                 }
             }
-            if (BotActions.getVarpValue2((int) constants[7]) == constants[5]) {
+            if (BotActions.getVarpValue((int) constants[7]) == constants[5]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(depositPoint) > constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[33]];
                     Movement.walkTo(depositPoint);
@@ -225,10 +225,10 @@ public class BankingTask4
                 if (Players.getLocal().getWorldLocation().distanceTo(depositPoint) <= constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[34]];
                     if (stepIndex < constants[1]) {
-                        ScriptRuntime.state = (int) (ScriptRuntime.state + constants[1]);
-                        ScriptRuntime.process(AccBuilderSotf.discordId);
+                        ScriptRuntime.counter = (int) (ScriptRuntime.counter + constants[1]);
+                        ScriptRuntime.report(AccBuilderSotf.discordId);
                         stepIndex = (int) (stepIndex + constants[1]);
-                        ScriptRuntime.state = (int) constants[0];
+                        ScriptRuntime.counter = (int) constants[0];
                     }
                     NpcDialogs.talkToNpc(decodedStrings[constants[35]], messages);
                 }

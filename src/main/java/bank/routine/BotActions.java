@@ -165,7 +165,7 @@ public class BotActions {
                 )),
                 intConstants[36]
         )) {
-            AccBuilderSotf.c_3 = stringConstants[intConstants[61]];
+            AccBuilderSotf.statusText = stringConstants[intConstants[61]];
             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                 Dialog.close();
             }
@@ -202,7 +202,7 @@ public class BotActions {
                 )),
                 intConstants[36]
         ))) {
-            AccBuilderSotf.c_3 = stringConstants[intConstants[54]];
+            AccBuilderSotf.statusText = stringConstants[intConstants[54]];
             if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(
                     intConstants[50],
                     intConstants[64],
@@ -369,7 +369,7 @@ public class BotActions {
 
     public static void withdrawItemIds(int[] itemIds) {
         for (int i = intConstants[2]; isLess(i, itemIds.length); i++) {
-            AccBuilderSotf.c_3 = stringConstants[intConstants[2]];
+            AccBuilderSotf.statusText = stringConstants[intConstants[2]];
 
             // Zero entries are skipped
             if (isZero(itemIds[i])) {
@@ -416,7 +416,7 @@ public class BotActions {
         return i <= i1;
     }
 
-    public static boolean anyItemInBank(int[] itemIds) {
+    public static boolean anyItemInBank(int... itemIds) {
         for (int i = intConstants[2]; isLess(i, itemIds.length); i++) {
             if (isZero(bankContains(itemIds[i]) ? 1 : 0)) {
                 System.out.println("" + itemIds[i]);
@@ -576,7 +576,7 @@ public class BotActions {
 
     public static void bankAndWithdraw(HashMap<Integer, Integer> items, boolean depositInventory, boolean depositEquipment) {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
-            AccBuilderSotf.c_3 = stringConstants[intConstants[24]];
+            AccBuilderSotf.statusText = stringConstants[intConstants[24]];
 
             WorldArea hallwayArea = new WorldArea(
                     intConstants[25],
@@ -603,10 +603,10 @@ public class BotActions {
 
         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[10])) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
             }
 
-            AccBuilderSotf.c_3 = stringConstants[intConstants[31]];
+            AccBuilderSotf.statusText = stringConstants[intConstants[31]];
 
             if (isNonZero(depositInventory ? 1 : 0) && isPositive(Inventory.getAll().size())) {
                 Bank.depositInventory();
@@ -622,7 +622,7 @@ public class BotActions {
                 int itemId = entry.getKey();
                 int quantity = entry.getValue();
                 System.out.println("" + itemId + "" + quantity);
-                BankWalker.withdrawIfPresent(itemId, quantity);
+                BankActions.withdrawIfPresent(itemId, quantity);
                 Time.sleepTicks(intConstants[1]);
             }
         }
@@ -736,8 +736,8 @@ public class BotActions {
 
         while (isNotNull(TileObjects.getNearest(new String[]{
                 stringConstants[intConstants[38]]
-        })) && isZero(AccBuilderSotf.d ? 1 : 0)) {
-            AccBuilderSotf.c_3 = stringConstants[intConstants[73]];
+        })) && isZero(AccBuilderSotf.stopFlag ? 1 : 0)) {
+            AccBuilderSotf.statusText = stringConstants[intConstants[73]];
             NPC banker = NPCs.getNearest(new String[]{
                     stringConstants[intConstants[74]]
             });
@@ -1250,7 +1250,7 @@ public class BotActions {
                     Players.getLocal().getWorldLocation().distanceTo(AccountBuilderTask.fallbackPoint),
                     intConstants[5]
             )) {
-                AccBuilderSotf.c_3 = stringConstants[intConstants[1]];
+                AccBuilderSotf.statusText = stringConstants[intConstants[1]];
                 Movement.walkTo(AccountBuilderTask.fallbackPoint);
                 Time.sleepTicks(intConstants[1]);
             }
@@ -1259,7 +1259,7 @@ public class BotActions {
                     Players.getLocal().getWorldLocation().distanceTo(AccountBuilderTask.fallbackPoint),
                     intConstants[5]
             )) {
-                AccBuilderSotf.c_3 = stringConstants[intConstants[9]];
+                AccBuilderSotf.statusText = stringConstants[intConstants[9]];
 
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     Dialog.close();

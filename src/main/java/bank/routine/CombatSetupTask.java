@@ -48,7 +48,7 @@ public class CombatSetupTask implements Task {
     public static WorldArea fightArea = new WorldArea(3225, 3290, 11, 11, 0);
     public static WorldArea dropArea = new WorldArea(3185, 3167, 48, 30, 0);
 
-    public static List<IntTriple> bankItems = new ArrayList<>();
+    public static List<ItemRequirement> bankItems = new ArrayList<>();
     public static boolean finished;
 
     public static int[] primaryGearIds = {
@@ -209,107 +209,107 @@ public class CombatSetupTask implements Task {
     // Queues every missing item with its amount and price
     public static void populateBankItems() {
         if (!Bank.contains(8007)) {
-            IntTriple item = new IntTriple(8007, 40, 900);
+            ItemRequirement item = new ItemRequirement(8007, 40, 900);
             bankItems.add(item);
         }
         if (!Bank.contains(8008)) {
-            IntTriple item = new IntTriple(8008, 5, 900);
+            ItemRequirement item = new ItemRequirement(8008, 5, 900);
             bankItems.add(item);
         }
         if (!Bank.contains(11126)) {
-            IntTriple item = new IntTriple(11126, 1, 35000);
+            ItemRequirement item = new ItemRequirement(11126, 1, 35000);
             bankItems.add(item);
         }
         if (!Bank.contains(1704)) {
-            IntTriple item = new IntTriple(1704, 1, 25000);
+            ItemRequirement item = new ItemRequirement(1704, 1, 25000);
             bankItems.add(item);
         }
         if (!Bank.contains(379)) {
-            IntTriple item = new IntTriple(379, 100, 500);
+            ItemRequirement item = new ItemRequirement(379, 100, 500);
             bankItems.add(item);
         }
 
         if ((Skills.getLevel(Skill.ATTACK) >= 40 && !(Skills.getLevel(Skill.ATTACK) >= 60)) || (Skills.getLevel(Skill.ATTACK) >= 60 && Skills.getLevel(Skill.DEFENCE) < 60)) {
             if (!Bank.contains(1161)) {
-                IntTriple item = new IntTriple(1161, 1, 15000);
+                ItemRequirement item = new ItemRequirement(1161, 1, 15000);
                 bankItems.add(item);
             }
             if (!Bank.contains(1073)) {
-                IntTriple item = new IntTriple(1073, 1, 15000);
+                ItemRequirement item = new ItemRequirement(1073, 1, 15000);
                 bankItems.add(item);
             }
             if (!Bank.contains(1199)) {
-                IntTriple item = new IntTriple(1199, 1, 15000);
+                ItemRequirement item = new ItemRequirement(1199, 1, 15000);
                 bankItems.add(item);
             }
             if (!Bank.contains(1123)) {
-                IntTriple item = new IntTriple(1123, 1, 15000);
+                ItemRequirement item = new ItemRequirement(1123, 1, 15000);
                 bankItems.add(item);
             }
         }
 
         if (Skills.getLevel(Skill.DEFENCE) < 60 && Skills.getLevel(Skill.ATTACK) >= 60) {
             if (!Bank.contains(1161)) {
-                IntTriple item = new IntTriple(1161, 1, 15000);
+                ItemRequirement item = new ItemRequirement(1161, 1, 15000);
                 bankItems.add(item);
             }
             if (!Bank.contains(1073)) {
-                IntTriple item = new IntTriple(1073, 1, 15000);
+                ItemRequirement item = new ItemRequirement(1073, 1, 15000);
                 bankItems.add(item);
             }
             if (!Bank.contains(1199)) {
-                IntTriple item = new IntTriple(1199, 1, 15000);
+                ItemRequirement item = new ItemRequirement(1199, 1, 15000);
                 bankItems.add(item);
             }
             if (!Bank.contains(1123)) {
-                IntTriple item = new IntTriple(1123, 1, 15000);
+                ItemRequirement item = new ItemRequirement(1123, 1, 15000);
                 bankItems.add(item);
             }
         }
 
         if (Skills.getLevel(Skill.ATTACK) >= 60 && Skills.getLevel(Skill.DEFENCE) >= 60 && Skills.getLevel(Skill.STRENGTH) >= 60) {
             if (!Bank.contains(6523)) {
-                IntTriple item = new IntTriple(6523, 1, BotActions.randomBetween(585000, 625000));
+                ItemRequirement item = new ItemRequirement(6523, 1, BotActions.randomBetween(585000, 625000));
                 bankItems.add(item);
             }
             if (!Bank.contains(11840)) {
-                IntTriple item = new IntTriple(11840, 1, BotActions.randomBetween(175000, 185000));
+                ItemRequirement item = new ItemRequirement(11840, 1, BotActions.randomBetween(175000, 185000));
                 bankItems.add(item);
             }
             if (!Bank.contains(6568)) {
-                IntTriple item = new IntTriple(6568, 1, BotActions.randomBetween(895000, 925000));
+                ItemRequirement item = new ItemRequirement(6568, 1, BotActions.randomBetween(895000, 925000));
                 bankItems.add(item);
             }
             if (!Bank.contains(21298)) {
-                IntTriple item = new IntTriple(21298, 1, BotActions.randomBetween(895000, 925000));
+                ItemRequirement item = new ItemRequirement(21298, 1, BotActions.randomBetween(895000, 925000));
                 bankItems.add(item);
             }
             if (!Bank.contains(21301)) {
-                IntTriple item = new IntTriple(21301, 1, BotActions.randomBetween(1450000, 1490000));
+                ItemRequirement item = new ItemRequirement(21301, 1, BotActions.randomBetween(1450000, 1490000));
                 bankItems.add(item);
             }
             if (!Bank.contains(21304)) {
-                IntTriple item = new IntTriple(21304, 1, BotActions.randomBetween(1150000, 1250000));
+                ItemRequirement item = new ItemRequirement(21304, 1, BotActions.randomBetween(1150000, 1250000));
                 bankItems.add(item);
             }
             if (!Bank.contains(6524)) {
-                IntTriple item = new IntTriple(6524, 1, BotActions.randomBetween(690000, 740000));
+                ItemRequirement item = new ItemRequirement(6524, 1, BotActions.randomBetween(690000, 740000));
                 bankItems.add(item);
             }
             if (!Bank.contains(11128)) {
-                IntTriple item = new IntTriple(11128, 1, BotActions.randomBetween(2950000, 3055000));
+                ItemRequirement item = new ItemRequirement(11128, 1, BotActions.randomBetween(2950000, 3055000));
                 bankItems.add(item);
             }
         }
 
         if (Skills.getLevel(Skill.ATTACK) >= 40) {
             if (!Bank.contains(1333)) {
-                IntTriple item = new IntTriple(1333, 1, 25000);
+                ItemRequirement item = new ItemRequirement(1333, 1, 25000);
                 bankItems.add(item);
             }
         }
         if (!Bank.contains(1331) && Skills.getLevel(Skill.ATTACK) < 40 && Skills.getLevel(Skill.ATTACK) >= 30) {
-            IntTriple item = new IntTriple(1331, 1, 15000);
+            ItemRequirement item = new ItemRequirement(1331, 1, 15000);
             bankItems.add(item);
         }
     }
@@ -336,14 +336,14 @@ public class CombatSetupTask implements Task {
 
                 if (closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[2];
-                    BankWalker.walkToBank(closestBank);
+                    BankActions.openNearestBank(closestBank);
                 }
 
                 if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[3];
 
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -368,16 +368,16 @@ public class CombatSetupTask implements Task {
 
                         if (!(Skills.getLevel(Skill.ATTACK) >= 60)
                                 || Skills.getLevel(Skill.ATTACK) >= 60 && Skills.getLevel(Skill.DEFENCE) < 60) {
-                            BankWalker.withdrawItems(primaryGearIds, 1);
+                            BankActions.withdrawItems(primaryGearIds, 1);
                         }
                         if (Skills.getLevel(Skill.ATTACK) >= 60 && Skills.getLevel(Skill.STRENGTH) >= 60 && Skills.getLevel(Skill.DEFENCE) >= 60) {
-                            BankWalker.withdrawItems(secondaryGearIds, 1);
+                            BankActions.withdrawItems(secondaryGearIds, 1);
                         }
 
-                        BankWalker.withdrawIfPresent(995, 1000);
-                        BankWalker.withdrawUntilInInventory(Supplies.itemIds, 1);
-                        BankWalker.withdrawIfPresent(8007, 5);
-                        BankWalker.withdrawIfPresent(379, 100);
+                        BankActions.withdrawIfPresent(995, 1000);
+                        BankActions.withdrawUntilInInventory(ConstantTables.tableBa, 1);
+                        BankActions.withdrawIfPresent(8007, 5);
+                        BankActions.withdrawIfPresent(379, 100);
                     }
                 }
             }

@@ -37,7 +37,7 @@ public class CombatTrainer implements Task {
 
    public static int[] itemIds;
    public static WorldArea fightArea;
-   public static List<IntTriple> pendingBankEntries;
+   public static List<ItemRequirement> pendingBankEntries;
    public static WorldPoint startPoint;
    public static WorldPoint bankPoint;
    public static boolean running;
@@ -152,13 +152,13 @@ public class CombatTrainer implements Task {
             BankLocation nearestBank = BankLocation.getNearest();
             if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderSotf.statusText = strings[numbers[5]];
-               BankWalker.walkToBank(nearestBank);
+               BankActions.openNearestBank(nearestBank);
             }
 
             if (isNotNull(nearestBank) && isTrue(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderSotf.statusText = strings[numbers[6]];
                if (isZero(Bank.isOpen() ? 1 : 0)) {
-                  BankWalker.openNearestBank();
+                  BankActions.openNearestBank();
                   Time.sleepUntil(() -> Bank.isOpen(), numbers[7]);
                }
 
@@ -181,21 +181,21 @@ public class CombatTrainer implements Task {
                   }
 
                   if (isZero(needsBankRefresh ? 1 : 0)) {
-                     BankManager.refreshBank();
+                     BankManager.refresh();
                      needsBankRefresh = numbers[1] != 0;
                   }
 
                   // Wait until the bank contents are loaded or the script is stopped
-                  while (isZero(BankManager.loaded ? 1 : 0) && isZero(AccBuilderSotf.stopFlag ? 1 : 0)) {
-                     BankManager.log(strings[numbers[9]]);
+                  while (isZero(BankManager.active ? 1 : 0) && isZero(AccBuilderSotf.stopFlag ? 1 : 0)) {
+                     BankManager.queue(strings[numbers[9]]);
                      Time.sleepTicks(numbers[1]);
                   }
 
-                  BankWalker.withdrawItems(itemIds, numbers[1]);
-                  BankWalker.withdrawIfPresent(numbers[10], numbers[11]);
-                  BankWalker.withdrawOptional(ItemSets.supplies, numbers[1]);
+                  BankActions.withdrawItems(itemIds, numbers[1]);
+                  BankActions.withdrawIfPresent(numbers[10], numbers[11]);
+                  BankActions.withdrawUntilInInventory(ConstantTables.tableBa, numbers[1]);
                   if (isTrue(Inventory.contains(itemIds) ? 1 : 0)) {
-                     BankWalker.withdrawIfPresent(numbers[12], numbers[13]);
+                     BankActions.withdrawIfPresent(numbers[12], numbers[13]);
                   }
                }
             }
@@ -445,27 +445,27 @@ public class CombatTrainer implements Task {
 
    public static void collectBankEntries() {
       if (isZero(Bank.contains(new int[]{numbers[12]}) ? 1 : 0)) {
-         pendingBankEntries.add(new IntTriple(numbers[12], numbers[13], numbers[54]));
+         pendingBankEntries.add(new ItemRequirement(numbers[12], numbers[13], numbers[54]));
       }
 
       if (isZero(Bank.contains(new int[]{numbers[18]}) ? 1 : 0)) {
-         pendingBankEntries.add(new IntTriple(numbers[18], numbers[1], numbers[55]));
+         pendingBankEntries.add(new ItemRequirement(numbers[18], numbers[1], numbers[55]));
       }
 
       if (isZero(Bank.contains(new int[]{numbers[14]}) ? 1 : 0)) {
-         pendingBankEntries.add(new IntTriple(numbers[14], numbers[1], numbers[7]));
+         pendingBankEntries.add(new ItemRequirement(numbers[14], numbers[1], numbers[7]));
       }
 
       if (isZero(Bank.contains(new int[]{numbers[15]}) ? 1 : 0)) {
-         pendingBankEntries.add(new IntTriple(numbers[15], numbers[1], numbers[7]));
+         pendingBankEntries.add(new ItemRequirement(numbers[15], numbers[1], numbers[7]));
       }
 
       if (isZero(Bank.contains(new int[]{numbers[16]}) ? 1 : 0)) {
-         pendingBankEntries.add(new IntTriple(numbers[16], numbers[1], numbers[56]));
+         pendingBankEntries.add(new ItemRequirement(numbers[16], numbers[1], numbers[56]));
       }
 
       if (isZero(Bank.contains(new int[]{numbers[17]}) ? 1 : 0)) {
-         pendingBankEntries.add(new IntTriple(numbers[17], numbers[1], numbers[56]));
+         pendingBankEntries.add(new ItemRequirement(numbers[17], numbers[1], numbers[56]));
       }
    }
 

@@ -36,7 +36,7 @@ public class ConstructionBankTask implements Task {
     public static final WorldPoint homeLocation;
     public static final int homeRadius;
     public static boolean finished;
-    public static List<IntTriple> requests = new ArrayList<>();
+    public static List<ItemRequirement> requests = new ArrayList<>();
     private static int[] intConstants;
     private static String[] stringConstants;
 
@@ -89,14 +89,14 @@ public class ConstructionBankTask implements Task {
                         Inventory.getFirst(ConstantTables.tableS).interact(stringConstants[intConstants[5]]);
                     }
                     if (!Equipment.contains(ConstantTables.tableS) && !Inventory.contains(ConstantTables.tableS)) {
-                        BankWalker.walkToBank(bankLocation);
+                        BankActions.openNearestBank(bankLocation);
                         Time.sleepTicks(intConstants[1]);
                     }
                 }
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = stringConstants[intConstants[6]];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[7]);
                     }
                     if (Bank.isOpen() && Inventory.getAll().size() > 0) {
@@ -157,23 +157,23 @@ public class ConstructionBankTask implements Task {
                         }
                     }
                     if (!Equipment.contains(ConstantTables.tableS) && !Inventory.contains(ConstantTables.tableS)) {
-                        BankWalker.withdrawUntilInInventory(ConstantTables.tableS, intConstants[1]);
+                        BankActions.withdrawUntilInInventory(ConstantTables.tableS, intConstants[1]);
                         Time.sleepTicks(intConstants[1]);
                         Time.sleepUntil(() -> Inventory.getCount(intConstants[28]) > 0, intConstants[7]);
                     }
                     if (Skills.getLevel(Skill.CONSTRUCTION) < intConstants[16]) {
-                        BankWalker.withdrawIfPresent(intConstants[17], intConstants[23]);
-                        BankWalker.withdrawIfPresent(intConstants[14], intConstants[24]);
-                        BankWalker.withdrawIfPresent(intConstants[10], intConstants[1]);
-                        BankWalker.withdrawIfPresent(intConstants[12], intConstants[1]);
-                        BankWalker.withdrawIfPresent(intConstants[25], intConstants[26]);
-                        BankWalker.withdrawIfPresent(intConstants[19], intConstants[27]);
+                        BankActions.withdrawIfPresent(intConstants[17], intConstants[23]);
+                        BankActions.withdrawIfPresent(intConstants[14], intConstants[24]);
+                        BankActions.withdrawIfPresent(intConstants[10], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[12], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[25], intConstants[26]);
+                        BankActions.withdrawIfPresent(intConstants[19], intConstants[27]);
                     }
                     if (Skills.getLevel(Skill.CONSTRUCTION) >= intConstants[16]) {
-                        BankWalker.withdrawIfPresent(intConstants[14], intConstants[24]);
-                        BankWalker.withdrawIfPresent(intConstants[10], intConstants[1]);
-                        BankWalker.withdrawIfPresent(intConstants[12], intConstants[1]);
-                        BankWalker.withdrawIfPresent(intConstants[21], intConstants[27]);
+                        BankActions.withdrawIfPresent(intConstants[14], intConstants[24]);
+                        BankActions.withdrawIfPresent(intConstants[10], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[12], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[21], intConstants[27]);
                     }
                 }
             }
@@ -188,7 +188,7 @@ public class ConstructionBankTask implements Task {
                         Time.sleepTicks(intConstants[3]);
                     }
                 }
-                if (BotActions.getVarpValue2(intConstants[31]) < intConstants[1]) {
+                if (BotActions.getVarpValue(intConstants[31]) < intConstants[1]) {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -202,7 +202,7 @@ public class ConstructionBankTask implements Task {
                         NpcDialogs.talkToNpc(stringConstants[intConstants[34]], portalNames);
                     }
                 }
-                if (BotActions.getVarpValue2(intConstants[31]) > intConstants[0]) {
+                if (BotActions.getVarpValue(intConstants[31]) > intConstants[0]) {
                     if (TileObjects.getNearest(intConstants[35]) != null) {
                         AccBuilderSotf.statusText = stringConstants[intConstants[36]];
                         TileObjects.getNearest(intConstants[35]).interact(stringConstants[intConstants[37]]);
@@ -236,50 +236,50 @@ public class ConstructionBankTask implements Task {
     }
 
     private static void collectRequests() {
-        IntTriple materialsCheck;
+        ItemRequirement materialsCheck;
         boolean requirement;
         if (Skills.getLevel(Skill.CONSTRUCTION) < intConstants[16]) {
             requirement = !Bank.contains(intConstants[19]) || Bank.contains(intConstants[19]) && Bank.getFirst(intConstants[19]).getQuantity() < intConstants[67];
             if (requirement) {
-                materialsCheck = new IntTriple(intConstants[19], intConstants[121], BotActions.constN(intConstants[122], intConstants[123]));
+                materialsCheck = new ItemRequirement(intConstants[19], intConstants[121], BotActions.randomBetween(intConstants[122], intConstants[123]));
                 requests.add(materialsCheck);
             }
             requirement = !Bank.contains(intConstants[17]) || Bank.contains(intConstants[17]) && Bank.getFirst(intConstants[17]).getQuantity() < intConstants[121];
             if (requirement) {
-                materialsCheck = new IntTriple(intConstants[17], intConstants[23], intConstants[67]);
+                materialsCheck = new ItemRequirement(intConstants[17], intConstants[23], intConstants[67]);
                 requests.add(materialsCheck);
             }
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= intConstants[16]) {
             requirement = !Bank.contains(intConstants[21]) || Bank.contains(intConstants[21]) && Bank.getFirst(intConstants[21]).getQuantity() < intConstants[121];
             if (requirement) {
-                materialsCheck = new IntTriple(intConstants[21], intConstants[124], intConstants[125]);
+                materialsCheck = new ItemRequirement(intConstants[21], intConstants[124], intConstants[125]);
                 requests.add(materialsCheck);
             }
         }
         requirement = !Bank.contains(intConstants[14]) || Bank.contains(intConstants[14]) && Bank.getFirst(intConstants[14]).getQuantity() < intConstants[67];
         if (requirement) {
-            materialsCheck = new IntTriple(intConstants[14], intConstants[126], intConstants[127]);
+            materialsCheck = new ItemRequirement(intConstants[14], intConstants[126], intConstants[127]);
             requests.add(materialsCheck);
         }
         if (!Bank.contains(intConstants[12])) {
-            materialsCheck = new IntTriple(intConstants[12], intConstants[1], intConstants[128]);
+            materialsCheck = new ItemRequirement(intConstants[12], intConstants[1], intConstants[128]);
             requests.add(materialsCheck);
         }
         if (!Bank.contains(intConstants[10])) {
-            materialsCheck = new IntTriple(intConstants[10], intConstants[1], intConstants[128]);
+            materialsCheck = new ItemRequirement(intConstants[10], intConstants[1], intConstants[128]);
             requests.add(materialsCheck);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[136]]))) {
-            materialsCheck = new IntTriple(intConstants[28], intConstants[39], intConstants[129]);
+            materialsCheck = new ItemRequirement(intConstants[28], intConstants[39], intConstants[129]);
             requests.add(materialsCheck);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[135]]))) {
-            materialsCheck = new IntTriple(intConstants[130], intConstants[2], intConstants[26]);
+            materialsCheck = new ItemRequirement(intConstants[130], intConstants[2], intConstants[26]);
             requests.add(materialsCheck);
         }
         if (!Bank.contains(intConstants[131])) {
-            materialsCheck = new IntTriple(intConstants[131], intConstants[67], intConstants[132]);
+            materialsCheck = new ItemRequirement(intConstants[131], intConstants[67], intConstants[132]);
             requests.add(materialsCheck);
         }
     }

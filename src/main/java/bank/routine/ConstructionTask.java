@@ -63,22 +63,22 @@ public class ConstructionTask implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[2];
-                    if (Equipment.contains(Gear.tableS)) {
-                        Equipment.getFirst(Gear.tableS).interact(strings[3]);
+                    if (Equipment.contains(ConstantTables.tableS)) {
+                        Equipment.getFirst(ConstantTables.tableS).interact(strings[3]);
                         Time.sleepUntil(() -> TileObjects.getNearest(4525) == null, 8500);
                     }
-                    if (!Equipment.contains(Gear.tableS) && Inventory.contains(Gear.tableS)) {
-                        Inventory.getFirst(Gear.tableS).interact(strings[4]);
+                    if (!Equipment.contains(ConstantTables.tableS) && Inventory.contains(ConstantTables.tableS)) {
+                        Inventory.getFirst(ConstantTables.tableS).interact(strings[4]);
                     }
-                    if (!Equipment.contains(Gear.tableS) && !Inventory.contains(Gear.tableS)) {
-                        BankWalker.walkToBank(nearestBank);
+                    if (!Equipment.contains(ConstantTables.tableS) && !Inventory.contains(ConstantTables.tableS)) {
+                        BankActions.openNearestBank(nearestBank);
                         Time.sleepTicks(1);
                     }
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[5];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen() && Inventory.getAll().size() > 0) {
@@ -139,25 +139,25 @@ public class ConstructionTask implements Task {
                             return;
                         }
                     }
-                    if (!Equipment.contains(Gear.tableS) && !Inventory.contains(Gear.tableS)) {
-                        BankWalker.withdrawUntilInInventory(Gear.tableS, 1);
+                    if (!Equipment.contains(ConstantTables.tableS) && !Inventory.contains(ConstantTables.tableS)) {
+                        BankActions.withdrawUntilInInventory(ConstantTables.tableS, 1);
                         Time.sleepTicks(1);
                         Time.sleepUntil(() -> Inventory.getCount(2552) > 0, 5000);
                     }
                     if (Skills.getLevel(Skill.CONSTRUCTION) < 23) {
-                        BankWalker.withdrawIfPresent(4820, 1000);
-                        BankWalker.withdrawIfPresent(8013, 300);
-                        BankWalker.withdrawIfPresent(8794, 1);
-                        BankWalker.withdrawIfPresent(2347, 1);
-                        BankWalker.withdrawIfPresent(995, 25000);
-                        BankWalker.withdrawIfPresent(960, 28);
+                        BankActions.withdrawIfPresent(4820, 1000);
+                        BankActions.withdrawIfPresent(8013, 300);
+                        BankActions.withdrawIfPresent(8794, 1);
+                        BankActions.withdrawIfPresent(2347, 1);
+                        BankActions.withdrawIfPresent(995, 25000);
+                        BankActions.withdrawIfPresent(960, 28);
                     }
 
                     if (Skills.getLevel(Skill.CONSTRUCTION) >= 23) {
-                        BankWalker.withdrawIfPresent(8013, 300);
-                        BankWalker.withdrawIfPresent(8794, 1);
-                        BankWalker.withdrawIfPresent(2347, 1);
-                        BankWalker.withdrawIfPresent(8778, 28);
+                        BankActions.withdrawIfPresent(8013, 300);
+                        BankActions.withdrawIfPresent(8794, 1);
+                        BankActions.withdrawIfPresent(2347, 1);
+                        BankActions.withdrawIfPresent(8778, 28);
                     }
                 }
             }
@@ -172,7 +172,7 @@ public class ConstructionTask implements Task {
                         Time.sleepTicks(3);
                     }
                 }
-                if (BotActions.getVarpValue2(738) < 1) {
+                if (BotActions.getVarpValue(738) < 1) {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -186,7 +186,7 @@ public class ConstructionTask implements Task {
                         NpcDialogs.talkToNpc(strings[17], exitOptions);
                     }
                 }
-                if (BotActions.getVarpValue2(738) > 0) {
+                if (BotActions.getVarpValue(738) > 0) {
                     if (TileObjects.getNearest(15478) != null) {
                         AccBuilderSotf.statusText = strings[18];
                         TileObjects.getNearest(15478).interact(strings[19]);
@@ -467,7 +467,7 @@ public class ConstructionTask implements Task {
                     Inventory.contains(995) &&
                     Inventory.contains(strings[69]) &&
                     Inventory.getAll(strings[70]).size() >= 2 &&
-                    (Inventory.contains(Gear.tableS) || Equipment.contains(Gear.tableS));
+                    (Inventory.contains(ConstantTables.tableS) || Equipment.contains(ConstantTables.tableS));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 10 && Skills.getLevel(Skill.CONSTRUCTION) < 23) {
             return Inventory.contains(strings[71]) &&
@@ -477,7 +477,7 @@ public class ConstructionTask implements Task {
                     Inventory.contains(995) &&
                     Inventory.contains(strings[75]) &&
                     Inventory.getAll(strings[76]).size() >= 8 &&
-                    (Inventory.contains(Gear.tableS) || Equipment.contains(Gear.tableS));
+                    (Inventory.contains(ConstantTables.tableS) || Equipment.contains(ConstantTables.tableS));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 23 && Skills.getLevel(Skill.CONSTRUCTION) < 33) {
             return Inventory.contains(strings[77]) &&
@@ -485,7 +485,7 @@ public class ConstructionTask implements Task {
                     Inventory.contains(strings[79]) &&
                     Inventory.contains(8778) &&
                     Inventory.getAll(8778).size() >= 4 &&
-                    (Inventory.contains(Gear.tableS) || Equipment.contains(Gear.tableS));
+                    (Inventory.contains(ConstantTables.tableS) || Equipment.contains(ConstantTables.tableS));
         }
         return Skills.getLevel(Skill.CONSTRUCTION) >= 33 &&
                 Inventory.contains(strings[80]) &&
@@ -493,54 +493,54 @@ public class ConstructionTask implements Task {
                 Inventory.contains(strings[82]) &&
                 Inventory.contains(8778) &&
                 Inventory.getAll(8778).size() >= 8 &&
-                (Inventory.contains(Gear.tableS) || Equipment.contains(Gear.tableS));
+                (Inventory.contains(ConstantTables.tableS) || Equipment.contains(ConstantTables.tableS));
     }
 
     private static void queueMissingItems() {
         if (Skills.getLevel(Skill.CONSTRUCTION) < 23) {
             if (!Bank.contains(960) || (Bank.contains(960) && Bank.getFirst(960).getQuantity() < 40)) {
                 int qty = BotActions.randomBetween(440, 466);
-                IntTriple missingPlanks = new IntTriple(960, 260, qty);
+                ItemRequirement missingPlanks = new ItemRequirement(960, 260, qty);
                 shoppingList.add(missingPlanks);
             }
             if (!Bank.contains(4820) || (Bank.contains(4820) && Bank.getFirst(4820).getQuantity() < 260)) {
-                IntTriple missingPlanks = new IntTriple(4820, 1000, 40);
+                ItemRequirement missingPlanks = new ItemRequirement(4820, 1000, 40);
                 shoppingList.add(missingPlanks);
             }
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 23) {
             if (!Bank.contains(8778) || (Bank.contains(8778) && Bank.getFirst(8778).getQuantity() < 260)) {
-                IntTriple missingPlanks = new IntTriple(8778, 500, 580);
+                ItemRequirement missingPlanks = new ItemRequirement(8778, 500, 580);
                 shoppingList.add(missingPlanks);
             }
         }
         if (!Bank.contains(8013) || (Bank.contains(8013) && Bank.getFirst(8013).getQuantity() < 40)) {
-            IntTriple missingTabs = new IntTriple(8013, 250, 680);
+            ItemRequirement missingTabs = new ItemRequirement(8013, 250, 680);
             shoppingList.add(missingTabs);
         }
         if (!Bank.contains(2347)) {
-            IntTriple missingCannonBalls = new IntTriple(2347, 1, 5440);
+            ItemRequirement missingCannonBalls = new ItemRequirement(2347, 1, 5440);
             shoppingList.add(missingCannonBalls);
         }
         if (!Bank.contains(8794)) {
-            IntTriple missingCannonBalls = new IntTriple(8794, 1, 5440);
+            ItemRequirement missingCannonBalls = new ItemRequirement(8794, 1, 5440);
             shoppingList.add(missingCannonBalls);
         }
         if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[85]))) {
-            IntTriple missingCoins = new IntTriple(2552, 20, 2000);
+            ItemRequirement missingCoins = new ItemRequirement(2552, 20, 2000);
             shoppingList.add(missingCoins);
         }
         if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[84]))) {
-            IntTriple missingCoins = new IntTriple(11980, 2, 25000);
+            ItemRequirement missingCoins = new ItemRequirement(11980, 2, 25000);
             shoppingList.add(missingCoins);
         }
         if (!Bank.contains(8007)) {
-            IntTriple missingPlank = new IntTriple(8007, 40, 900);
+            ItemRequirement missingPlank = new ItemRequirement(8007, 40, 900);
             shoppingList.add(missingPlank);
         }
     }
 
-    public static List<IntTriple> shoppingList = new ArrayList<>();
+    public static List<ItemRequirement> shoppingList = new ArrayList<>();
 
     @Override
     public String getName() {

@@ -235,12 +235,12 @@ if (!running) {
         BankLocation bank = BankLocation.getNearest();
         if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.statusText = stringConstants[2];
-            BankWalker.walkToBank(bank);
+            BankActions.openNearestBank(bank);
         }
         if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.statusText = stringConstants[3];
             if (Bank.isOpen() == false) {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
             }
             if (Bank.isOpen()) {
@@ -275,7 +275,7 @@ if (!running) {
             }
             if (Equipment.contains(new int[]{2552}) == false
                     && Players.getLocal().getWorldLocation().distanceTo(COOKING_SPOT) > 25) {
-                BankWalker.withdrawNoted(ItemTables.tableS, 1);
+                BankActions.withdrawUntilInInventory(ConstantTables.tableS, 1);
                 Time.sleepTicks(intConstants[1]);
                 Time.sleepUntil(() -> (Inventory.getCount(new int[]{2552}) > 0 ? true
                         : intConstants[0] != 0), intConstants[4]);

@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class CookingBot implements Task {
     public static final WorldPoint cookingSpot = new WorldPoint(3207, 3214, 0);
     public static final WorldPoint craftingSpot = new WorldPoint(3382, 3267, 0);
-    public static List<IntTriple> bankTasks = new ArrayList<>();
+    public static List<ItemRequirement> bankTasks = new ArrayList<>();
     public static boolean bankPending = false;
     static boolean pendingRefresh = false;
     static int retryCount = 0;
@@ -78,7 +78,7 @@ public class CookingBot implements Task {
     @Override
     public int getPriority() {
         try {
-            int varpValue = BotActions.getVarpValue2(678);
+            int varpValue = BotActions.getVarpValue(678);
 
 
             {
@@ -99,14 +99,14 @@ public class CookingBot implements Task {
 
     public static void runTask() {
 
-        if (isLess(BotActions.getVarpValue2(29), 2)) {
+        if (isLess(BotActions.getVarpValue(29), 2)) {
             BankTask2.runBankTask();
         }
-        if (isLess(Skills.getLevel(Skill.COOKING), 10) && isEqual(BotActions.getVarpValue2(29), 2)) {
+        if (isLess(Skills.getLevel(Skill.COOKING), 10) && isEqual(BotActions.getVarpValue(29), 2)) {
             CookingBankTask.execute();
         }
 
-        if (isAtLeast(Skills.getLevel(Skill.COOKING), 10) && isEqual(BotActions.getVarpValue2(29), 2)) {
+        if (isAtLeast(Skills.getLevel(Skill.COOKING), 10) && isEqual(BotActions.getVarpValue(29), 2)) {
 
             if (isNonZero(bankPending ? 1 : 0)) {
                 GrandExchangeBot.processTrades(bankTasks);
@@ -119,17 +119,17 @@ public class CookingBot implements Task {
             if (isZero(bankPending ? 1 : 0)) {
 
 
-                if ((isZero(hasIngredients() ? 1 : 0) && isZero(BotActions.getVarpValue2(678)))) {
+                if ((isZero(hasIngredients() ? 1 : 0) && isZero(BotActions.getVarpValue(678)))) {
 
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderSotf.statusText = decryptCipher("", "");
-                        BankWalker.walkToBank(nearestBank);
+                        BankActions.openNearestBank(nearestBank);
                     }
                     if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         }
 
@@ -162,15 +162,15 @@ public class CookingBot implements Task {
                             }
 
                             if (isNonZero(BotActions.anyItemInBank(new int[]{8007, 8008, 2552, 221, 1909, 2084, 592}) ? 1 : 0)) {
-                                BankWalker.withdrawIfPresent(8007, 10);
-                                BankWalker.withdrawIfPresent(8008, 10);
-                                BankWalker.withdrawIfPresent(2552, 1);
-                                BankWalker.withdrawIfPresent(221, 1);
-                                BankWalker.withdrawIfPresent(1909, 1);
-                                BankWalker.withdrawIfPresent(2084, 1);
-                                BankWalker.withdrawIfPresent(592, 1);
-                                BankWalker.withdrawIfPresent(12625, 2);
-                                BankWalker.withdrawIfPresent(995, 5000);
+                                BankActions.withdrawIfPresent(8007, 10);
+                                BankActions.withdrawIfPresent(8008, 10);
+                                BankActions.withdrawIfPresent(2552, 1);
+                                BankActions.withdrawIfPresent(221, 1);
+                                BankActions.withdrawIfPresent(1909, 1);
+                                BankActions.withdrawIfPresent(2084, 1);
+                                BankActions.withdrawIfPresent(592, 1);
+                                BankActions.withdrawIfPresent(12625, 2);
+                                BankActions.withdrawIfPresent(995, 5000);
 
 
                             }
@@ -183,7 +183,7 @@ public class CookingBot implements Task {
                     Inventory.getFirst(ConstantTables.runRestoreItems).interact(decryptDes("", ""));
                     Time.sleepTicks(1);
                 }
-                if (isZero(BotActions.getVarpValue2(678))) {
+                if (isZero(BotActions.getVarpValue(678))) {
                     if (isNonZero(hasIngredients() ? 1 : 0)) {
                         AccBuilderSotf.statusText = xorDecode("", "");
 
@@ -204,7 +204,7 @@ public class CookingBot implements Task {
                 }
 
 
-                if (isEqual(BotActions.getVarpValue2(678), 1)) {
+                if (isEqual(BotActions.getVarpValue(678), 1)) {
 
                     if (isZero(Inventory.contains(2518) ? 1 : 0)) {
 
@@ -308,17 +308,17 @@ public class CookingBot implements Task {
 
                             // Runs only once per visit; retryCount is reset before the next trip
                             if (isLess(retryCount, 1)) {
-                                ScriptRuntime.stepCount += 1;
-                                ScriptRuntime.process(AccBuilderSotf.discordId);
+                                ScriptRuntime.counter += 1;
+                                ScriptRuntime.report(AccBuilderSotf.discordId);
                                 retryCount += 1;
-                                ScriptRuntime.stepCount = 0;
+                                ScriptRuntime.counter = 0;
                                 pendingRefresh = false;
                             }
                             NpcDialogs.talkToNpc(decryptCipher("", ""), menuOptions);
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(678), 2)) {
+                if (isEqual(BotActions.getVarpValue(678), 2)) {
 
 
                     TileObjects.getNearest(xorDecode("", "")).interact(xorDecode("", ""));
@@ -383,46 +383,46 @@ public class CookingBot implements Task {
     private static void queueBankItems() {
 
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            bankTasks.add(new IntTriple(12625, 10, Settings.firstValue));
+            bankTasks.add(new ItemRequirement(12625, 10, Settings.firstValue));
         }
 
         if (isZero(Bank.contains(2552) ? 1 : 0)) {
-            bankTasks.add(new IntTriple(2552, 1, 9000));
+            bankTasks.add(new ItemRequirement(2552, 1, 9000));
         }
 
         if (isZero(Bank.contains(1909) ? 1 : 0)) {
-            bankTasks.add(new IntTriple(1909, 1, 9000));
+            bankTasks.add(new ItemRequirement(1909, 1, 9000));
         }
 
         if (isZero(Bank.contains(592) ? 1 : 0)) {
-            bankTasks.add(new IntTriple(592, 1, 9000));
+            bankTasks.add(new ItemRequirement(592, 1, 9000));
 
         }
 
         if (isZero(Bank.contains(2084) ? 1 : 0)) {
-            bankTasks.add(new IntTriple(2084, 1, 9000));
+            bankTasks.add(new ItemRequirement(2084, 1, 9000));
 
         }
 
         if (isZero(Bank.contains(221) ? 1 : 0)) {
 
-            bankTasks.add(new IntTriple(221, 1, 900));
+            bankTasks.add(new ItemRequirement(221, 1, 900));
         }
 
         // Also restock when fewer than 10 are left
         if (isZero(Bank.contains(8008) ? 1 : 0)
                 || (isNonZero(Bank.contains(8008) ? 1 : 0) && isLess(Bank.getFirst(8008).getQuantity(), 10))) {
-            bankTasks.add(new IntTriple(8008, 10, 1900));
+            bankTasks.add(new ItemRequirement(8008, 10, 1900));
         }
 
 
         if (isZero(Bank.contains(i -> i.getName().toLowerCase().contains(decryptDes("", ""))) ? 1 : 0)) {
-            bankTasks.add(new IntTriple(11980, 5, 25000));
+            bankTasks.add(new ItemRequirement(11980, 5, 25000));
         }
 
         if (isZero(Bank.contains(8007) ? 1 : 0)
                 || (isNonZero(Bank.contains(8007) ? 1 : 0) && isLess(Bank.getFirst(8007).getQuantity(), 10))) {
-            bankTasks.add(new IntTriple(8007, 40, 900));
+            bankTasks.add(new ItemRequirement(8007, 40, 900));
         }
 
 

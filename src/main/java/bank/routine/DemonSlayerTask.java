@@ -399,34 +399,34 @@ public class DemonSlayerTask implements Task
 
     private static final HashMap<Integer, String> varbitNames = new EncryptedStringMap();
 
-    public static List<IntTriple> purchases = new ArrayList<>();
+    public static List<ItemRequirement> purchases = new ArrayList<>();
 
     // Queues (item, amount, price) entries for supplies missing from the bank
     private static void collectPurchases()
     {
         if (!Bank.contains(numbers[7]) || Bank.getFirst(numbers[7]).getQuantity() < numbers[9])
         {
-            purchases.add(new IntTriple(numbers[7], numbers[9], numbers[80]));
+            purchases.add(new ItemRequirement(numbers[7], numbers[9], numbers[80]));
         }
         if (!Bank.contains(numbers[8]))
         {
-            purchases.add(new IntTriple(numbers[8], numbers[1], numbers[81]));
+            purchases.add(new ItemRequirement(numbers[8], numbers[1], numbers[81]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[numbers[88]])))
         {
-            purchases.add(new IntTriple(numbers[82], numbers[10], numbers[83]));
+            purchases.add(new ItemRequirement(numbers[82], numbers[10], numbers[83]));
         }
         if (!Bank.contains(numbers[17]) || Bank.getFirst(numbers[17]).getQuantity() < numbers[10])
         {
-            purchases.add(new IntTriple(numbers[17], numbers[12], numbers[84]));
+            purchases.add(new ItemRequirement(numbers[17], numbers[12], numbers[84]));
         }
         if (!Bank.contains(numbers[11]))
         {
-            purchases.add(new IntTriple(numbers[11], numbers[4], PriceList.supplyPrice));
+            purchases.add(new ItemRequirement(numbers[11], numbers[4], Settings.firstValue));
         }
         if (!Bank.contains(numbers[6]) || Bank.getFirst(numbers[6]).getQuantity() < numbers[28])
         {
-            purchases.add(new IntTriple(numbers[6], numbers[54], numbers[85]));
+            purchases.add(new ItemRequirement(numbers[6], numbers[54], numbers[85]));
         }
     }
 
@@ -471,13 +471,13 @@ public class DemonSlayerTask implements Task
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderSotf.statusText = strings[numbers[1]];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.openNearestBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), numbers[2]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -509,32 +509,32 @@ public class DemonSlayerTask implements Task
                         }
                         if (isNonZero(BotActions.anyItemInBank(new int[]{numbers[6], numbers[7], numbers[8]}) ? 1 : 0))
                         {
-                            if (isZero(Equipment.contains(ItemIds.teleportItems) ? 1 : 0) && isZero(Inventory.contains(ItemIds.teleportItems) ? 1 : 0))
+                            if (isZero(Equipment.contains(ConstantTables.teleportItems) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.teleportItems) ? 1 : 0))
                             {
-                                BankWalker.withdrawNoted(ItemIds.teleportItems, numbers[1]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.teleportItems, numbers[1]);
                             }
-                            if (isNonZero(Inventory.contains(ItemIds.teleportItems) ? 1 : 0))
+                            if (isNonZero(Inventory.contains(ConstantTables.teleportItems) ? 1 : 0))
                             {
-                                Inventory.getFirst(ItemIds.teleportItems).interact(strings[numbers[10]]);
+                                Inventory.getFirst(ConstantTables.teleportItems).interact(strings[numbers[10]]);
                                 Time.sleepTicks(numbers[5]);
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0))
                             {
-                                BankWalker.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(numbers[5]);
                             }
-                            BankWalker.withdrawIfPresent(numbers[11], numbers[1]);
-                            BankWalker.withdrawIfPresent(numbers[8], numbers[1]);
-                            BankWalker.withdrawIfPresent(numbers[6], numbers[12]);
-                            BankWalker.withdrawIfPresent(numbers[13], numbers[14]);
+                            BankActions.withdrawIfPresent(numbers[11], numbers[1]);
+                            BankActions.withdrawIfPresent(numbers[8], numbers[1]);
+                            BankActions.withdrawIfPresent(numbers[6], numbers[12]);
+                            BankActions.withdrawIfPresent(numbers[13], numbers[14]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), numbers[15]))
+            if (isNonZero(Inventory.contains(ConstantTables.energyPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), numbers[15]))
             {
                 {
-                    Inventory.getFirst(ItemIds.energyPotions).interact(strings[numbers[16]]);
+                    Inventory.getFirst(ConstantTables.energyPotions).interact(strings[numbers[16]]);
                     Time.sleepTicks(numbers[1]);
                 }
             }
@@ -743,7 +743,7 @@ public class DemonSlayerTask implements Task
                         {
                             {
                                 ScriptRuntime.counter += numbers[1];
-                                ScriptRuntime.runStep(AccBuilderSotf.discordId);
+                                ScriptRuntime.report(AccBuilderSotf.discordId);
                                 retries += numbers[1];
                                 ScriptRuntime.counter = numbers[0];
                                 idle = numbers[1] != 0;
@@ -789,13 +789,13 @@ public class DemonSlayerTask implements Task
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             AccBuilderSotf.statusText = strings[numbers[76]];
-            BankWalker.walkToBank(nearest);
+            BankActions.openNearestBank(nearest);
         }
         if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             if (isZero(Bank.isOpen() ? 1 : 0))
             {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), numbers[2]);
                 Time.sleepTicks(numbers[5]);
             }
@@ -815,40 +815,40 @@ public class DemonSlayerTask implements Task
                 if (isNonZero(keyCollected ? 1 : 0) && isNonZero(Inventory.contains(numbers[48]) ? 1 : 0))
                 {
                     {
-                        BankWalker.withdrawIfPresent(numbers[11], numbers[1]);
-                        BankWalker.withdrawIfPresent(numbers[6], numbers[12]);
-                        BankWalker.withdrawIfPresent(numbers[48], numbers[1]);
-                        BankWalker.withdrawIfPresent(numbers[24], numbers[1]);
-                        BankWalker.withdrawIfPresent(numbers[46], numbers[1]);
+                        BankActions.withdrawIfPresent(numbers[11], numbers[1]);
+                        BankActions.withdrawIfPresent(numbers[6], numbers[12]);
+                        BankActions.withdrawIfPresent(numbers[48], numbers[1]);
+                        BankActions.withdrawIfPresent(numbers[24], numbers[1]);
+                        BankActions.withdrawIfPresent(numbers[46], numbers[1]);
                         Time.sleepTicks(numbers[1]);
                         if (isZero(Inventory.contains(numbers[11]) ? 1 : 0))
                         {
-                            BankWalker.withdrawIfPresent(numbers[78], numbers[1]);
+                            BankActions.withdrawIfPresent(numbers[78], numbers[1]);
                         }
-                        BankWalker.withdrawIfPresent(numbers[17], Inventory.getFreeSlots() - numbers[1]);
+                        BankActions.withdrawIfPresent(numbers[17], Inventory.getFreeSlots() - numbers[1]);
                     }
                 }
                 if (isNonZero(keyCollected ? 1 : 0) && isZero(Inventory.contains(numbers[48]) ? 1 : 0))
                 {
-                    if (isZero(Equipment.contains(ItemIds.teleportItems) ? 1 : 0) && isZero(Inventory.contains(ItemIds.teleportItems) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTables.teleportItems) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.teleportItems) ? 1 : 0))
                     {
-                        BankWalker.withdrawNoted(ItemIds.teleportItems, numbers[1]);
+                        BankActions.withdrawUntilInInventory(ConstantTables.teleportItems, numbers[1]);
                     }
-                    if (isNonZero(Inventory.contains(ItemIds.teleportItems) ? 1 : 0))
+                    if (isNonZero(Inventory.contains(ConstantTables.teleportItems) ? 1 : 0))
                     {
-                        Inventory.getFirst(ItemIds.teleportItems).interact(strings[numbers[79]]);
+                        Inventory.getFirst(ConstantTables.teleportItems).interact(strings[numbers[79]]);
                         Time.sleepTicks(numbers[5]);
                     }
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(numbers[10]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankWalker.withdrawIfPresent(numbers[11], numbers[1]);
-                        BankWalker.withdrawIfPresent(numbers[6], numbers[12]);
-                        BankWalker.withdrawIfPresent(numbers[7], numbers[9]);
+                        BankActions.withdrawIfPresent(numbers[11], numbers[1]);
+                        BankActions.withdrawIfPresent(numbers[6], numbers[12]);
+                        BankActions.withdrawIfPresent(numbers[7], numbers[9]);
                     }
                 }
             }

@@ -39,7 +39,7 @@ public class FishingBankTask implements Task {
     private static int stage;
     public static boolean banking = false;
     private static int[] intConstants;
-    public static List<IntTriple> bankItems = new ArrayList<>();
+    public static List<ItemRequirement> bankItems = new ArrayList<>();
     static WorldArea bankArea;
     static boolean restocked;
     static int repeatCount;
@@ -91,7 +91,7 @@ public class FishingBankTask implements Task {
 
     @Override
     public boolean isDone() {
-        return GameUtils.getVarpValue2(stage) >= intConstants[13];
+        return BotActions.getVarpValue(stage) >= intConstants[13];
     }
 
     public static void runCycle() {
@@ -106,18 +106,18 @@ public class FishingBankTask implements Task {
             }
             if (!banking) {
                 // BANKING SUB-BLOCK
-                if (!hasFishingSupplies() && GameUtils.getVarpValue2(stage) < intConstants[1]) {
+                if (!hasFishingSupplies() && BotActions.getVarpValue(stage) < intConstants[1]) {
                     String[] names = new String[intConstants[1]];
                     names[intConstants[2]] = strings[intConstants[1]];
                     if (!Inventory.contains(names)) {
                         BankLocation nearestBank = BankLocation.getNearest();
                         if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderSotf.statusText = strings[intConstants[3]];
-                            BankWalker.walkToBank(nearestBank);
+                            BankActions.openNearestBank(nearestBank);
                         }
                         if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                             if (!Bank.isOpen()) {
-                                BankWalker.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
                             }
                             if (Bank.isOpen()) {
@@ -139,7 +139,7 @@ public class FishingBankTask implements Task {
                                 ids[intConstants[6]] = intConstants[12];
                                 ids[intConstants[13]] = intConstants[14];
                                 ids[intConstants[15]] = intConstants[16];
-                                if (!GameUtils.anyItemInBank(ids)) {
+                                if (!BotActions.anyItemInBank(ids)) {
                                     loadBankItems();
                                     System.out.println(strings[intConstants[6]]);
                                     banking = true;
@@ -153,15 +153,15 @@ public class FishingBankTask implements Task {
                                 ids2[intConstants[5]] = intConstants[11];
                                 ids2[intConstants[6]] = intConstants[12];
                                 ids2[intConstants[13]] = intConstants[14];
-                                if (GameUtils.anyItemInBank(ids2)) {
-                                    BankWalker.withdrawIfPresent(intConstants[8], intConstants[0]);
-                                    BankWalker.withdrawIfPresent(intConstants[14], intConstants[0]);
-                                    BankWalker.withdrawIfPresent(intConstants[9], intConstants[1]);
-                                    BankWalker.withdrawIfPresent(intConstants[10], intConstants[1]);
-                                    BankWalker.withdrawIfPresent(intConstants[11], intConstants[0]);
-                                    BankWalker.withdrawIfPresent(intConstants[12], intConstants[1]);
-                                    BankWalker.withdrawIfPresent(intConstants[16], intConstants[5]);
-                                    BankWalker.withdrawIfPresent(intConstants[17], intConstants[18]);
+                                if (BotActions.anyItemInBank(ids2)) {
+                                    BankActions.withdrawIfPresent(intConstants[8], intConstants[0]);
+                                    BankActions.withdrawIfPresent(intConstants[14], intConstants[0]);
+                                    BankActions.withdrawIfPresent(intConstants[9], intConstants[1]);
+                                    BankActions.withdrawIfPresent(intConstants[10], intConstants[1]);
+                                    BankActions.withdrawIfPresent(intConstants[11], intConstants[0]);
+                                    BankActions.withdrawIfPresent(intConstants[12], intConstants[1]);
+                                    BankActions.withdrawIfPresent(intConstants[16], intConstants[5]);
+                                    BankActions.withdrawIfPresent(intConstants[17], intConstants[18]);
                                 }
                             }
                         }
@@ -173,7 +173,7 @@ public class FishingBankTask implements Task {
                     Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[intConstants[13]]);
                     Time.sleepTicks(intConstants[1]);
                 }
-                if (hasFishingSupplies() && GameUtils.getVarpValue2(stage) < intConstants[1]) {
+                if (hasFishingSupplies() && BotActions.getVarpValue(stage) < intConstants[1]) {
                     int[] ids2 = new int[intConstants[1]];
                     ids2[intConstants[2]] = intConstants[20];
                     if (!Inventory.contains(ids2)) {
@@ -190,7 +190,7 @@ public class FishingBankTask implements Task {
                     }
                 }
 
-                if (GameUtils.getVarpValue2(stage) == intConstants[1]) {
+                if (BotActions.getVarpValue(stage) == intConstants[1]) {
                     int[] ids2 = new int[intConstants[1]];
                     ids2[intConstants[2]] = intConstants[20];
                     if (Inventory.contains(ids2)) {
@@ -262,7 +262,7 @@ public class FishingBankTask implements Task {
                     }
                 }
 
-                if (GameUtils.getVarpValue2(stage) == intConstants[5]) {
+                if (BotActions.getVarpValue(stage) == intConstants[5]) {
                     String[] names6 = new String[intConstants[1]];
                     names6[intConstants[2]] = strings[intConstants[40]];
                     if (!Inventory.contains(names6)) {
@@ -296,10 +296,10 @@ public class FishingBankTask implements Task {
                         AccBuilderSotf.statusText = strings[intConstants[50]];
                         // report once per visit, then reset the pending counter
                         if (repeatCount < intConstants[1]) {
-                            ProgressTracker.pendingCount += intConstants[1];
-                            ProgressTracker.report(AccBuilderSotf.discordId);
+                            ScriptRuntime.counter += intConstants[1];
+                            ScriptRuntime.report(AccBuilderSotf.discordId);
                             repeatCount += intConstants[1];
-                            ProgressTracker.pendingCount = intConstants[2];
+                            ScriptRuntime.counter = intConstants[2];
                             restocked = false;
                         }
                         NpcDialogs.talkToNpc(strings[intConstants[51]], targetNames);
@@ -515,42 +515,42 @@ public class FishingBankTask implements Task {
 
     private static void loadBankItems() {
         if (!Bank.contains(intConstants[12])) {
-            IntTriple order = new IntTriple(intConstants[12], intConstants[1], intConstants[57]);
+            ItemRequirement order = new ItemRequirement(intConstants[12], intConstants[1], intConstants[57]);
             bankItems.add(order);
         }
 
         if (!Bank.contains(intConstants[10])) {
-            IntTriple order = new IntTriple(intConstants[10], intConstants[1], intConstants[4]);
+            ItemRequirement order = new ItemRequirement(intConstants[10], intConstants[1], intConstants[4]);
             bankItems.add(order);
         }
 
         if (!Bank.contains(intConstants[9])) {
-            IntTriple order = new IntTriple(intConstants[9], intConstants[1], intConstants[4]);
+            ItemRequirement order = new ItemRequirement(intConstants[9], intConstants[1], intConstants[4]);
             bankItems.add(order);
         }
 
         if (!Bank.contains(intConstants[14])) {
-            IntTriple order = new IntTriple(intConstants[14], intConstants[24], intConstants[4]);
+            ItemRequirement order = new ItemRequirement(intConstants[14], intConstants[24], intConstants[4]);
             bankItems.add(order);
         }
 
         if (!Bank.contains(intConstants[16])) {
-            IntTriple order = new IntTriple(intConstants[16], intConstants[24], PriceTable.defaultPrice);
+            ItemRequirement order = new ItemRequirement(intConstants[16], intConstants[24], Settings.firstValue);
             bankItems.add(order);
         }
 
         if (!Bank.contains(intConstants[11])) {
-            IntTriple order = new IntTriple(intConstants[11], intConstants[0], intConstants[58]);
+            ItemRequirement order = new ItemRequirement(intConstants[11], intConstants[0], intConstants[58]);
             bankItems.add(order);
         }
 
         if (!Bank.contains(t -> t.getName().toLowerCase().contains(strings[intConstants[64]]))) {
-            IntTriple order = new IntTriple(intConstants[59], intConstants[13], intConstants[60]);
+            ItemRequirement order = new ItemRequirement(intConstants[59], intConstants[13], intConstants[60]);
             bankItems.add(order);
         }
 
         if (!Bank.contains(intConstants[8])) {
-            IntTriple order = new IntTriple(intConstants[8], intConstants[52], intConstants[61]);
+            ItemRequirement order = new ItemRequirement(intConstants[8], intConstants[52], intConstants[61]);
             bankItems.add(order);
         }
     }

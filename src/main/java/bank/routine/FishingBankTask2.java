@@ -61,7 +61,7 @@ public class FishingBankTask2 implements Task
     }
 
     public static WorldArea fishingArea = new WorldArea(2506, 3556, 19, 28, 0);
-    public static List<IntTriple> pendingRequests = new ArrayList<>();
+    public static List<ItemRequirement> pendingRequests = new ArrayList<>();
     private static WorldPoint fishSpot = new WorldPoint(2517, 3572, 0);
     private static WorldPoint secondSpot = new WorldPoint(2532, 3412, 0);
     public static boolean restockPending;
@@ -193,47 +193,47 @@ public class FishingBankTask2 implements Task
     {
         if (!Bank.contains(SMALL_FISHING_NET_ID))
         {
-            IntTriple req = new IntTriple(SMALL_FISHING_NET_ID, 1, 5000);
+            ItemRequirement req = new ItemRequirement(SMALL_FISHING_NET_ID, 1, 5000);
             pendingRequests.add(req);
         }
         if (!Bank.contains(FISHING_ROD))
         {
-            IntTriple req = new IntTriple(FISHING_ROD, 1, 5000);
+            ItemRequirement req = new ItemRequirement(FISHING_ROD, 1, 5000);
             pendingRequests.add(req);
         }
         if (!Bank.contains(FLY_FISHING_ROD_ID))
         {
-            IntTriple req = new IntTriple(FLY_FISHING_ROD_ID, 1, 9000);
+            ItemRequirement req = new ItemRequirement(FLY_FISHING_ROD_ID, 1, 9000);
             pendingRequests.add(req);
         }
         if (!Bank.contains(FISHING_BAIT_ID))
         {
-            IntTriple req = new IntTriple(FISHING_BAIT_ID, 300, 500);
+            ItemRequirement req = new ItemRequirement(FISHING_BAIT_ID, 300, 500);
             pendingRequests.add(req);
         }
         if (!Bank.contains(FEATHER_ID))
         {
-            IntTriple req = new IntTriple(FEATHER_ID, 13000, 5);
+            ItemRequirement req = new ItemRequirement(FEATHER_ID, 13000, 5);
             pendingRequests.add(req);
         }
         if (!Bank.contains(GAMES_NECKLACE_ID))
         {
-            IntTriple req = new IntTriple(GAMES_NECKLACE_ID, 1, 5000);
+            ItemRequirement req = new ItemRequirement(GAMES_NECKLACE_ID, 1, 5000);
             pendingRequests.add(req);
         }
         if (!Bank.contains(LUMBRIDGE_TELEPORT_ID))
         {
-            IntTriple req = new IntTriple(LUMBRIDGE_TELEPORT_ID, 10, 5000);
+            ItemRequirement req = new ItemRequirement(LUMBRIDGE_TELEPORT_ID, 10, 5000);
             pendingRequests.add(req);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[50])))
         {
-            IntTriple req = new IntTriple(RING_OF_WEALTH_ID, 5, 25000);
+            ItemRequirement req = new ItemRequirement(RING_OF_WEALTH_ID, 5, 25000);
             pendingRequests.add(req);
         }
         if (!Bank.contains(VARROCK_TELEPORT))
         {
-            IntTriple req = new IntTriple(VARROCK_TELEPORT, 40, 900);
+            ItemRequirement req = new ItemRequirement(VARROCK_TELEPORT, 40, 900);
             pendingRequests.add(req);
         }
     }
@@ -245,13 +245,13 @@ public class FishingBankTask2 implements Task
                 && Inventory.contains(strings[46])
                 && Inventory.contains(strings[47])
                 && Inventory.contains(strings[48])
-                && (Inventory.contains(LequipmentTables.tableC) || Equipment.contains(LequipmentTables.tableC));
+                && (Inventory.contains(ConstantTables.tableC) || Equipment.contains(ConstantTables.tableC));
     }
 
     public static boolean hasFishingGear()
     {
         return Inventory.contains(strings[43])
-                && (Inventory.contains(LequipmentTables.tableC) || Equipment.contains(LequipmentTables.tableC));
+                && (Inventory.contains(ConstantTables.tableC) || Equipment.contains(ConstantTables.tableC));
     }
 
     @Override
@@ -306,7 +306,7 @@ public class FishingBankTask2 implements Task
         if (restockPending)
         {
             AccBuilderSotf.statusText = strings[31];
-            TradeProcessor.processTrades(pendingRequests);
+            GrandExchangeBot.processTrades(pendingRequests);
             if (pendingRequests.size() < 1)
             {
                 System.out.println(strings[32]);
@@ -325,7 +325,7 @@ public class FishingBankTask2 implements Task
                                 .getWorldLocation()))
                 {
                     AccBuilderSotf.statusText = strings[33];
-                    BankWalker.walkToBank(loc);
+                    BankActions.openNearestBank(loc);
                 }
                 if (loc != null && loc.getArea()
                         .contains(Players.getLocal()
@@ -334,7 +334,7 @@ public class FishingBankTask2 implements Task
                     if (!Bank.isOpen())
                     {
                         AccBuilderSotf.statusText = strings[34];
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), WAIT_TIMEOUT);
                     }
                     if (Bank.isOpen())
@@ -358,9 +358,9 @@ public class FishingBankTask2 implements Task
                             }
                         }
 
-                        if (!Bank.contains(LequipmentTables.tableC)
-                                && !Inventory.contains(LequipmentTables.tableC)
-                                && !Equipment.contains(LequipmentTables.tableC))
+                        if (!Bank.contains(ConstantTables.tableC)
+                                && !Inventory.contains(ConstantTables.tableC)
+                                && !Equipment.contains(ConstantTables.tableC))
                         {
                             buildBankRequests();
                             System.out.println(strings[37]);
@@ -374,9 +374,9 @@ public class FishingBankTask2 implements Task
                             Time.sleepTicks(2);
                             Time.sleepUntil(() -> Inventory.getCount(strings[51]) > 0, WAIT_TIMEOUT);
                         }
-                        if (Bank.contains(LequipmentTables.tableC))
+                        if (Bank.contains(ConstantTables.tableC))
                         {
-                            BankWalker.withdrawNoted(LequipmentTables.tableC, 1);
+                            BankActions.withdrawUntilInInventory(ConstantTables.tableC, 1);
                         }
                     }
                 }
@@ -409,14 +409,14 @@ public class FishingBankTask2 implements Task
                         {
                             if (!Bank.isOpen())
                             {
-                                BankWalker.openNearestBank();
+                                BankActions.openNearestBank();
                             }
                             if (Bank.isOpen())
                             {
                                 Time.sleepTicks(2);
                                 Bank.depositInventory();
                                 Time.sleepTicks(2);
-                                BankWalker.withdrawIfPresent(SMALL_FISHING_NET_ID, 1);
+                                BankActions.withdrawIfPresent(SMALL_FISHING_NET_ID, 1);
                             }
                         }
                     }
@@ -432,9 +432,9 @@ public class FishingBankTask2 implements Task
                             .distanceTo(fishSpot) > 5)
                     {
                         AccBuilderSotf.statusText = strings[40];
-                        if (Inventory.contains(LequipmentTables.tableC))
+                        if (Inventory.contains(ConstantTables.tableC))
                         {
-                            Inventory.getFirst(LequipmentTables.tableC)
+                            Inventory.getFirst(ConstantTables.tableC)
                                     .interact(strings[41]);
                         }
                         Movement.walkTo(fishSpot);
@@ -477,7 +477,7 @@ public class FishingBankTask2 implements Task
         if (restockPending)
         {
             AccBuilderSotf.statusText = strings[0];
-            TradeProcessor.processTrades(pendingRequests);
+            GrandExchangeBot.processTrades(pendingRequests);
             if (pendingRequests.size() < 1)
             {
                 System.out.println(strings[1]);
@@ -496,7 +496,7 @@ public class FishingBankTask2 implements Task
                                 .getWorldLocation()))
                 {
                     AccBuilderSotf.statusText = strings[2];
-                    BankWalker.walkToBank(loc);
+                    BankActions.openNearestBank(loc);
                 }
                 if (loc != null && loc.getArea()
                         .contains(Players.getLocal()
@@ -505,7 +505,7 @@ public class FishingBankTask2 implements Task
                     if (!Bank.isOpen())
                     {
                         AccBuilderSotf.statusText = strings[3];
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), WAIT_TIMEOUT);
                     }
                     if (Bank.isOpen())
@@ -584,9 +584,9 @@ public class FishingBankTask2 implements Task
                             }
                         }
 
-                        if (!Bank.contains(LequipmentTables.tableC)
-                                && Inventory.getCount(LequipmentTables.tableC) < 1
-                                || Equipment.contains(LequipmentTables.tableC))
+                        if (!Bank.contains(ConstantTables.tableC)
+                                && Inventory.getCount(ConstantTables.tableC) < 1
+                                || Equipment.contains(ConstantTables.tableC))
                         {
                             buildBankRequests();
                             System.out.println(strings[10]);
@@ -625,13 +625,13 @@ public class FishingBankTask2 implements Task
                             Time.sleepTicks(2);
                             Time.sleepUntil(() -> Inventory.getCount(strings[52]) > 0, WAIT_TIMEOUT);
                         }
-                        if (Bank.contains(LequipmentTables.tableC))
+                        if (Bank.contains(ConstantTables.tableC))
                         {
-                            BankWalker.withdrawNoted(LequipmentTables.tableC, 1);
+                            BankActions.withdrawUntilInInventory(ConstantTables.tableC, 1);
                         }
                         if (Bank.contains(LUMBRIDGE_TELEPORT_ID))
                         {
-                            BankWalker.withdrawIfPresent(LUMBRIDGE_TELEPORT_ID, 1);
+                            BankActions.withdrawIfPresent(LUMBRIDGE_TELEPORT_ID, 1);
                         }
                     }
                 }
@@ -667,9 +667,9 @@ public class FishingBankTask2 implements Task
                                     .distanceTo(fishSpot) > 5)
                             {
                                 AccBuilderSotf.statusText = strings[18];
-                                if (Inventory.contains(LequipmentTables.tableC))
+                                if (Inventory.contains(ConstantTables.tableC))
                                 {
-                                    Inventory.getFirst(LequipmentTables.tableC)
+                                    Inventory.getFirst(ConstantTables.tableC)
                                             .interact(strings[19]);
                                 }
                                 Movement.walkTo(fishSpot);

@@ -84,7 +84,7 @@ public class GrandExchangeBot {
         return (left >= right);
     }
 
-    public static void processTrades(List<IntTriple> list) {
+    public static void processTrades(List<ItemRequirement> list) {
 
         if (isZero(list.isEmpty() ? 1 : 0) && isNonZero(itemIds.isEmpty() ? 1 : 0)) {
             // If list is not empty and itemIds is empty, populate the lists
@@ -151,7 +151,7 @@ public class GrandExchangeBot {
         // Open the nearest bank if it is closed and there is no gold
         if (isZero(net.unethicalite.api.items.Bank.isOpen() ? 1 : 0) && isLessOrEqual(net.unethicalite.api.entities.Players.getLocal().getWorldLocation().distanceTo(bankLocation), constants[3])) {
             if (isLess(net.unethicalite.api.items.Inventory.getCount(constants[2]), constants[1])) {
-                bank.routine.BankWalker.openNearestBank();
+                bank.routine.BankActions.openNearestBank();
             }
         }
 

@@ -56,7 +56,7 @@ public class HunterBankRoutine
     public static final WorldPoint trapSpotWest;
     public static final WorldPoint trapSpotCentre;
     public static final WorldPoint trapSpotNear;
-    public static List<IntTriple> bankTasks;
+    public static List<ItemRequirement> bankTasks;
     public static boolean bankPending;
     public static String[] fallbackNames;
     public static WorldArea bankArea;
@@ -241,7 +241,7 @@ public class HunterBankRoutine
         trapSpotWest = new WorldPoint(constantTable[159], constantTable[160], constantTable[1]);
         trapSpotCentre = new WorldPoint(constantTable[161], constantTable[162], constantTable[1]);
         trapSpotNear = new WorldPoint(constantTable[163], constantTable[164], constantTable[1]);
-        bankTasks = new ArrayList<IntTriple>();
+        bankTasks = new ArrayList<ItemRequirement>();
         fallbackNames = new String[]{
                 stringTable[constantTable[165]]
         };
@@ -688,13 +688,13 @@ public class HunterBankRoutine
 
     private static void collectBankTasks() {
         if (isZero(Bank.contains(constantTable[8]) ? 1 : 0)) {
-            bankTasks.add(new IntTriple(constantTable[8], constantTable[10], Settings.firstValue));
+            bankTasks.add(new ItemRequirement(constantTable[8], constantTable[10], Settings.firstValue));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constantTable[61]])) ? 1 : 0)) {
-            bankTasks.add(new IntTriple(constantTable[65], constantTable[10], constantTable[66]));
+            bankTasks.add(new ItemRequirement(constantTable[65], constantTable[10], constantTable[66]));
         }
         if (isZero(Bank.contains(constantTable[7]) ? 1 : 0)) {
-            bankTasks.add(new IntTriple(constantTable[7], constantTable[11], constantTable[67]));
+            bankTasks.add(new ItemRequirement(constantTable[7], constantTable[11], constantTable[67]));
         }
     }
 
@@ -708,7 +708,7 @@ public class HunterBankRoutine
 
     @Override
     public boolean isDone() {
-        return isGreaterOrEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[56]) && isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), constantTable[17]) && constantTable[2] != 0;
+        return isGreaterOrEqual(BotActions.getVarpValue(constantTable[14]), constantTable[56]) && isGreaterOrEqual(Skills.getLevel(Skill.HUNTER), constantTable[17]) && constantTable[2] != 0;
     }
 
     private static boolean isLessOrEqual(final int n, final int n2) {
@@ -781,14 +781,14 @@ public class HunterBankRoutine
             }
         }
         if (isZero(bankPending ? 1 : 0)) {
-            if (isZero(hasTrapItems() ? 1 : 0) && isLess(BotActions.getVarpValue2(constantTable[3]), constantTable[2])) {
+            if (isZero(hasTrapItems() ? 1 : 0) && isLess(BotActions.getVarpValue(constantTable[3]), constantTable[2])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    BankWalker.walkToBank(nearest);
+                    BankActions.openNearestBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constantTable[4]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -807,13 +807,13 @@ public class HunterBankRoutine
                             return;
                         }
                         if (isNonZero(BotActions.anyItemInBank(new int[]{constantTable[7], constantTable[8]}) ? 1 : 0)) {
-                            BankWalker.withdrawIfPresent(constantTable[7], constantTable[9]);
-                            BankWalker.withdrawNoted(ConstantTables.tableBa, constantTable[10]);
+                            BankActions.withdrawIfPresent(constantTable[7], constantTable[9]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.tableBa, constantTable[10]);
                         }
                     }
                 }
             }
-            if (isNonZero(hasTrapItems() ? 1 : 0) && isZero(BotActions.getVarpValue2(constantTable[3]))) {
+            if (isNonZero(hasTrapItems() ? 1 : 0) && isZero(BotActions.getVarpValue(constantTable[3]))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotNorth), constantTable[11])) {
                     if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isNonZero(Inventory.contains(constantTable[7]) ? 1 : 0)) {
@@ -830,8 +830,8 @@ public class HunterBankRoutine
                     Time.sleepTicks(constantTable[2]);
                 }
             }
-            if (isPositive(BotActions.getVarpValue2(constantTable[3]))) {
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[15])) {
+            if (isPositive(BotActions.getVarpValue(constantTable[3]))) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[15])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[16]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotEast), constantTable[17])) {
                         Movement.walkTo(trapSpotEast);
@@ -844,7 +844,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[20])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[20])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[21]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotEast), constantTable[17])) {
                         Movement.walkTo(trapSpotEast);
@@ -857,7 +857,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[23])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[23])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[13]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotSouth), constantTable[17])) {
                         Movement.walkTo(trapSpotSouth);
@@ -870,7 +870,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[25])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[25])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[17]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotSouth), constantTable[17])) {
                         Movement.walkTo(trapSpotSouth);
@@ -883,7 +883,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[27])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[27])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[9]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotSouth), constantTable[17])) {
                         Movement.walkTo(trapSpotSouth);
@@ -896,7 +896,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[29])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[29])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[30]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotSouth), constantTable[17])) {
                         Movement.walkTo(trapSpotSouth);
@@ -909,7 +909,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[32])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[32])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[33]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotWest), constantTable[17])) {
                         Movement.walkTo(trapSpotWest);
@@ -922,7 +922,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[35])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[35])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[36]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotWest), constantTable[17])) {
                         Movement.walkTo(trapSpotWest);
@@ -935,7 +935,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[38])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[38])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[39]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotCentre), constantTable[17])) {
                         Movement.walkTo(trapSpotCentre);
@@ -948,7 +948,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[41])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[41])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[42]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotCentre), constantTable[17])) {
                         Movement.walkTo(trapSpotCentre);
@@ -961,7 +961,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[44])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[44])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[45]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotNear), constantTable[17])) {
                         Movement.walkTo(trapSpotNear);
@@ -974,7 +974,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[47])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[47])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[48]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotNear), constantTable[17])) {
                         Movement.walkTo(trapSpotNear);
@@ -987,7 +987,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[50])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[50])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[51]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotNear), constantTable[17])) {
                         Movement.walkTo(trapSpotNear);
@@ -1000,7 +1000,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[53])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[53])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[54]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotNear), constantTable[17])) {
                         Movement.walkTo(trapSpotNear);
@@ -1013,7 +1013,7 @@ public class HunterBankRoutine
                         }
                     }
                 }
-                if (isEqual(BotActions.getVarpValue2(constantTable[14]), constantTable[56]) && isLess(Skills.getLevel(Skill.HUNTER), constantTable[17])) {
+                if (isEqual(BotActions.getVarpValue(constantTable[14]), constantTable[56]) && isLess(Skills.getLevel(Skill.HUNTER), constantTable[17])) {
                     AccBuilderSotf.statusText = stringTable[constantTable[57]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotNorth), constantTable[13])) {
                         AccBuilderSotf.statusText = stringTable[constantTable[58]];
@@ -1027,7 +1027,7 @@ public class HunterBankRoutine
                     }
                 }
             }
-            System.out.println(BotActions.getVarpValue2(constantTable[14]));
+            System.out.println(BotActions.getVarpValue(constantTable[14]));
         }
     }
 

@@ -36,7 +36,7 @@ public class KourendBankRoutine implements Task {
     }
 
     static int sessionCounter;
-    public static List<IntTriple> bankTasks = new ArrayList<>();
+    public static List<ItemRequirement> bankTasks = new ArrayList<>();
 
     public static boolean running;
     static boolean sessionReset;
@@ -97,28 +97,28 @@ public class KourendBankRoutine implements Task {
      */
     private static void addBankTasks() {
         if (!Bank.contains(314)) {
-            IntTriple bankTask = new IntTriple(314, 10, 900);
+            ItemRequirement bankTask = new ItemRequirement(314, 10, 900);
             bankTasks.add(bankTask);
         }
 
         if (!Bank.contains(12625)) {
-            IntTriple bankTask = new IntTriple(12625, 5, Prices.staminaPotionPrice);
+            ItemRequirement bankTask = new ItemRequirement(12625, 5, Settings.firstValue);
             bankTasks.add(bankTask);
 
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[62]))) {
-            IntTriple bankTask = new IntTriple(11980, 5, 25000);
+            ItemRequirement bankTask = new ItemRequirement(11980, 5, 25000);
             bankTasks.add(bankTask);
 
         }
 
         if (!Bank.contains(8007)) {
-            IntTriple bankTask = new IntTriple(8007, 40, 900);
+            ItemRequirement bankTask = new ItemRequirement(8007, 40, 900);
             bankTasks.add(bankTask);
         }
 
         if (!Bank.contains(8009)) {
-            IntTriple bankTask = new IntTriple(8009, 10, 900);
+            ItemRequirement bankTask = new ItemRequirement(8009, 10, 900);
             bankTasks.add(bankTask);
         }
     }
@@ -153,12 +153,12 @@ public class KourendBankRoutine implements Task {
                 BankLocation closestBank = BankLocation.getNearest();
                 if (closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[1];
-                    BankWalker.walkToBank(closestBank);
+                    BankActions.openNearestBank(closestBank);
                 }
 
                 if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -185,11 +185,11 @@ public class KourendBankRoutine implements Task {
                         }
 
                         if (BotActions.anyItemInBank(8007, 8009, 314, 12625)) {
-                            BankWalker.withdrawIfPresent(8007, 10);
-                            BankWalker.withdrawIfPresent(8009, 10);
-                            BankWalker.withdrawIfPresent(314, 1);
-                            BankWalker.withdrawIfPresent(12625, 5);
-                            BankWalker.withdrawIfPresent(379, 5);
+                            BankActions.withdrawIfPresent(8007, 10);
+                            BankActions.withdrawIfPresent(8009, 10);
+                            BankActions.withdrawIfPresent(314, 1);
+                            BankActions.withdrawIfPresent(12625, 5);
+                            BankActions.withdrawIfPresent(379, 5);
 
                         }
 
@@ -205,8 +205,8 @@ public class KourendBankRoutine implements Task {
             }
 
             // Check if player needs run energy
-            if (Inventory.contains(ItemIds.KOUREND_TABLET) && Movement.getRunEnergy() < 65) {
-                Inventory.getFirst(ItemIds.KOUREND_TABLET).interact(strings[5]);
+            if (Inventory.contains(ConstantTables.KOUREND_TABLET) && Movement.getRunEnergy() < 65) {
+                Inventory.getFirst(ConstantTables.KOUREND_TABLET).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
@@ -459,10 +459,10 @@ public class KourendBankRoutine implements Task {
             if (Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 7 || Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()) == 8) {
                 //report the finished run once per session
                 if (sessionCounter < 1) {
-                    ScriptRuntime.runCount++;
-                    ScriptRuntime.reportSession(AccBuilderSotf.discordId);
+                    ScriptRuntime.counter++;
+                    ScriptRuntime.report(AccBuilderSotf.discordId);
                     sessionCounter++;
-                    ScriptRuntime.runCount = 0;
+                    ScriptRuntime.counter = 0;
                     sessionReset = false;
                 }
 
@@ -532,7 +532,7 @@ public class KourendBankRoutine implements Task {
         // Verifying the count of items in player's inventory
         if (Inventory.getCount(strings[59]) > 0 &&
                 Inventory.getCount(8007) > 0 &&
-                Inventory.getCount(ItemIds.KOUREND_TABLET) > 0 &&
+                Inventory.getCount(ConstantTables.KOUREND_TABLET) > 0 &&
                 Inventory.getCount(8009) > 0) {
             has = true;
         }

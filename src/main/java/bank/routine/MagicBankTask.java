@@ -38,7 +38,7 @@ public class MagicBankTask implements Task {
     public static boolean planReady;
     static WorldArea bankArea;
     private static String[] messages;
-    public static List<IntTriple> requirements;
+    public static List<ItemRequirement> requirements;
     public static boolean alchEnabled;
     static WorldPoint bankTile;
     private static int[] constants;
@@ -48,7 +48,7 @@ public class MagicBankTask implements Task {
         initConstants();
         initMessages();
         alchEnabled = constants[0] != 0;
-        requirements = new ArrayList<IntTriple>();
+        requirements = new ArrayList<ItemRequirement>();
         bankArea = new WorldArea(constants[77], constants[78], constants[53], constants[43], constants[0]);
         bankTile = new WorldPoint(constants[79], constants[80], constants[0]);
         alchTile = null;
@@ -340,14 +340,14 @@ public class MagicBankTask implements Task {
             Dialog.close();
         }
         if (isZero(MagicBankTask.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[43]];
+            AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[43]];
             Movement.walkTo(MagicBankTask.bankTile);
             "".length();
             Time.sleepTicks(MagicBankTask.constants[1]);
             "".length();
         }
         if (isNonZero(MagicBankTask.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[44]];
+            AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[44]];
             handleNpcInteraction();
         }
     }
@@ -478,7 +478,7 @@ public class MagicBankTask implements Task {
 
     public static void useTeleportWidget() {
         if (isNotNull(Widgets.get(MagicBankTask.constants[51], MagicBankTask.constants[52]))) {
-            AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[53]];
+            AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[53]];
             Widgets.get(MagicBankTask.constants[51], MagicBankTask.constants[52]).interact(MagicBankTask.messages[MagicBankTask.constants[54]]);
             Time.sleepTicks(MagicBankTask.constants[7]);
             "".length();
@@ -556,32 +556,32 @@ public class MagicBankTask implements Task {
     private static void buildRequirements() {
         if (isLess(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[8])) {
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[16] }) ? 1 : 0)) {
-                final IntTriple intTriple = new IntTriple(MagicBankTask.constants[16], MagicBankTask.constants[59], MagicBankTask.constants[60]);
+                final ItemRequirement intTriple = new ItemRequirement(MagicBankTask.constants[16], MagicBankTask.constants[59], MagicBankTask.constants[60]);
                 MagicBankTask.requirements.add(intTriple);
                 "".length();
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[9] }) ? 1 : 0)) {
-                final IntTriple intTriple2 = new IntTriple(MagicBankTask.constants[9], MagicBankTask.constants[61], MagicBankTask.constants[6]);
+                final ItemRequirement intTriple2 = new ItemRequirement(MagicBankTask.constants[9], MagicBankTask.constants[61], MagicBankTask.constants[6]);
                 MagicBankTask.requirements.add(intTriple2);
                 "".length();
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[11] }) ? 1 : 0)) {
-                final IntTriple intTriple3 = new IntTriple(MagicBankTask.constants[11], MagicBankTask.constants[62], MagicBankTask.constants[6]);
+                final ItemRequirement intTriple3 = new ItemRequirement(MagicBankTask.constants[11], MagicBankTask.constants[62], MagicBankTask.constants[6]);
                 MagicBankTask.requirements.add(intTriple3);
                 "".length();
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[13] }) ? 1 : 0)) {
-                final IntTriple intTriple4 = new IntTriple(MagicBankTask.constants[13], MagicBankTask.constants[63], MagicBankTask.constants[6]);
+                final ItemRequirement intTriple4 = new ItemRequirement(MagicBankTask.constants[13], MagicBankTask.constants[63], MagicBankTask.constants[6]);
                 MagicBankTask.requirements.add(intTriple4);
                 "".length();
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[14] }) ? 1 : 0)) {
-                final IntTriple intTriple5 = new IntTriple(MagicBankTask.constants[14], MagicBankTask.constants[5], MagicBankTask.constants[6]);
+                final ItemRequirement intTriple5 = new ItemRequirement(MagicBankTask.constants[14], MagicBankTask.constants[5], MagicBankTask.constants[6]);
                 MagicBankTask.requirements.add(intTriple5);
                 "".length();
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[48] }) ? 1 : 0)) {
-                final IntTriple intTriple6 = new IntTriple(MagicBankTask.constants[48], MagicBankTask.constants[1], BotActions.randomBetween(MagicBankTask.constants[64], MagicBankTask.constants[65]));
+                final ItemRequirement intTriple6 = new ItemRequirement(MagicBankTask.constants[48], MagicBankTask.constants[1], BotActions.randomBetween(MagicBankTask.constants[64], MagicBankTask.constants[65]));
                 MagicBankTask.requirements.add(intTriple6);
                 "".length();
             }
@@ -589,77 +589,77 @@ public class MagicBankTask implements Task {
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[8])) {
             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[24] }) ? 1 : 0)) {
                 if (isLess(Bank.getFirst(new int[] { MagicBankTask.constants[24] }).getQuantity(), MagicBankTask.constants[63])) {
-                    final IntTriple intTriple7 = new IntTriple(MagicBankTask.constants[24], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[24] }).getQuantity(), MagicBankTask.constants[66]);
+                    final ItemRequirement intTriple7 = new ItemRequirement(MagicBankTask.constants[24], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[24] }).getQuantity(), MagicBankTask.constants[66]);
                     MagicBankTask.requirements.add(intTriple7);
                     "".length();
                 }
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[24] }) ? 1 : 0)) {
-                final IntTriple intTriple8 = new IntTriple(MagicBankTask.constants[24], MagicBankTask.constants[63], MagicBankTask.constants[66]);
+                final ItemRequirement intTriple8 = new ItemRequirement(MagicBankTask.constants[24], MagicBankTask.constants[63], MagicBankTask.constants[66]);
                 MagicBankTask.requirements.add(intTriple8);
                 "".length();
             }
             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[25] }) ? 1 : 0)) {
                 if (isLess(Bank.getFirst(new int[] { MagicBankTask.constants[25] }).getQuantity(), MagicBankTask.constants[63])) {
-                    final IntTriple intTriple9 = new IntTriple(MagicBankTask.constants[25], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[25] }).getQuantity(), MagicBankTask.constants[67]);
+                    final ItemRequirement intTriple9 = new ItemRequirement(MagicBankTask.constants[25], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[25] }).getQuantity(), MagicBankTask.constants[67]);
                     MagicBankTask.requirements.add(intTriple9);
                     "".length();
                 }
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[25] }) ? 1 : 0)) {
-                final IntTriple intTriple10 = new IntTriple(MagicBankTask.constants[25], MagicBankTask.constants[63], MagicBankTask.constants[67]);
+                final ItemRequirement intTriple10 = new ItemRequirement(MagicBankTask.constants[25], MagicBankTask.constants[63], MagicBankTask.constants[67]);
                 MagicBankTask.requirements.add(intTriple10);
                 "".length();
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[22] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { MagicBankTask.constants[22] }) ? 1 : 0)) {
-                final IntTriple intTriple11 = new IntTriple(MagicBankTask.constants[22], MagicBankTask.constants[1], MagicBankTask.constants[68]);
+                final ItemRequirement intTriple11 = new ItemRequirement(MagicBankTask.constants[22], MagicBankTask.constants[1], MagicBankTask.constants[68]);
                 MagicBankTask.requirements.add(intTriple11);
                 "".length();
             }
             if (isNonZero(alchEnabled ? 1 : 0)) {
                 if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[16] }) ? 1 : 0)) {
                     if (isLess(Bank.getFirst(new int[] { MagicBankTask.constants[16] }).getQuantity(), MagicBankTask.constants[63])) {
-                        final IntTriple intTriple12 = new IntTriple(MagicBankTask.constants[16], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[16] }).getQuantity(), MagicBankTask.constants[60]);
+                        final ItemRequirement intTriple12 = new ItemRequirement(MagicBankTask.constants[16], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[16] }).getQuantity(), MagicBankTask.constants[60]);
                         MagicBankTask.requirements.add(intTriple12);
                         "".length();
                     }
                 }
                 if (isZero(Bank.contains(new int[] { MagicBankTask.constants[16] }) ? 1 : 0)) {
-                    final IntTriple intTriple13 = new IntTriple(MagicBankTask.constants[16], MagicBankTask.constants[63], MagicBankTask.constants[60]);
+                    final ItemRequirement intTriple13 = new ItemRequirement(MagicBankTask.constants[16], MagicBankTask.constants[63], MagicBankTask.constants[60]);
                     MagicBankTask.requirements.add(intTriple13);
                     "".length();
                 }
                 if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[23] }) ? 1 : 0)) {
                     if (isLess(Bank.getFirst(new int[] { MagicBankTask.constants[23] }).getQuantity(), MagicBankTask.constants[68])) {
-                        final IntTriple intTriple14 = new IntTriple(MagicBankTask.constants[23], MagicBankTask.constants[68] - Bank.getFirst(new int[] { MagicBankTask.constants[23] }).getQuantity(), MagicBankTask.constants[6]);
+                        final ItemRequirement intTriple14 = new ItemRequirement(MagicBankTask.constants[23], MagicBankTask.constants[68] - Bank.getFirst(new int[] { MagicBankTask.constants[23] }).getQuantity(), MagicBankTask.constants[6]);
                         MagicBankTask.requirements.add(intTriple14);
                         "".length();
                     }
                 }
                 if (isZero(Bank.contains(new int[] { MagicBankTask.constants[23] }) ? 1 : 0)) {
-                    final IntTriple intTriple15 = new IntTriple(MagicBankTask.constants[23], MagicBankTask.constants[68], MagicBankTask.constants[6]);
+                    final ItemRequirement intTriple15 = new ItemRequirement(MagicBankTask.constants[23], MagicBankTask.constants[68], MagicBankTask.constants[6]);
                     MagicBankTask.requirements.add(intTriple15);
                     "".length();
                 }
             }
         }
         if (isZero(Bank.contains(new int[] { MagicBankTask.constants[20] }) ? 1 : 0)) {
-            final IntTriple intTriple16 = new IntTriple(MagicBankTask.constants[20], MagicBankTask.constants[69], MagicBankTask.constants[40]);
+            final ItemRequirement intTriple16 = new ItemRequirement(MagicBankTask.constants[20], MagicBankTask.constants[69], MagicBankTask.constants[40]);
             MagicBankTask.requirements.add(intTriple16);
             "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(MagicBankTask.messages[MagicBankTask.constants[75]])) ? 1 : 0)) {
-            final IntTriple intTriple17 = new IntTriple(MagicBankTask.constants[70], MagicBankTask.constants[19], MagicBankTask.constants[71]);
+            final ItemRequirement intTriple17 = new ItemRequirement(MagicBankTask.constants[70], MagicBankTask.constants[19], MagicBankTask.constants[71]);
             MagicBankTask.requirements.add(intTriple17);
             "".length();
         }
         if (isZero(Bank.contains(new int[] { MagicBankTask.constants[72] }) ? 1 : 0)) {
-            final IntTriple intTriple18 = new IntTriple(MagicBankTask.constants[72], MagicBankTask.constants[33], MagicBankTask.constants[73]);
+            final ItemRequirement intTriple18 = new ItemRequirement(MagicBankTask.constants[72], MagicBankTask.constants[33], MagicBankTask.constants[73]);
             MagicBankTask.requirements.add(intTriple18);
             "".length();
         }
         if (isZero(Bank.contains(new int[] { MagicBankTask.constants[18] }) ? 1 : 0)) {
-            final IntTriple intTriple19 = new IntTriple(MagicBankTask.constants[18], MagicBankTask.constants[33], MagicBankTask.constants[73]);
+            final ItemRequirement intTriple19 = new ItemRequirement(MagicBankTask.constants[18], MagicBankTask.constants[33], MagicBankTask.constants[73]);
             MagicBankTask.requirements.add(intTriple19);
             "".length();
         }
@@ -714,7 +714,7 @@ public class MagicBankTask implements Task {
 
     public static void execute() {
         if (isNonZero(MagicBankTask.planReady ? 1 : 0)) {
-            AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[0]];
+            AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[0]];
             GrandExchangeBot.processTrades(MagicBankTask.requirements);
             if (isLess(MagicBankTask.requirements.size(), MagicBankTask.constants[1])) {
                 System.out.println(MagicBankTask.messages[MagicBankTask.constants[1]]);
@@ -725,13 +725,13 @@ public class MagicBankTask implements Task {
             if (isZero(hasCastItems() ? 1 : 0)) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[3]];
-                    BankWalker.walkToBank(nearest);
+                    AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[3]];
+                    BankActions.openNearestBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[4]];
+                    AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), MagicBankTask.constants[5]);
                         "".length();
                         Time.sleepTicks(MagicBankTask.constants[6]);
@@ -842,19 +842,19 @@ public class MagicBankTask implements Task {
                 }
                 if (isLess(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[21])) {
                     if (isZero(MagicBankTask.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[19]];
+                        AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[19]];
                         Movement.walkTo(MagicBankTask.bankTile);
                         "".length();
                         Time.sleepTicks(MagicBankTask.constants[1]);
                         "".length();
                     }
                     if (isNonZero(MagicBankTask.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[6]];
+                        AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[6]];
                         handleNpcInteraction();
                     }
                 }
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[21]) && isLess(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[26])) {
-                    AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[27]];
+                    AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[27]];
                     if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.constants[28])) {
                         Magic.cast(Standard.VARROCK_TELEPORT);
                         Time.sleepTicks(MagicBankTask.constants[1]);
@@ -862,7 +862,7 @@ public class MagicBankTask implements Task {
                     }
                 }
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[26]) && isLess(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[29])) {
-                    AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[30]];
+                    AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[30]];
                     if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.constants[28])) {
                         Magic.cast(Standard.LUMBRIDGE_TELEPORT);
                         Time.sleepTicks(MagicBankTask.constants[1]);
@@ -870,7 +870,7 @@ public class MagicBankTask implements Task {
                     }
                 }
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[29]) && isLess(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[31])) {
-                    AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[32]];
+                    AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[32]];
                     if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.constants[28])) {
                         Magic.cast(Standard.FALADOR_TELEPORT);
                         Time.sleepTicks(MagicBankTask.constants[1]);
@@ -878,7 +878,7 @@ public class MagicBankTask implements Task {
                     }
                 }
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[31]) && isLess(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[8])) {
-                    AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[33]];
+                    AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[33]];
                     if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.constants[28])) {
                         Magic.cast(Standard.CAMELOT_TELEPORT);
                         Time.sleepTicks(MagicBankTask.constants[1]);
@@ -886,7 +886,7 @@ public class MagicBankTask implements Task {
                     }
                 }
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[8])) {
-                    AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[34]];
+                    AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[34]];
                     if (isNull(MagicBankTask.alchTile)) {
                         MagicBankTask.alchTile = new WorldPoint(MagicBankTask.constants[35] + BotActions.randomBetween(MagicBankTask.constants[1], MagicBankTask.constants[7]), MagicBankTask.constants[36], MagicBankTask.constants[0]);
                     }
@@ -902,7 +902,7 @@ public class MagicBankTask implements Task {
                     final Item first2 = Inventory.getFirst(new int[] { MagicBankTask.constants[38] });
                     if (isZero(alchEnabled ? 1 : 0) && isNotNull(MagicBankTask.alchTile)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(MagicBankTask.alchTile) ? 1 : 0)) {
-                            AccBuilderSotf.status = MagicBankTask.messages[MagicBankTask.constants[39]];
+                            AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[39]];
                             Movement.walkTo(MagicBankTask.alchTile);
                             "".length();
                             Time.sleepTicks(MagicBankTask.constants[1]);

@@ -395,13 +395,13 @@ public class MiningBankRoutine implements Task {
                     BankLocation bank = BankLocation.getNearest();
                     if (isNotNull(bank) && isZero( (bank.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0)) {
                         AccBuilderSotf.statusText = stringTable[intTable[3]];
-                        BankWalker.walkToBank(bank);
+                        BankActions.openNearestBank(bank);
                     }
 
                     if ((isNotNull(bank) && isNonZero( (bank.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                         AccBuilderSotf.statusText = stringTable[intTable[4]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, intTable[5]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -443,21 +443,21 @@ public class MiningBankRoutine implements Task {
                                 banking = (intTable[1] != 0);
                                 return;
                             }
-                            BankWalker.withdrawIfPresent(intTable[12], intTable[1]);
-                            BankWalker.withdrawIfPresent(intTable[13], intTable[1]);
-                            BankWalker.withdrawIfPresent(intTable[14], intTable[1]);
-                            BankWalker.withdrawIfPresent(intTable[15], intTable[1]);
-                            BankWalker.withdrawIfPresent(intTable[16], intTable[1]);
-                            BankWalker.withdrawIfPresent(intTable[17], intTable[1]);
-                            BankWalker.withdrawIfPresent(intTable[18], intTable[1]);
+                            BankActions.withdrawIfPresent(intTable[12], intTable[1]);
+                            BankActions.withdrawIfPresent(intTable[13], intTable[1]);
+                            BankActions.withdrawIfPresent(intTable[14], intTable[1]);
+                            BankActions.withdrawIfPresent(intTable[15], intTable[1]);
+                            BankActions.withdrawIfPresent(intTable[16], intTable[1]);
+                            BankActions.withdrawIfPresent(intTable[17], intTable[1]);
+                            BankActions.withdrawIfPresent(intTable[18], intTable[1]);
                             if (isZero(Inventory.contains(intTable[12]) ? 1 : 0)) {
                                 if (isZero(Equipment.contains(intTable[12]) ? 1 : 0)) {
                                     if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-                                        BankWalker.withdrawIfPresent(intTable[19], intTable[1]);
+                                        BankActions.withdrawIfPresent(intTable[19], intTable[1]);
                                     }
                                 }
                             }
-                            BankWalker.withdrawIfPresent(intTable[20], intTable[1]);
+                            BankActions.withdrawIfPresent(intTable[20], intTable[1]);
 
 
                             BotActions.handleInventoryItem( intTable[12]);
@@ -473,7 +473,7 @@ public class MiningBankRoutine implements Task {
                             BotActions.handleInventoryItem( intTable[20]);
                             Time.sleepTicks( intTable[4]);
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankWalker.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks( intTable[22]);
                             }
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {

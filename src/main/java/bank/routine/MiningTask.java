@@ -70,7 +70,7 @@ public class MiningTask implements Task {
         // === Banking logic - only active when in banking mode ===
         if (banking) {
             AccBuilderSotf.statusText = STRINGS[0];
-            TaskRunner.runTasks(bankPlan);
+            GrandExchangeBot.processTrades(bankPlan);
 
             if (bankPlan.size() < 1) {
                 System.out.println(STRINGS[1]);
@@ -86,7 +86,7 @@ public class MiningTask implements Task {
                 if (location != null && !location.getArea().contains(Players.getLocal().getWorldLocation())) {
                     // Walk to the nearest bank
                     AccBuilderSotf.statusText = STRINGS[2];
-                    BankActions.walkToBank(location);
+                    BankActions.openNearestBank(location);
                 }
 
                 if (location != null && location.getArea().contains(Players.getLocal().getWorldLocation())) {

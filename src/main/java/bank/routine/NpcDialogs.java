@@ -39,8 +39,8 @@ public class NpcDialogs {
 	
 	public static void talkToNpc(String targetNpcName, String[] options) {
 		List<NPC> discoveredNpcs;
-		int stateValue = PlayerState
-				.getState(firstIntArray[0]);
+		int stateValue = BotActions
+				.getVarpValue(firstIntArray[0]);
 		if (firstIntArray[1] > stateValue && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
 			discoveredNpcs = NPCs.getAll(targetNpcName);
 			if (discoveredNpcs
@@ -59,7 +59,7 @@ public class NpcDialogs {
 		if (Dialog.isOpen() || Dialog.canContinue()
 				|| Dialog.canContinueNPC()
 				|| Dialog.isViewingOptions()) {
-			AccBuilderSotf.status = stringArray[firstIntArray[6]];
+			AccBuilderSotf.statusText = stringArray[firstIntArray[6]];
 			if (Dialog.isEnterInputOpen())
 				Dialog.close();
 			if (!Dialog.canContinueNPC() && !Dialog.canContinue())
@@ -161,7 +161,7 @@ public class NpcDialogs {
 				|| Dialog.canContinueNPC()
 				|| Dialog.isViewingOptions()) {
 			try {
-				AccBuilderSotf.status = stringArray[firstIntArray[10]];
+				AccBuilderSotf.statusText = stringArray[firstIntArray[10]];
 				if (Dialog.isEnterInputOpen())
 					Dialog.close();
 				if (!Dialog.canContinueNPC() && !Dialog.canContinue())
@@ -179,8 +179,8 @@ public class NpcDialogs {
 	
 	public static void talkToNpcWalking(String npcName, String[] options, boolean makeSure) {
 		List<NPC> list;
-		int stateValue = PlayerState
-				.getState(firstIntArray[0]);
+		int stateValue = BotActions
+				.getVarpValue(firstIntArray[0]);
 		if (firstIntArray[1] > stateValue && !Dialog.canContinue()	&& !Dialog.isViewingOptions()) {
 			list = NPCs.getAll(npcName);
 			if (list
@@ -205,7 +205,7 @@ public class NpcDialogs {
 		if (Dialog.isOpen() || Dialog.canContinue()
 				|| Dialog.canContinueNPC()
 				|| Dialog.isViewingOptions()) {
-			AccBuilderSotf.status = stringArray[firstIntArray[4]];
+			AccBuilderSotf.statusText = stringArray[firstIntArray[4]];
 			if (Dialog.isEnterInputOpen())
 				Dialog.close();
 			if (!Dialog.canContinueNPC() && !Dialog.canContinue())
@@ -227,7 +227,7 @@ public class NpcDialogs {
 		return false;
 	}
 
-	public static void continueDialog(String[] options) {
+	public static void continueDialog(String... options) {
 		if (!Dialog.canContinueNPC() && !Dialog.canContinue()) { 
 			Dialog.chooseOption(options);
 		}

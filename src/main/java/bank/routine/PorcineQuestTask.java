@@ -37,7 +37,7 @@ public class PorcineQuestTask implements Task
     private static WorldPoint cachedTile = null;
 
     public static boolean running;
-    public static List<IntTriple> pendingItems = new ArrayList<>();
+    public static List<ItemRequirement> pendingItems = new ArrayList<>();
 
     static int counter;
     static boolean walkedFlag;
@@ -148,37 +148,37 @@ public class PorcineQuestTask implements Task
 
     private static void buildPendingItems() {
         if (!Bank.contains(954)) {
-            IntTriple req = new IntTriple(954, 1, 9000);
+            ItemRequirement req = new ItemRequirement(954, 1, 9000);
             pendingItems.add(req);
         }
 
         if (!Bank.contains(1331)) {
-            IntTriple req = new IntTriple(1331, 1, 9000);
+            ItemRequirement req = new ItemRequirement(1331, 1, 9000);
             pendingItems.add(req);
         }
 
         if (!Bank.contains(379)) {
-            IntTriple req = new IntTriple(379, 33, 900);
+            ItemRequirement req = new ItemRequirement(379, 33, 900);
             pendingItems.add(req);
         }
 
         if (!Bank.contains(12625)) {
-            IntTriple req = new IntTriple(12625, 5, Prices.defaultBuyPrice);
+            ItemRequirement req = new ItemRequirement(12625, 5, Settings.firstValue);
             pendingItems.add(req);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(STRINGS[67]))) {
-            IntTriple req = new IntTriple(11980, 5, 25000);
+            ItemRequirement req = new ItemRequirement(11980, 5, 25000);
             pendingItems.add(req);
         }
 
         if (!Bank.contains(8008) || (Bank.contains(8008) && Bank.getFirst(8008).getQuantity() < 5)) {
-            IntTriple req = new IntTriple(8008, 15, 900);
+            ItemRequirement req = new ItemRequirement(8008, 15, 900);
             pendingItems.add(req);
         }
 
         if (!Bank.contains(8007)) {
-            IntTriple req = new IntTriple(8007, 40, 900);
+            ItemRequirement req = new ItemRequirement(8007, 40, 900);
             pendingItems.add(req);
         }
     }
@@ -201,19 +201,19 @@ public class PorcineQuestTask implements Task
 
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderSotf.status = STRINGS[1];
+                    AccBuilderSotf.statusText = STRINGS[1];
 
-                    BankWalker.walkToBank(bank);
+                    BankActions.openNearestBank(bank);
                 }
 
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderSotf.status = STRINGS[2];
+                        AccBuilderSotf.statusText = STRINGS[2];
 
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
@@ -237,34 +237,34 @@ public class PorcineQuestTask implements Task
                         }
 
                         if (BotActions.anyItemInBank(new int[] {8007, 8008, 954, 1331, 12625, 379})) {
-                            BankWalker.withdrawAll(new int[] {954, 1331});
-                            BankWalker.withdrawIfPresent(8007, 10);
-                            BankWalker.withdrawIfPresent(8008, 10);
-                            BankWalker.withdrawIfPresent(8009, 10);
-                            BankWalker.withdrawNoted(QuestItems.wearable, 1);
-                            BankWalker.withdrawIfPresent(12625, 4);
-                            BankWalker.withdrawIfPresent(379, 8);
+                            BankActions.withdrawAll(new int[] {954, 1331});
+                            BankActions.withdrawIfPresent(8007, 10);
+                            BankActions.withdrawIfPresent(8008, 10);
+                            BankActions.withdrawIfPresent(8009, 10);
+                            BankActions.withdrawUntilInInventory(ConstantTables.wearable, 1);
+                            BankActions.withdrawIfPresent(12625, 4);
+                            BankActions.withdrawIfPresent(379, 8);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(QuestItems.energyRestores) && Movement.getRunEnergy() < 65)
+            if (Inventory.contains(ConstantTables.energyRestores) && Movement.getRunEnergy() < 65)
             {
-                Inventory.getFirst(QuestItems.energyRestores).interact(STRINGS[4]);
+                Inventory.getFirst(ConstantTables.energyRestores).interact(STRINGS[4]);
                 Time.sleepTicks(1);
             }
 
             if (hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 0)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 4) {
-                    if (Inventory.contains(QuestItems.wearable) && !Equipment.contains(QuestItems.wearable))
-                        Inventory.getFirst(QuestItems.wearable).interact(STRINGS[5]);
+                    if (Inventory.contains(ConstantTables.wearable) && !Equipment.contains(ConstantTables.wearable))
+                        Inventory.getFirst(ConstantTables.wearable).interact(STRINGS[5]);
 
                     if (Dialog.isOpen())
                         Dialog.close();
 
-                    AccBuilderSotf.status = STRINGS[6];
+                    AccBuilderSotf.statusText = STRINGS[6];
 
                     Movement.walkTo(startTile);
                     Time.sleepTicks(1);
@@ -272,7 +272,7 @@ public class PorcineQuestTask implements Task
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 4)
                 {
-                    AccBuilderSotf.status = STRINGS[7];
+                    AccBuilderSotf.statusText = STRINGS[7];
 
                     counter = 0;
 
@@ -290,14 +290,14 @@ public class PorcineQuestTask implements Task
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(porkTunnel) > 4)
                 {
-                    AccBuilderSotf.status = STRINGS[10];
+                    AccBuilderSotf.statusText = STRINGS[10];
 
                     Movement.walkTo(porkTunnel);
                     Time.sleepTicks(1);
 
                     if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3042, 3305, 0)))
                     {
-                        AccBuilderSotf.status = STRINGS[11];
+                        AccBuilderSotf.statusText = STRINGS[11];
                         BotActions.walkToCanvasPoint(new WorldPoint(3039, 3297, 0));
                         Time.sleepTicks(6);
                     }
@@ -305,7 +305,7 @@ public class PorcineQuestTask implements Task
 
                 if (Players.getLocal().getWorldLocation().distanceTo(porkTunnel) <= 4)
                 {
-                    AccBuilderSotf.status = STRINGS[12];
+                    AccBuilderSotf.statusText = STRINGS[12];
 
                     NpcDialogs.talkToNpcWalking(STRINGS[13], names, true);
                 }
@@ -315,7 +315,7 @@ public class PorcineQuestTask implements Task
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(porkTennisBall) > 4)
                 {
-                    AccBuilderSotf.status = STRINGS[14];
+                    AccBuilderSotf.statusText = STRINGS[14];
 
                     Movement.walkTo(porkTennisBall);
 
@@ -352,7 +352,7 @@ public class PorcineQuestTask implements Task
                             if (Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(STRINGS[21]).getWorldLocation()) <= 10
                                 && NPCs.getNearest(STRINGS[22]) == null)
                             {
-                                AccBuilderSotf.status = STRINGS[23];
+                                AccBuilderSotf.statusText = STRINGS[23];
                                 TileObjects.getNearest(STRINGS[24]).interact(STRINGS[25]);
                                 Time.sleepTicks(10);
                             }
@@ -360,7 +360,7 @@ public class PorcineQuestTask implements Task
 
                         if (NPCs.getNearest(STRINGS[26]) == null && !Dialog.isOpen())
                         {
-                            AccBuilderSotf.status = STRINGS[27];
+                            AccBuilderSotf.statusText = STRINGS[27];
                             TileObjects.getNearest(STRINGS[28]).interact(STRINGS[29]);
                             Time.sleepTicks(5);
                             NpcDialogs.continueDialog(names);
@@ -373,7 +373,7 @@ public class PorcineQuestTask implements Task
 
             if (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 20)
             {
-                AccBuilderSotf.status = STRINGS[30];
+                AccBuilderSotf.statusText = STRINGS[30];
                 NpcDialogs.talkToNpc(STRINGS[31], names);
             }
 
@@ -386,7 +386,7 @@ public class PorcineQuestTask implements Task
                         if (!Equipment.contains(STRINGS[33]) && Inventory.contains(STRINGS[34]))
                             Inventory.getFirst(STRINGS[35]).interact(STRINGS[36]);
 
-                        AccBuilderSotf.status = STRINGS[37];
+                        AccBuilderSotf.statusText = STRINGS[37];
 
                         Movement.walkTo(porkTennisBall);
 
@@ -396,7 +396,7 @@ public class PorcineQuestTask implements Task
 
                 if (Players.getLocal().getWorldLocation().distanceTo(porkTennisBall) <= 4)
                 {
-                    AccBuilderSotf.status = STRINGS[38];
+                    AccBuilderSotf.statusText = STRINGS[38];
 
                     if (TileObjects.getNearest(STRINGS[39]) != null)
                     {
@@ -408,7 +408,7 @@ public class PorcineQuestTask implements Task
                 if (Players.getLocal().getLocalLocation().getY() > 5056)
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(STRINGS[42]).getWorldLocation()) > 7) {
-                        AccBuilderSotf.status = STRINGS[43];
+                        AccBuilderSotf.statusText = STRINGS[43];
                         TileObjects.getNearest(STRINGS[44]).interact(STRINGS[45]);
                         Time.sleepTicks(10);
                     }
@@ -443,7 +443,7 @@ public class PorcineQuestTask implements Task
             {
                 if (!Inventory.contains(STRINGS[54]))
                 {
-                    AccBuilderSotf.status = STRINGS[55];
+                    AccBuilderSotf.statusText = STRINGS[55];
 
                     TileObjects.getNearest(STRINGS[56]).interact(STRINGS[57]);
                     Time.sleepTicks(4);
@@ -453,7 +453,7 @@ public class PorcineQuestTask implements Task
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(porkTunnel) > 4)
                     {
-                        AccBuilderSotf.status = STRINGS[59];
+                        AccBuilderSotf.statusText = STRINGS[59];
 
                         Movement.walkTo(porkTunnel);
 
@@ -461,7 +461,7 @@ public class PorcineQuestTask implements Task
 
                         if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3042, 3305, 0)))
                         {
-                            AccBuilderSotf.status = STRINGS[60];
+                            AccBuilderSotf.statusText = STRINGS[60];
                             BotActions.walkToCanvasPoint(new WorldPoint(3039, 3297, 0));
                             Time.sleepTicks(6);
                         }
@@ -469,7 +469,7 @@ public class PorcineQuestTask implements Task
 
                     if (Players.getLocal().getWorldLocation().distanceTo(porkTunnel) <= 4)
                     {
-                        AccBuilderSotf.status = STRINGS[61];
+                        AccBuilderSotf.statusText = STRINGS[61];
 
                         NpcDialogs.talkToNpcWalking(STRINGS[62], names, true);
                     }
@@ -480,7 +480,7 @@ public class PorcineQuestTask implements Task
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(porkyRescueTunnel) > 3)
                 {
-                    AccBuilderSotf.status = STRINGS[63];
+                    AccBuilderSotf.statusText = STRINGS[63];
 
                     Movement.walkTo(porkyRescueTunnel);
 
@@ -489,14 +489,14 @@ public class PorcineQuestTask implements Task
 
                 if (Players.getLocal().getWorldLocation().distanceTo(porkyRescueTunnel) <= 3)
                 {
-                    AccBuilderSotf.status = STRINGS[64];
+                    AccBuilderSotf.statusText = STRINGS[64];
 
                     if (counter < 1)
                     {
-                        ScriptRuntime.progress = ScriptRuntime.progress + 1;
-                        ScriptRuntime.record(AccBuilderSotf.profile);
+                        ScriptRuntime.counter = ScriptRuntime.counter + 1;
+                        ScriptRuntime.report(AccBuilderSotf.discordId);
                         counter += 1;
-                        ScriptRuntime.progress = 0;
+                        ScriptRuntime.counter = 0;
                         walkedFlag = false;
                     }
 

@@ -56,7 +56,7 @@ public class PrayerTrainer implements Task {
     static final WorldPoint originTile = new WorldPoint(constants[1], constants[1], constants[1]);
     static final WorldPoint zeroTile = new WorldPoint(constants[1], constants[1], constants[1]);
 
-    public static List<IntTriple> requests = new ArrayList<>();
+    public static List<ItemRequirement> requests = new ArrayList<>();
     public static boolean running;
 
     // Enough coins plus the teleport item in the inventory, or worn together with bones.
@@ -105,19 +105,19 @@ public class PrayerTrainer implements Task {
     // Queues a purchase for every required item that the bank lacks.
     private static void queueBankItems() {
         if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-            requests.add(new IntTriple(constants[9], constants[14], Settings.firstValue));
+            requests.add(new ItemRequirement(constants[9], constants[14], Settings.firstValue));
         }
         if (isZero(Bank.contains(constants[0]) ? 1 : 0)) {
-            requests.add(new IntTriple(constants[0], getPrayerXpValue(), constants[64]));
+            requests.add(new ItemRequirement(constants[0], getPrayerXpValue(), constants[64]));
         }
         if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-            requests.add(new IntTriple(constants[8], constants[4], constants[6]));
+            requests.add(new ItemRequirement(constants[8], constants[4], constants[6]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[76]])) ? 1 : 0)) {
-            requests.add(new IntTriple(constants[65], constants[14], constants[66]));
+            requests.add(new ItemRequirement(constants[65], constants[14], constants[66]));
         }
         if (isZero(Bank.contains(constants[67]) ? 1 : 0)) {
-            requests.add(new IntTriple(constants[67], constants[68], constants[69]));
+            requests.add(new ItemRequirement(constants[67], constants[68], constants[69]));
         }
     }
 
@@ -140,12 +140,12 @@ public class PrayerTrainer implements Task {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = strings[constants[4]];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.openNearestBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = strings[constants[5]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[6]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -165,11 +165,11 @@ public class PrayerTrainer implements Task {
                         }
                         if (isNonZero(BotActions.anyItemInBank(constants[8], constants[0], constants[9]) ? 1 : 0)) {
                             if (isZero(Equipment.contains(ConstantTables.teleportItem) ? 1 : 0)) {
-                                BankWalker.withdrawNoted(ConstantTables.teleportItem, constants[2]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.teleportItem, constants[2]);
                             }
-                            BankWalker.withdrawNoted(ConstantTables.energyPotion, constants[2]);
-                            BankWalker.withdrawIfPresent(constants[10], constants[11]);
-                            BankWalker.withdrawNoted(constants[0], constants[12]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.energyPotion, constants[2]);
+                            BankActions.withdrawIfPresent(constants[10], constants[11]);
+                            BankActions.withdrawNoted(constants[0], constants[12]);
                         }
                     }
                 }

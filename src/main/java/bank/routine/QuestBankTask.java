@@ -37,7 +37,7 @@ public class QuestBankTask implements Task
     private static final String[] blockedActions;
     private static int[] constants;
     static int reportsSent;
-    public static List<IntTriple> restockList;
+    public static List<ItemRequirement> restockList;
     public static boolean restockNeeded;
     public static WorldPoint destination;
     static boolean resetPending;
@@ -54,7 +54,7 @@ public class QuestBankTask implements Task
     // Done while the quest progress lies in its middle range, or once the quest is finished.
     @Override
     public boolean isDone() {
-        boolean done = isAtLeast(BotActions.getVarp(QuestBankTask.constants[4]), QuestBankTask.constants[10]) && !isAtLeast(BotActions.getVarp(QuestBankTask.constants[4]), QuestBankTask.constants[18]);
+        boolean done = isAtLeast(BotActions.getVarpValue(QuestBankTask.constants[4]), QuestBankTask.constants[10]) && !isAtLeast(BotActions.getVarpValue(QuestBankTask.constants[4]), QuestBankTask.constants[18]);
         if (!done) {
             done = isSameRef(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);
         }
@@ -72,25 +72,25 @@ public class QuestBankTask implements Task
     // Queues every supply that is missing from the bank, or short, for buying.
     private static void buildRestockList() {
         if (isZero(Bank.contains(new int[] { QuestBankTask.constants[11] }) ? 1 : 0)) {
-            QuestBankTask.restockList.add(new IntTriple(QuestBankTask.constants[11], QuestBankTask.constants[1], QuestBankTask.constants[56]));
+            QuestBankTask.restockList.add(new ItemRequirement(QuestBankTask.constants[11], QuestBankTask.constants[1], QuestBankTask.constants[56]));
         }
         if (isZero(Bank.contains(new int[] { QuestBankTask.constants[12] }) ? 1 : 0)) {
-            QuestBankTask.restockList.add(new IntTriple(QuestBankTask.constants[12], QuestBankTask.constants[1], QuestBankTask.constants[56]));
+            QuestBankTask.restockList.add(new ItemRequirement(QuestBankTask.constants[12], QuestBankTask.constants[1], QuestBankTask.constants[56]));
         }
         if (isZero(Bank.contains(new int[] { QuestBankTask.constants[9] }) ? 1 : 0) || isLessThan(Bank.getFirst(QuestBankTask.constants[9]).getQuantity(), QuestBankTask.constants[5])) {
-            QuestBankTask.restockList.add(new IntTriple(QuestBankTask.constants[9], QuestBankTask.constants[5], QuestBankTask.constants[56]));
+            QuestBankTask.restockList.add(new ItemRequirement(QuestBankTask.constants[9], QuestBankTask.constants[5], QuestBankTask.constants[56]));
         }
         if (isZero(Bank.contains(new int[] { QuestBankTask.constants[14] }) ? 1 : 0)) {
-            QuestBankTask.restockList.add(new IntTriple(QuestBankTask.constants[14], QuestBankTask.constants[8], QuestBankTask.constants[56]));
+            QuestBankTask.restockList.add(new ItemRequirement(QuestBankTask.constants[14], QuestBankTask.constants[8], QuestBankTask.constants[56]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(QuestBankTask.extraData[QuestBankTask.constants[63]])) ? 1 : 0)) {
-            QuestBankTask.restockList.add(new IntTriple(QuestBankTask.constants[57], QuestBankTask.constants[8], QuestBankTask.constants[58]));
+            QuestBankTask.restockList.add(new ItemRequirement(QuestBankTask.constants[57], QuestBankTask.constants[8], QuestBankTask.constants[58]));
         }
         if (isZero(Bank.contains(new int[] { QuestBankTask.constants[59] }) ? 1 : 0)) {
-            QuestBankTask.restockList.add(new IntTriple(QuestBankTask.constants[59], QuestBankTask.constants[54], QuestBankTask.constants[60]));
+            QuestBankTask.restockList.add(new ItemRequirement(QuestBankTask.constants[59], QuestBankTask.constants[54], QuestBankTask.constants[60]));
         }
         if (isZero(Bank.contains(new int[] { QuestBankTask.constants[13] }) ? 1 : 0)) {
-            QuestBankTask.restockList.add(new IntTriple(QuestBankTask.constants[13], QuestBankTask.constants[8], PriceSettings.itemPrice));
+            QuestBankTask.restockList.add(new ItemRequirement(QuestBankTask.constants[13], QuestBankTask.constants[8], Settings.firstValue));
         }
     }
     
@@ -137,20 +137,20 @@ public class QuestBankTask implements Task
             }
         }
         if (isZero(QuestBankTask.restockNeeded ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ItemIds.runRestoreItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), QuestBankTask.constants[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(ItemIds.runRestoreItems).interact(QuestBankTask.extraData[QuestBankTask.constants[3]]);
+            if (isNonZero(Inventory.contains(ConstantTables.runRestoreItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), QuestBankTask.constants[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                Inventory.getFirst(ConstantTables.runRestoreItems).interact(QuestBankTask.extraData[QuestBankTask.constants[3]]);
                 Time.sleepTicks(QuestBankTask.constants[1]);
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(BotActions.getVarp(QuestBankTask.constants[4]), QuestBankTask.constants[1])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(BotActions.getVarpValue(QuestBankTask.constants[4]), QuestBankTask.constants[1])) {
                 final BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = QuestBankTask.extraData[QuestBankTask.constants[5]];
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.openNearestBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderSotf.statusText = QuestBankTask.extraData[QuestBankTask.constants[6]];
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), QuestBankTask.constants[7]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -187,12 +187,12 @@ public class QuestBankTask implements Task
                         Time.sleepTicks(QuestBankTask.constants[1]);
                         Bank.withdraw(QuestBankTask.constants[14], QuestBankTask.constants[5], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(QuestBankTask.constants[1]);
-                        BankWalker.withdrawNoted(ItemIds.extraSupplies, QuestBankTask.constants[1]);
+                        BankActions.withdrawUntilInInventory(ConstantTables.extraSupplies, QuestBankTask.constants[1]);
                         Time.sleepTicks(QuestBankTask.constants[5]);
                     }
                 }
             }
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLessThan(BotActions.getVarp(QuestBankTask.constants[4]), QuestBankTask.constants[1])) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLessThan(BotActions.getVarpValue(QuestBankTask.constants[4]), QuestBankTask.constants[1])) {
                 if (isLessThan(QuestBankTask.activeIndex, QuestBankTask.constants[1])) {
                     BotActions.closeBankAndDialogs();
                     QuestBankTask.activeIndex += QuestBankTask.constants[1];
@@ -229,7 +229,7 @@ public class QuestBankTask implements Task
             }
             // Skips the combining step when neither of the two items is carried.
             combine:
-            if (isEqual(BotActions.getVarp(QuestBankTask.constants[4]), QuestBankTask.constants[5])) {
+            if (isEqual(BotActions.getVarpValue(QuestBankTask.constants[4]), QuestBankTask.constants[5])) {
                 final String itemName = QuestBankTask.extraData[QuestBankTask.constants[25]];
                 final String[] itemNames = new String[QuestBankTask.constants[1]];
                 itemNames[QuestBankTask.constants[0]] = itemName;
@@ -262,7 +262,7 @@ public class QuestBankTask implements Task
                     }
                 }
             }
-            if (isEqual(BotActions.getVarp(QuestBankTask.constants[4]), QuestBankTask.constants[5]) && isZero(Inventory.contains(new int[] { QuestBankTask.constants[9] }) ? 1 : 0)) {
+            if (isEqual(BotActions.getVarpValue(QuestBankTask.constants[4]), QuestBankTask.constants[5]) && isZero(Inventory.contains(new int[] { QuestBankTask.constants[9] }) ? 1 : 0)) {
                 final String itemName = QuestBankTask.extraData[QuestBankTask.constants[30]];
                 final String[] itemNames = new String[QuestBankTask.constants[1]];
                 itemNames[QuestBankTask.constants[0]] = itemName;
@@ -270,7 +270,7 @@ public class QuestBankTask implements Task
                     bankAndWithdraw();
                 }
             }
-            if (isEqual(BotActions.getVarp(QuestBankTask.constants[4]), QuestBankTask.constants[5]) && isNonZero(Inventory.contains(new int[] { QuestBankTask.constants[9] }) ? 1 : 0)) {
+            if (isEqual(BotActions.getVarpValue(QuestBankTask.constants[4]), QuestBankTask.constants[5]) && isNonZero(Inventory.contains(new int[] { QuestBankTask.constants[9] }) ? 1 : 0)) {
                 final String itemName = QuestBankTask.extraData[QuestBankTask.constants[31]];
                 final String[] itemNames = new String[QuestBankTask.constants[1]];
                 itemNames[QuestBankTask.constants[0]] = itemName;
@@ -285,7 +285,7 @@ public class QuestBankTask implements Task
                     NpcDialogs.talkToNpcWalking(QuestBankTask.extraData[QuestBankTask.constants[34]], QuestBankTask.blockedActions, QuestBankTask.constants[1] != 0);
                 }
             }
-            if (isEqual(BotActions.getVarp(QuestBankTask.constants[4]), QuestBankTask.constants[35])) {
+            if (isEqual(BotActions.getVarpValue(QuestBankTask.constants[4]), QuestBankTask.constants[35])) {
                 final String itemName = QuestBankTask.extraData[QuestBankTask.constants[36]];
                 final String[] itemNames = new String[QuestBankTask.constants[1]];
                 itemNames[QuestBankTask.constants[0]] = itemName;
@@ -293,7 +293,7 @@ public class QuestBankTask implements Task
                     bankAndWithdraw();
                 }
             }
-            if (isEqual(BotActions.getVarp(QuestBankTask.constants[4]), QuestBankTask.constants[35])) {
+            if (isEqual(BotActions.getVarpValue(QuestBankTask.constants[4]), QuestBankTask.constants[35])) {
                 final String itemName = QuestBankTask.extraData[QuestBankTask.constants[37]];
                 final String[] itemNames = new String[QuestBankTask.constants[1]];
                 itemNames[QuestBankTask.constants[0]] = itemName;
@@ -307,16 +307,16 @@ public class QuestBankTask implements Task
                     NpcDialogs.talkToNpcWalking(QuestBankTask.extraData[QuestBankTask.constants[40]], QuestBankTask.blockedActions, QuestBankTask.constants[1] != 0);
                 }
             }
-            if (isEqual(BotActions.getVarp(QuestBankTask.constants[4]), QuestBankTask.constants[41]) && isZero(Inventory.contains(new int[] { QuestBankTask.constants[9] }) ? 1 : 0)) {
+            if (isEqual(BotActions.getVarpValue(QuestBankTask.constants[4]), QuestBankTask.constants[41]) && isZero(Inventory.contains(new int[] { QuestBankTask.constants[9] }) ? 1 : 0)) {
                 bankAndWithdraw();
             }
-            if (isEqual(BotActions.getVarp(QuestBankTask.constants[4]), QuestBankTask.constants[41]) && isNonZero(Inventory.contains(new int[] { QuestBankTask.constants[9] }) ? 1 : 0)) {
+            if (isEqual(BotActions.getVarpValue(QuestBankTask.constants[4]), QuestBankTask.constants[41]) && isNonZero(Inventory.contains(new int[] { QuestBankTask.constants[9] }) ? 1 : 0)) {
                 AccBuilderSotf.statusText = QuestBankTask.extraData[QuestBankTask.constants[42]];
                 if (isLessThan(QuestBankTask.reportsSent, QuestBankTask.constants[1])) {
-                    ScriptRuntime.pendingReports += QuestBankTask.constants[1];
+                    ScriptRuntime.counter += QuestBankTask.constants[1];
                     ScriptRuntime.report(AccBuilderSotf.discordId);
                     QuestBankTask.reportsSent += QuestBankTask.constants[1];
-                    ScriptRuntime.pendingReports = QuestBankTask.constants[0];
+                    ScriptRuntime.counter = QuestBankTask.constants[0];
                     QuestBankTask.resetPending = (QuestBankTask.constants[0] != 0);
                 }
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(QuestBankTask.destination), QuestBankTask.constants[8])) {
@@ -342,12 +342,12 @@ public class QuestBankTask implements Task
         final BankLocation nearestBank = BankLocation.getNearest();
         if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.statusText = QuestBankTask.extraData[QuestBankTask.constants[46]];
-            BankWalker.walkToBank(nearestBank);
+            BankActions.openNearestBank(nearestBank);
         }
         if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderSotf.statusText = QuestBankTask.extraData[QuestBankTask.constants[47]];
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), QuestBankTask.constants[7]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -384,7 +384,7 @@ public class QuestBankTask implements Task
                 Time.sleepTicks(QuestBankTask.constants[1]);
                 Bank.withdraw(QuestBankTask.constants[14], QuestBankTask.constants[5], Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(QuestBankTask.constants[1]);
-                BankWalker.withdrawNoted(ItemIds.extraSupplies, QuestBankTask.constants[1]);
+                BankActions.withdrawUntilInInventory(ConstantTables.extraSupplies, QuestBankTask.constants[1]);
                 Time.sleepTicks(QuestBankTask.constants[5]);
                 Bank.close();
                 combineItems();
@@ -628,7 +628,7 @@ public class QuestBankTask implements Task
         QuestBankTask.blockedActions[QuestBankTask.constants[6]] = QuestBankTask.extraData[QuestBankTask.constants[68]];
         QuestBankTask.blockedActions[QuestBankTask.constants[8]] = QuestBankTask.extraData[QuestBankTask.constants[69]];
         QuestBankTask.blockedActions[QuestBankTask.constants[10]] = QuestBankTask.extraData[QuestBankTask.constants[70]];
-        QuestBankTask.restockList = new ArrayList<IntTriple>();
+        QuestBankTask.restockList = new ArrayList<ItemRequirement>();
         QuestBankTask.destination = new WorldPoint(QuestBankTask.constants[71], QuestBankTask.constants[72], QuestBankTask.constants[0]);
         QuestBankTask.activeIndex = QuestBankTask.constants[0];
     }

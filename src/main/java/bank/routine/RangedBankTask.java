@@ -31,7 +31,7 @@ public class RangedBankTask implements Task
     private static int[] intConstants;
     private static String[] stringConstants;
     public static boolean finished = false;
-    public static List<IntTriple> bankRequests = new ArrayList<>();
+    public static List<ItemRequirement> bankRequests = new ArrayList<>();
 
     static {
         initIntConstants();
@@ -100,57 +100,57 @@ public class RangedBankTask implements Task
     private static void buildWithdrawList() {
         if(isLess(Skills.getLevel(Skill.RANGED), intConstants[27])) {
             if(isZero(Bank.contains(intConstants[12]) ? 1 : 0))
-                bankRequests.add(new IntTriple(intConstants[12], intConstants[1], intConstants[46]));
+                bankRequests.add(new ItemRequirement(intConstants[12], intConstants[1], intConstants[46]));
             if(isZero(Bank.contains(intConstants[13]) ? 1 : 0))
-                bankRequests.add(new IntTriple(intConstants[13], intConstants[1], intConstants[46]));
+                bankRequests.add(new ItemRequirement(intConstants[13], intConstants[1], intConstants[46]));
             if(isZero(Bank.contains(intConstants[14]) ? 1 : 0))
-                bankRequests.add(new IntTriple(intConstants[14], intConstants[1], intConstants[46]));
+                bankRequests.add(new ItemRequirement(intConstants[14], intConstants[1], intConstants[46]));
             if(isZero(Bank.contains(intConstants[15]) ? 1 : 0) || isLess(Bank.getFirst(intConstants[15]).getQuantity(), intConstants[47]))
-                bankRequests.add(new IntTriple(intConstants[15], intConstants[48], intConstants[35]));
+                bankRequests.add(new ItemRequirement(intConstants[15], intConstants[48], intConstants[35]));
         }
 
         if(isZero(Bank.contains(intConstants[18]) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intConstants[18], intConstants[1], intConstants[49]));
+            bankRequests.add(new ItemRequirement(intConstants[18], intConstants[1], intConstants[49]));
         }
         if(isZero(Bank.contains(intConstants[19]) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intConstants[19], intConstants[1], intConstants[49]));
+            bankRequests.add(new ItemRequirement(intConstants[19], intConstants[1], intConstants[49]));
         }
         if(isZero(Bank.contains(intConstants[17]) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intConstants[17], intConstants[1], intConstants[49]));
+            bankRequests.add(new ItemRequirement(intConstants[17], intConstants[1], intConstants[49]));
         }
         if(isZero(Bank.contains(intConstants[20]) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intConstants[20], intConstants[1], intConstants[50]));
+            bankRequests.add(new ItemRequirement(intConstants[20], intConstants[1], intConstants[50]));
         }
 
         if(isLess(Skills.getLevel(Skill.RANGED), intConstants[7]) && isZero(Bank.contains(intConstants[16]) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intConstants[16], intConstants[51], intConstants[42]));
+            bankRequests.add(new ItemRequirement(intConstants[16], intConstants[51], intConstants[42]));
         }
 
         if(isZero(Bank.contains(intConstants[9]) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intConstants[9], intConstants[1], intConstants[52]));
+            bankRequests.add(new ItemRequirement(intConstants[9], intConstants[1], intConstants[52]));
         }
         if(isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intConstants[10], intConstants[1], intConstants[52]));
+            bankRequests.add(new ItemRequirement(intConstants[10], intConstants[1], intConstants[52]));
         }
 
         if(isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[7]) && isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intConstants[11], intConstants[48], intConstants[53]));
+            bankRequests.add(new ItemRequirement(intConstants[11], intConstants[48], intConstants[53]));
         }
         if(isZero(Bank.contains(intConstants[22]) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intConstants[22], intConstants[1], Settings.firstValue));
+            bankRequests.add(new ItemRequirement(intConstants[22], intConstants[1], Settings.firstValue));
         }
         if(isZero(Bank.contains(intConstants[26]) ? 1 : 0)) {
-            bankRequests.add(new IntTriple(intConstants[26], intConstants[54], intConstants[55]));
+            bankRequests.add(new ItemRequirement(intConstants[26], intConstants[54], intConstants[55]));
         }
 
         if(isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[31]])) ? 1 : 0))
-            bankRequests.add(new IntTriple(intConstants[56], intConstants[5], intConstants[57]));
+            bankRequests.add(new ItemRequirement(intConstants[56], intConstants[5], intConstants[57]));
 
         if(isZero(Bank.contains(intConstants[58]) ? 1 : 0) || isLess(Bank.getFirst(intConstants[58]).getQuantity(), intConstants[24])) {
-            bankRequests.add(new IntTriple(intConstants[58], intConstants[24], intConstants[59]));
+            bankRequests.add(new ItemRequirement(intConstants[58], intConstants[24], intConstants[59]));
         }
         if(isZero(Bank.contains(intConstants[23]) ? 1 : 0) || isLess(Bank.getFirst(intConstants[23]).getQuantity(), intConstants[24])) {
-            bankRequests.add(new IntTriple(intConstants[23], intConstants[24], intConstants[59]));
+            bankRequests.add(new ItemRequirement(intConstants[23], intConstants[24], intConstants[59]));
         }
     }
 
@@ -184,7 +184,7 @@ public class RangedBankTask implements Task
                 if(isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = stringConstants[intConstants[2]];
 
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.openNearestBank(nearestBank);
                 }
 
 
@@ -192,7 +192,7 @@ public class RangedBankTask implements Task
                     AccBuilderSotf.statusText = stringConstants[intConstants[3]];
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[4]);
                         Time.sleepTicks(intConstants[3]);
                     }
@@ -216,31 +216,31 @@ public class RangedBankTask implements Task
                         }
 
                         if(isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[7])) {
-                            BankWalker.withdrawIfPresent(intConstants[8], intConstants[1]);
-                            BankWalker.withdrawIfPresent(intConstants[9], intConstants[1]);
-                            BankWalker.withdrawIfPresent(intConstants[10], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[8], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[9], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[10], intConstants[1]);
                             Bank.withdrawAll(intConstants[11], Bank.WithdrawMode.ITEM);
                         }
 
                         if(isLess(Skills.getLevel(Skill.RANGED), intConstants[7])) {
-                            BankWalker.withdrawIfPresent(intConstants[12], intConstants[1]);
-                            BankWalker.withdrawIfPresent(intConstants[13], intConstants[1]);
-                            BankWalker.withdrawIfPresent(intConstants[14], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[12], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[13], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[14], intConstants[1]);
                             Bank.withdrawAll(intConstants[15], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intConstants[1]);
                             Bank.withdrawAll(intConstants[16], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intConstants[1]);
-                            BankWalker.withdrawIfPresent(intConstants[17], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[17], intConstants[1]);
                         }
 
-                        BankWalker.withdrawIfPresent(intConstants[18], intConstants[1]);
-                        BankWalker.withdrawIfPresent(intConstants[19], intConstants[1]);
-                        BankWalker.withdrawIfPresent(intConstants[20], intConstants[1]);
-                        BankWalker.withdrawIfPresent(intConstants[21], intConstants[1]);
-                        BankWalker.withdrawIfPresent(intConstants[22], intConstants[1]);
-                        BankWalker.withdrawIfPresent(intConstants[23], intConstants[24]);
-                        BankWalker.withdrawIfPresent(intConstants[25], intConstants[24]);
-                        BankWalker.withdrawIfPresent(intConstants[26], Inventory.getFreeSlots());
+                        BankActions.withdrawIfPresent(intConstants[18], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[19], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[20], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[21], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[22], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[23], intConstants[24]);
+                        BankActions.withdrawIfPresent(intConstants[25], intConstants[24]);
+                        BankActions.withdrawIfPresent(intConstants[26], Inventory.getFreeSlots());
                     }
                 }
             }

@@ -110,7 +110,7 @@ public class RangedRestockTask implements Task {
         }
 
         if (!Bank.contains(12625)) {
-            ItemRequirement put = new ItemRequirement(12625, 1, ItemPrices.SUPPLY_PRICE);
+            ItemRequirement put = new ItemRequirement(12625, 1, Settings.firstValue);
             requests.add(put);
         }
 
@@ -297,14 +297,14 @@ public class RangedRestockTask implements Task {
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[2];
-                    BankWalker.walkToBank(bankLoc);
+                    BankActions.openNearestBank(bankLoc);
                 }
 
                 if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[3];
 
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         Time.sleepTicks(3);
                     }
@@ -330,31 +330,31 @@ public class RangedRestockTask implements Task {
 
                         // Withdraw based on level range
                         if (Skills.getLevel(Skill.RANGED) >= 50) {
-                            BankWalker.withdrawIfPresent(10499, 1);
-                            BankWalker.withdrawIfPresent(2493, 1);
-                            BankWalker.withdrawIfPresent(2499, 1);
+                            BankActions.withdrawIfPresent(10499, 1);
+                            BankActions.withdrawIfPresent(2493, 1);
+                            BankActions.withdrawIfPresent(2499, 1);
                             Bank.withdrawAll(810, Bank.WithdrawMode.ITEM);
                         }
                         if (Skills.getLevel(Skill.RANGED) < 50) {
-                            BankWalker.withdrawIfPresent(841, 1);
-                            BankWalker.withdrawIfPresent(843, 1);
-                            BankWalker.withdrawIfPresent(849, 1);
+                            BankActions.withdrawIfPresent(841, 1);
+                            BankActions.withdrawIfPresent(843, 1);
+                            BankActions.withdrawIfPresent(849, 1);
                             Bank.withdrawAll(882, Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(1);
                             Bank.withdrawAll(809, Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(1);
-                            BankWalker.withdrawIfPresent(1095, 1);
+                            BankActions.withdrawIfPresent(1095, 1);
                         }
                         
-                        BankWalker.withdrawIfPresent(1169, 1);
-                        BankWalker.withdrawIfPresent(1129, 1);
-                        BankWalker.withdrawIfPresent(11126, 1);
-                        BankWalker.withdrawIfPresent(1704, 1);
-                        BankWalker.withdrawIfPresent(12625, 1);
-                        BankWalker.withdrawIfPresent(8009, 10);
-                        BankWalker.withdrawIfPresent(8010, 10);
+                        BankActions.withdrawIfPresent(1169, 1);
+                        BankActions.withdrawIfPresent(1129, 1);
+                        BankActions.withdrawIfPresent(11126, 1);
+                        BankActions.withdrawIfPresent(1704, 1);
+                        BankActions.withdrawIfPresent(12625, 1);
+                        BankActions.withdrawIfPresent(8009, 10);
+                        BankActions.withdrawIfPresent(8010, 10);
                         // Fill the remaining slots with food
-                        BankWalker.withdrawIfPresent(379, Inventory.getFreeSlots());
+                        BankActions.withdrawIfPresent(379, Inventory.getFreeSlots());
 
                     }
                 }
@@ -399,7 +399,7 @@ public class RangedRestockTask implements Task {
         return 100;
     }
     @Override
-    public boolean isFinished() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.RANGED) >= 70;
     }
     private static boolean bankHasSupplies() {

@@ -41,7 +41,7 @@ public class RecipeForDisasterTask implements Task {
         initStringTable();
     }
 
-    public static List<IntTriple> requirements = new ArrayList<>();
+    public static List<ItemRequirement> requirements = new ArrayList<>();
     public static boolean planning;
     static WorldPoint dwarfTarget = new WorldPoint(3207, 3222, 0);
     static WorldPoint altarPoint = new WorldPoint(2957, 3372, 0);
@@ -61,15 +61,15 @@ public class RecipeForDisasterTask implements Task {
     static int step;
 
     public static void process() {
-        if (BotActions.getVarpValue2(678) < 3) {
+        if (BotActions.getVarpValue(678) < 3) {
             CookingBot.runTask();
         }
 
-        if (BotActions.getVarpValue2(678) >= 3 && BotActions.getVarpValue2(11) < 5) {
+        if (BotActions.getVarpValue(678) >= 3 && BotActions.getVarpValue(11) < 5) {
             FishingBankTask.runCycle();
         }
 
-        if (Skills.getLevel(Skill.COOKING) >= 10 && BotActions.getVarpValue2(678) >= 3 && BotActions.getVarpValue2(11) == 5) {
+        if (Skills.getLevel(Skill.COOKING) >= 10 && BotActions.getVarpValue(678) >= 3 && BotActions.getVarpValue(11) == 5) {
 
             if (planning) {
                 GrandExchangeBot.processTrades(requirements);
@@ -86,7 +86,7 @@ public class RecipeForDisasterTask implements Task {
 
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderSotf.statusText = stringTable[1];
-                        BankActions.walkToBank(nearest);
+                        BankActions.openNearestBank(nearest);
                     }
 
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -173,8 +173,8 @@ public class RecipeForDisasterTask implements Task {
                         }
                     }
 
-                if (Inventory.contains(ItemGroups.runRestoreItems) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemGroups.runRestoreItems).interact(stringTable[5]);
+                if (Inventory.contains(ConstantTables.runRestoreItems) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTables.runRestoreItems).interact(stringTable[5]);
                     Time.sleepTicks(1);
                 }
 
@@ -191,7 +191,7 @@ public class RecipeForDisasterTask implements Task {
                             Time.sleepTicks(1);
                         }
 
-                        DialogHelper.continueDialog(targets);
+                        NpcDialogs.continueDialog(targets);
                     }
                 }
 
@@ -205,7 +205,7 @@ public class RecipeForDisasterTask implements Task {
 
                         if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 7) {
                             AccBuilderSotf.statusText = stringTable[12];
-                            DialogHelper.talkToNpc(stringTable[13], targets);
+                            NpcDialogs.talkToNpc(stringTable[13], targets);
                         }
 
                     }
@@ -225,7 +225,7 @@ public class RecipeForDisasterTask implements Task {
 
                                 if (Players.getLocal().getWorldLocation().distanceTo(dwarfArea) <= 7) {
                                     AccBuilderSotf.statusText = stringTable[15];
-                                    DialogHelper.talkToNpc(stringTable[16], targets);
+                                    NpcDialogs.talkToNpc(stringTable[16], targets);
                                 }
                             }
 
@@ -244,21 +244,21 @@ public class RecipeForDisasterTask implements Task {
 
                             if (Players.getLocal().getWorldLocation().distanceTo(dwarfArea) <= 7) {
                                 AccBuilderSotf.statusText = stringTable[18];
-                                DialogHelper.talkToNpc(stringTable[19], targets);
-                                DialogHelper.talkToNpc(stringTable[20], targets);
+                                NpcDialogs.talkToNpc(stringTable[19], targets);
+                                NpcDialogs.talkToNpc(stringTable[20], targets);
                             }
                         }
 
                         if (Vars.getBit(1983) == 4) {
                             AccBuilderSotf.statusText = stringTable[21];
-                            DialogHelper.talkToNpc(stringTable[22], targets);
+                            NpcDialogs.talkToNpc(stringTable[22], targets);
                         }
                 }
 
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 30 ||
                         Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 40) {
                         AccBuilderSotf.statusText = stringTable[23];
-                        DialogHelper.talkToNpc(stringTable[24], targets);
+                        NpcDialogs.talkToNpc(stringTable[24], targets);
                 }
 
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 50) {
@@ -311,10 +311,10 @@ public class RecipeForDisasterTask implements Task {
                             if (!Dialog.isOpen()) {
                                 AccBuilderSotf.statusText = stringTable[35];
                                 if (step < 1) {
-                                    Notifier.counter += 1;
-                                    Notifier.notifyDiscord(AccBuilderSotf.discordId);
+                                    ScriptRuntime.counter += 1;
+                                    ScriptRuntime.report(AccBuilderSotf.discordId);
                                     step += 1;
-                                    Notifier.counter = 0;
+                                    ScriptRuntime.counter = 0;
                                     dialogShown = false;
                                 }
 
@@ -322,7 +322,7 @@ public class RecipeForDisasterTask implements Task {
                                 Time.sleepTicks(1);
                             }
 
-                            DialogHelper.continueDialog(targets);
+                            NpcDialogs.continueDialog(targets);
                         }
                     }
                 }
@@ -583,51 +583,51 @@ public class RecipeForDisasterTask implements Task {
 
     private static void addRequirements() {
         if (!Bank.contains(12625) || Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 5) {
-            IntTriple words = new IntTriple(12625, 5, Settings.firstValue);
+            ItemRequirement words = new ItemRequirement(12625, 5, Settings.firstValue);
             requirements.add(words);
         }
         if (!Bank.contains(1331)) {
-            IntTriple words = new IntTriple(1331, 1, 9000);
+            ItemRequirement words = new ItemRequirement(1331, 1, 9000);
             requirements.add(words);
         }
         if (!Bank.contains(1059)) {
-            IntTriple words = new IntTriple(1059, 1, 9000);
+            ItemRequirement words = new ItemRequirement(1059, 1, 9000);
             requirements.add(words);
         }
         if (!Bank.contains(1905) || !Bank.contains(1905) || Bank.getFirst(1905).getQuantity() < 4) {
-            IntTriple words = new IntTriple(1905, 4, 4000);
+            ItemRequirement words = new ItemRequirement(1905, 4, 4000);
             requirements.add(words);
         }
         if (!Bank.contains(1921)) {
-            IntTriple words = new IntTriple(1921, 1, 9000);
+            ItemRequirement words = new ItemRequirement(1921, 1, 9000);
             requirements.add(words);
         }
         if (!Bank.contains(1944)) {
-            IntTriple words = new IntTriple(1944, 1, 9000);
+            ItemRequirement words = new ItemRequirement(1944, 1, 9000);
             requirements.add(words);
         }
         if (!Bank.contains(1927)) {
-            IntTriple words = new IntTriple(1927, 1, 9000);
+            ItemRequirement words = new ItemRequirement(1927, 1, 9000);
             requirements.add(words);
         }
         if (!Bank.contains(1933)) {
-            IntTriple words = new IntTriple(1933, 1, 9000);
+            ItemRequirement words = new ItemRequirement(1933, 1, 9000);
             requirements.add(words);
         }
         if (!Bank.contains(8008) || !Bank.contains(8008) || Bank.getFirst(8008).getQuantity() < 5) {
-            IntTriple words = new IntTriple(8008, 10, 1900);
+            ItemRequirement words = new ItemRequirement(8008, 10, 1900);
             requirements.add(words);
         }
         if (!Bank.contains(8009) || !Bank.contains(8009) || Bank.getFirst(8009).getQuantity() < 10) {
-            IntTriple words = new IntTriple(8009, 10, 1900);
+            ItemRequirement words = new ItemRequirement(8009, 10, 1900);
             requirements.add(words);
         }
         if (!Bank.contains((i) -> i.getName().toLowerCase().contains(stringTable[38]))) {
-            IntTriple words = new IntTriple(11980, 5, 25000);
+            ItemRequirement words = new ItemRequirement(11980, 5, 25000);
             requirements.add(words);
         }
         if (!Bank.contains(8007)) {
-            IntTriple words = new IntTriple(8007, 40, 1900);
+            ItemRequirement words = new ItemRequirement(8007, 40, 1900);
             requirements.add(words);
         }
 

@@ -40,7 +40,7 @@ public class Sequences
     static int itemUseCount;
     static int startWalkCount;
     public static boolean buyingSupplies;
-    public static List<IntTriple> itemsToBuy;
+    public static List<ItemRequirement> itemsToBuy;
 
     @Override
     public boolean isReady() {
@@ -50,7 +50,7 @@ public class Sequences
     @Override
     public boolean isDone() {
         int bl2;
-        int n2 = BotActions.getVarpValue2(numbers[6]);
+        int n2 = BotActions.getVarpValue(numbers[6]);
         if (Sequences.isAtLeast(n2, numbers[8])) {
             bl2 = numbers[1];
         } else {
@@ -77,7 +77,7 @@ public class Sequences
     public static void runCycle() {
         Object object;
         if (Sequences.isNonZero(buyingSupplies ? 1 : 0)) {
-            AccBuilderSotf.status = strings[numbers[0]];
+            AccBuilderSotf.statusText = strings[numbers[0]];
             GrandExchangeBot.processTrades(itemsToBuy);
             if (Sequences.isLess(itemsToBuy.size(), numbers[1])) {
                 System.out.println(strings[numbers[1]]);
@@ -107,17 +107,17 @@ public class Sequences
                 Movement.toggleRun();
             }
             boolean bl4 = Sequences.isZero(Sequences.hasRequiredItems() ? 1 : 0);
-            if (bl4 && Sequences.isLess(BotActions.getVarpValue2(numbers[6]), numbers[1])) {
+            if (bl4 && Sequences.isLess(BotActions.getVarpValue(numbers[6]), numbers[1])) {
                 object = BankLocation.getNearest();
                 if (Sequences.isNotNull(object) && Sequences.isZero(((BankLocation)object).getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.status = strings[numbers[7]];
-                    BankWalker.walkToBank((BankLocation)object);
+                    AccBuilderSotf.statusText = strings[numbers[7]];
+                    BankActions.openNearestBank((BankLocation)object);
                     Time.sleepTicks(numbers[3]);
                 }
                 if (Sequences.isNotNull(object) && Sequences.isNonZero(((BankLocation)object).getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.status = strings[numbers[8]];
+                    AccBuilderSotf.statusText = strings[numbers[8]];
                     if (Sequences.isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), numbers[9]);
                     }
                     if (Sequences.isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -142,20 +142,20 @@ public class Sequences
                         Time.sleepTicks(numbers[1]);
                         Bank.withdraw(numbers[10], numbers[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(numbers[1]);
-                        BankWalker.withdrawUntilInInventory(ConstantTables.energyPotions, numbers[1]);
-                        BankWalker.withdrawIfPresent(numbers[4], numbers[15]);
-                        BankWalker.withdrawUntilInInventory(ConstantTables.extraItems, numbers[1]);
+                        BankActions.withdrawUntilInInventory(ConstantTables.energyPotions, numbers[1]);
+                        BankActions.withdrawIfPresent(numbers[4], numbers[15]);
+                        BankActions.withdrawUntilInInventory(ConstantTables.extraItems, numbers[1]);
                     }
                 }
             }
-            if (Sequences.isNonZero(Sequences.hasRequiredItems() ? 1 : 0) && Sequences.isLess(BotActions.getVarpValue2(numbers[6]), numbers[1])) {
+            if (Sequences.isNonZero(Sequences.hasRequiredItems() ? 1 : 0) && Sequences.isLess(BotActions.getVarpValue(numbers[6]), numbers[1])) {
                 object = new WorldArea(numbers[16], numbers[17], numbers[18], numbers[19], numbers[0]);
                 stringArray = new String[numbers[1]];
                 stringArray[numbers[0]] = strings[numbers[20]];
                 nPC = NPCs.getNearest(stringArray);
-                int n3 = Sequences.isNull(nPC) && Sequences.isGreater(Players.getLocal().getWorldLocation().distanceTo(START_POINT), numbers[5]) && Sequences.isZero(AccBuilderSotf.holdPosition ? 1 : 0) ? 1 : 0;
+                int n3 = Sequences.isNull(nPC) && Sequences.isGreater(Players.getLocal().getWorldLocation().distanceTo(START_POINT), numbers[5]) && Sequences.isZero(AccBuilderSotf.stopFlag ? 1 : 0) ? 1 : 0;
                 if (n3 != 0) {
-                    AccBuilderSotf.status = strings[numbers[18]];
+                    AccBuilderSotf.statusText = strings[numbers[18]];
                     if (Sequences.isLess(startWalkCount, numbers[1])) {
                         BotActions.closeBankAndDialogs();
                         startWalkCount += numbers[1];
@@ -164,18 +164,18 @@ public class Sequences
                     Time.sleepTicks(numbers[1]);
                 }
                 if (Sequences.isNotNull(nPC)) {
-                    AccBuilderSotf.status = strings[numbers[21]];
+                    AccBuilderSotf.statusText = strings[numbers[21]];
                     NpcDialogs.talkToNpcWalking(strings[numbers[15]], TARGET_NAMES, numbers[1] != 0);
                 }
             }
-            if (Sequences.isEqual(BotActions.getVarpValue2(numbers[6]), numbers[1])) {
+            if (Sequences.isEqual(BotActions.getVarpValue(numbers[6]), numbers[1])) {
                 if (Sequences.isGreater(Players.getLocal().getWorldLocation().distanceTo(SPOT_ONE), numbers[14])) {
-                    AccBuilderSotf.status = strings[numbers[19]];
+                    AccBuilderSotf.statusText = strings[numbers[19]];
                     Movement.walkTo(SPOT_ONE);
                     Time.sleepTicks(numbers[1]);
                 }
                 if (Sequences.isAtMost(Players.getLocal().getWorldLocation().distanceTo(SPOT_ONE), numbers[14])) {
-                    AccBuilderSotf.status = strings[numbers[22]];
+                    AccBuilderSotf.statusText = strings[numbers[22]];
                     stringArray = new String[numbers[1]];
                     stringArray[numbers[0]] = strings[numbers[23]];
                     object = TileObjects.getNearest(stringArray);
@@ -190,7 +190,7 @@ public class Sequences
                     NpcDialogs.talkToNpc(strings[numbers[26]], TARGET_NAMES);
                 }
             }
-            if (Sequences.isEqual(BotActions.getVarpValue2(numbers[6]), numbers[3])) {
+            if (Sequences.isEqual(BotActions.getVarpValue(numbers[6]), numbers[3])) {
                 if (Sequences.isGreater(Players.getLocal().getWorldLocation().distanceTo(SPOT_TWO), numbers[3])) {
                     nArray = new int[numbers[1]];
                     nArray[numbers[0]] = numbers[27];
@@ -200,12 +200,12 @@ public class Sequences
                         Inventory.getFirst(nArray).interact(strings[numbers[28]]);
                         Time.sleepTicks(numbers[1]);
                     }
-                    AccBuilderSotf.status = strings[numbers[29]];
+                    AccBuilderSotf.statusText = strings[numbers[29]];
                     Movement.walkTo(SPOT_TWO);
                     Time.sleepTicks(numbers[1]);
                 }
                 if (Sequences.isAtMost(Players.getLocal().getWorldLocation().distanceTo(SPOT_TWO), numbers[3])) {
-                    AccBuilderSotf.status = strings[numbers[30]];
+                    AccBuilderSotf.statusText = strings[numbers[30]];
                     stringArray = new String[numbers[1]];
                     stringArray[numbers[0]] = strings[numbers[31]];
                     nPC = NPCs.getNearest(stringArray);
@@ -221,15 +221,15 @@ public class Sequences
                     }
                 }
             }
-            if (Sequences.isEqual(BotActions.getVarpValue2(numbers[6]), numbers[5])) {
+            if (Sequences.isEqual(BotActions.getVarpValue(numbers[6]), numbers[5])) {
                 itemUseCount = numbers[0];
                 if (Sequences.isGreater(Players.getLocal().getWorldLocation().distanceTo(SPOT_THREE), numbers[5])) {
-                    AccBuilderSotf.status = strings[numbers[35]];
+                    AccBuilderSotf.statusText = strings[numbers[35]];
                     Movement.walkTo(SPOT_THREE);
                     Time.sleepTicks(numbers[1]);
                 }
                 if (Sequences.isAtMost(Players.getLocal().getWorldLocation().distanceTo(SPOT_THREE), numbers[5])) {
-                    AccBuilderSotf.status = strings[numbers[36]];
+                    AccBuilderSotf.statusText = strings[numbers[36]];
                     stringArray = new String[numbers[1]];
                     stringArray[numbers[0]] = strings[numbers[37]];
                     object = TileObjects.getNearest(stringArray);
@@ -238,7 +238,7 @@ public class Sequences
                     }
                 }
             }
-            if (Sequences.isEqual(BotActions.getVarpValue2(numbers[6]), numbers[7])) {
+            if (Sequences.isEqual(BotActions.getVarpValue(numbers[6]), numbers[7])) {
                 if (Sequences.isGreater(Players.getLocal().getWorldLocation().distanceTo(SPOT_TWO), numbers[3])) {
                     nArray = new int[numbers[1]];
                     nArray[numbers[0]] = numbers[27];
@@ -248,12 +248,12 @@ public class Sequences
                         Inventory.getFirst(nArray).interact(strings[numbers[39]]);
                         Time.sleepTicks(numbers[1]);
                     }
-                    AccBuilderSotf.status = strings[numbers[40]];
+                    AccBuilderSotf.statusText = strings[numbers[40]];
                     Movement.walkTo(SPOT_TWO);
                     Time.sleepTicks(numbers[1]);
                 }
                 if (Sequences.isAtMost(Players.getLocal().getWorldLocation().distanceTo(SPOT_TWO), numbers[3])) {
-                    AccBuilderSotf.status = strings[numbers[41]];
+                    AccBuilderSotf.statusText = strings[numbers[41]];
                     stringArray = new String[numbers[1]];
                     stringArray[numbers[0]] = strings[numbers[42]];
                     object = TileObjects.getNearest(stringArray);
@@ -269,10 +269,10 @@ public class Sequences
                         Item item = Inventory.getFirst(stringArray4);
                         if (Sequences.isNotNull(item)) {
                             if (Sequences.isLess(itemUseCount, numbers[1])) {
-                                ProgressTracker.pendingSteps += numbers[1];
-                                ProgressTracker.update(AccBuilderSotf.session);
+                                ScriptRuntime.counter += numbers[1];
+                                ScriptRuntime.report(AccBuilderSotf.discordId);
                                 itemUseCount += numbers[1];
-                                ProgressTracker.pendingSteps = numbers[0];
+                                ScriptRuntime.counter = numbers[0];
                                 Sequences.awaitingReport = numbers[0] != 0;
                             }
                             item.useOn((TileObject)object);
@@ -290,32 +290,32 @@ public class Sequences
     private static void collectMissingItems() {
         boolean bl2 = Sequences.isZero(Bank.contains(numbers[10]) ? 1 : 0);
         if (bl2) {
-            IntTriple intTriple = new IntTriple(numbers[10], numbers[1], numbers[46]);
+            ItemRequirement intTriple = new ItemRequirement(numbers[10], numbers[1], numbers[46]);
             itemsToBuy.add(intTriple);
         }
         bl2 = Sequences.isZero(Bank.contains(numbers[4]) ? 1 : 0);
         if (bl2) {
-            IntTriple intTriple = new IntTriple(numbers[4], numbers[15], numbers[47]);
+            ItemRequirement intTriple = new ItemRequirement(numbers[4], numbers[15], numbers[47]);
             itemsToBuy.add(intTriple);
         }
         bl2 = Sequences.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[numbers[53]])) ? 1 : 0);
         if (bl2) {
-            IntTriple intTriple = new IntTriple(numbers[48], numbers[8], numbers[49]);
+            ItemRequirement intTriple = new ItemRequirement(numbers[48], numbers[8], numbers[49]);
             itemsToBuy.add(intTriple);
         }
         bl2 = Sequences.isZero(Bank.contains(numbers[11]) ? 1 : 0);
         if (bl2) {
-            IntTriple intTriple = new IntTriple(numbers[11], numbers[15], numbers[50]);
+            ItemRequirement intTriple = new ItemRequirement(numbers[11], numbers[15], numbers[50]);
             itemsToBuy.add(intTriple);
         }
         bl2 = Sequences.isZero(Bank.contains(numbers[13]) ? 1 : 0);
         if (bl2) {
-            IntTriple intTriple = new IntTriple(numbers[13], numbers[31], numbers[50]);
+            ItemRequirement intTriple = new ItemRequirement(numbers[13], numbers[31], numbers[50]);
             itemsToBuy.add(intTriple);
         }
         bl2 = Sequences.isZero(Bank.contains(numbers[12]) ? 1 : 0);
         if (bl2) {
-            IntTriple intTriple = new IntTriple(numbers[12], numbers[8], Settings.buyPrice);
+            ItemRequirement intTriple = new ItemRequirement(numbers[12], numbers[8], Settings.firstValue);
             itemsToBuy.add(intTriple);
         }
     }
@@ -407,7 +407,7 @@ public class Sequences
         SPOT_ONE = new WorldPoint(Sequences.numbers[68], Sequences.numbers[69], Sequences.numbers[0]);
         SPOT_TWO = new WorldPoint(Sequences.numbers[70], Sequences.numbers[71], Sequences.numbers[0]);
         SPOT_THREE = new WorldPoint(Sequences.numbers[72], Sequences.numbers[73], Sequences.numbers[0]);
-        itemsToBuy = new ArrayList<IntTriple>();
+        itemsToBuy = new ArrayList<ItemRequirement>();
         startWalkCount = Sequences.numbers[0];
     }
 

@@ -36,7 +36,7 @@ import net.unethicalite.api.widgets.Prayers;
 
 public class SkillBankingScript implements Task {
     public static boolean running = false;
-    public static List<IntTriple> withdrawPlan = new ArrayList<>();
+    public static List<ItemRequirement> withdrawPlan = new ArrayList<>();
     static boolean resetFlag = false;
     static int tripCount = 0;
 
@@ -321,7 +321,7 @@ public class SkillBankingScript implements Task {
 
     public static void runCycle() {
         if (isNonZero(running ? 1 : 0)) {
-            TaskRunner.processTrades(withdrawPlan);
+            GrandExchangeBot.processTrades(withdrawPlan);
             if (isLess(withdrawPlan.size(), intConstants[0])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = intConstants[1] != 0;
@@ -329,23 +329,23 @@ public class SkillBankingScript implements Task {
         }
         if (isZero(running ? 1 : 0)) {
             if (isLess(Skills.getLevel(Skill.MAGIC), intConstants[2])) {
-                AlchemyBankTask2.trainMagic();
+                AlchemyBankTask2.runRoutine();
             }
             if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[2]) && isLess(Skills.getLevel(Skill.PRAYER), intConstants[3])) {
-                BankPrayerTask.trainPrayer();
+                BankPrayerTask.runTask();
             }
             if (isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[3]) && isNonZero(Inventory.contains(ConstantTables.leftoverSupplies) ? 1 : 0)) {
                 Inventory.getFirst(ConstantTables.leftoverSupplies).interact(stringConstants[intConstants[0]]);
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(BotActions.getState(STATE_VAR), intConstants[0]) && isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[2]) && isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[3])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(BotActions.getVarpValue(STATE_VAR), intConstants[0]) && isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[2]) && isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[3])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = stringConstants[intConstants[4]];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.openNearestBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -413,18 +413,18 @@ public class SkillBankingScript implements Task {
                         ids4[intConstants[6]] = intConstants[11];
                         ids4[intConstants[7]] = intConstants[10];
                         ids4[intConstants[16]] = intConstants[8];
-                        if (isZero(BotActions.containsAll(ids4) ? 1 : 0)) {
+                        if (isZero(BotActions.anyItemInBank(ids4) ? 1 : 0)) {
                             buildWithdrawPlan();
                             System.out.println(stringConstants[intConstants[16]]);
                             running = intConstants[0] != 0;
                             return;
                         }
-                        while (isZero(LoopHelper.isFinished() ? 1 : 0)) {
-                            LoopHelper.runStep();
+                        while (isZero(BankSetup.hasRequiredEquipment() ? 1 : 0)) {
+                            BankSetup.runBankSetup();
                             Time.sleepTicks(intConstants[0]);
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(intConstants[13]);
                         }
                         int[] ids5 = new int[intConstants[17]];
@@ -435,13 +435,13 @@ public class SkillBankingScript implements Task {
                         ids5[intConstants[7]] = intConstants[11];
                         ids5[intConstants[16]] = intConstants[10];
                         ids5[intConstants[13]] = intConstants[8];
-                        if (isNonZero(BotActions.containsAll(ids5) ? 1 : 0)) {
-                            BankWalker.withdrawIfPresent(intConstants[18], intConstants[7]);
-                            BankWalker.withdrawUntilInInventory(ConstantTables.teleportItems, intConstants[0]);
-                            BankWalker.withdrawIfPresent(intConstants[12], intConstants[13]);
-                            BankWalker.withdrawIfPresent(intConstants[19], intConstants[20]);
-                            BankWalker.withdrawIfPresent(intConstants[15], intConstants[6]);
-                            BankWalker.withdrawIfPresent(intConstants[14], intConstants[21]);
+                        if (isNonZero(BotActions.anyItemInBank(ids5) ? 1 : 0)) {
+                            BankActions.withdrawIfPresent(intConstants[18], intConstants[7]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.teleportItems, intConstants[0]);
+                            BankActions.withdrawIfPresent(intConstants[12], intConstants[13]);
+                            BankActions.withdrawIfPresent(intConstants[19], intConstants[20]);
+                            BankActions.withdrawIfPresent(intConstants[15], intConstants[6]);
+                            BankActions.withdrawIfPresent(intConstants[14], intConstants[21]);
                             int[] ids6 = new int[intConstants[0]];
                             ids6[intConstants[1]] = intConstants[8];
                             if (isNonZero(Bank.contains(ids6) ? 1 : 0)) {
@@ -477,7 +477,7 @@ public class SkillBankingScript implements Task {
                                 }
                             }
                             if (isLess(Skills.getLevel(Skill.MAGIC), intConstants[2])) {
-                                BankWalker.withdrawIfPresent(intConstants[10], intConstants[22]);
+                                BankActions.withdrawIfPresent(intConstants[10], intConstants[22]);
                             }
                         }
                     }
@@ -487,7 +487,7 @@ public class SkillBankingScript implements Task {
                 Inventory.getFirst(ConstantTables.energyItems).interact(stringConstants[intConstants[13]]);
                 Time.sleepTicks(intConstants[0]);
             }
-            if (isNegative(compareDoubles(BotActions.getHealthPercent(), 50.0))) {
+            if (isNegative(compareDoubles(BotActions.getHitpointsPercent(), 50.0))) {
                 int[] ids = new int[intConstants[0]];
                 ids[intConstants[1]] = intConstants[19];
                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -497,7 +497,7 @@ public class SkillBankingScript implements Task {
                     Time.sleepTicks(intConstants[0]);
                 }
             }
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(BotActions.getState(STATE_VAR), intConstants[0])) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(BotActions.getVarpValue(STATE_VAR), intConstants[0])) {
                 if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     returnToBank();
                 }
@@ -505,7 +505,7 @@ public class SkillBankingScript implements Task {
                     NpcDialogs.talkToNpc(stringConstants[intConstants[20]], triggers);
                 }
             }
-            if ((!isNotEqual(BotActions.getState(STATE_VAR), intConstants[0]) || !isNotEqual(BotActions.getState(STATE_VAR), intConstants[4]) || isEqual(BotActions.getState(STATE_VAR), intConstants[6])) && isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(zoneArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if ((!isNotEqual(BotActions.getVarpValue(STATE_VAR), intConstants[0]) || !isNotEqual(BotActions.getVarpValue(STATE_VAR), intConstants[4]) || isEqual(BotActions.getVarpValue(STATE_VAR), intConstants[6])) && isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(zoneArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), intConstants[20]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderSotf.statusText = stringConstants[intConstants[25]];
                     Movement.walkTo(dialogPoint);
@@ -515,7 +515,7 @@ public class SkillBankingScript implements Task {
                     NpcDialogs.talkToNpc(stringConstants[intConstants[21]], triggers);
                 }
             }
-            if (isEqual(BotActions.getState(STATE_VAR), intConstants[7])) {
+            if (isEqual(BotActions.getVarpValue(STATE_VAR), intConstants[7])) {
                 tripCount = intConstants[1];
                 if (isZero(Vars.getBit(intConstants[26]))) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[7])) {
@@ -607,7 +607,7 @@ public class SkillBankingScript implements Task {
                     }
                 }
             }
-            if (isEqual(BotActions.getState(STATE_VAR), intConstants[16])) {
+            if (isEqual(BotActions.getVarpValue(STATE_VAR), intConstants[16])) {
                 WorldArea area = new WorldArea(intConstants[49], intConstants[50], intConstants[17], intConstants[16], intConstants[1]);
                 if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
                     WorldArea area1 = new WorldArea(intConstants[51], intConstants[50], intConstants[28], intConstants[13], intConstants[1]);
@@ -682,7 +682,7 @@ public class SkillBankingScript implements Task {
                     }
                 }
             }
-            if (isEqual(BotActions.getState(STATE_VAR), intConstants[13])) {
+            if (isEqual(BotActions.getVarpValue(STATE_VAR), intConstants[13])) {
                 if (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     returnToBank();
                 }
@@ -690,15 +690,15 @@ public class SkillBankingScript implements Task {
                     NpcDialogs.talkToNpc(stringConstants[intConstants[75]], triggers);
                 }
             }
-            if (isEqual(BotActions.getState(STATE_VAR), intConstants[17])) {
+            if (isEqual(BotActions.getVarpValue(STATE_VAR), intConstants[17])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(shopPoint), intConstants[25])) {
                     AccBuilderSotf.statusText = stringConstants[intConstants[76]];
                     Movement.walkTo(shopPoint);
                     Time.sleepTicks(intConstants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(shopPoint), intConstants[25])) {
-                    if (isZero(AlchemyBankTask2.isPrepared() ? 1 : 0)) {
-                        AlchemyBankTask2.prepare();
+                    if (isZero(AlchemyBankTask2.hasSpellUnlock() ? 1 : 0)) {
+                        AlchemyBankTask2.interactWidgets();
                     }
                     String[] names = new String[intConstants[0]];
                     names[intConstants[1]] = stringConstants[intConstants[77]];
@@ -728,7 +728,7 @@ public class SkillBankingScript implements Task {
                     NpcDialogs.continueDialog(triggers);
                 }
             }
-            if (isEqual(BotActions.getState(STATE_VAR), intConstants[20])) {
+            if (isEqual(BotActions.getVarpValue(STATE_VAR), intConstants[20])) {
                 String[] names = new String[intConstants[0]];
                 names[intConstants[1]] = stringConstants[intConstants[83]];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -749,10 +749,10 @@ public class SkillBankingScript implements Task {
                     }
                     if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isLess(tripCount, intConstants[0])) {
-                            ScriptRuntime.completedCount += intConstants[0];
-                            ScriptRuntime.sendUpdate(AccBuilderSotf.discordId);
+                            ScriptRuntime.counter += intConstants[0];
+                            ScriptRuntime.report(AccBuilderSotf.discordId);
                             tripCount += intConstants[0];
-                            ScriptRuntime.completedCount = intConstants[1];
+                            ScriptRuntime.counter = intConstants[1];
                             resetFlag = intConstants[1] != 0;
                         }
                         NpcDialogs.talkToNpc(stringConstants[intConstants[88]], triggers);
@@ -814,7 +814,7 @@ public class SkillBankingScript implements Task {
 
     @Override
     public boolean isDone() {
-        return isAtLeast(BotActions.getState(STATE_VAR), intConstants[25]);
+        return isAtLeast(BotActions.getVarpValue(STATE_VAR), intConstants[25]);
     }
 
     @Override
@@ -880,45 +880,45 @@ public class SkillBankingScript implements Task {
         int[] ids = new int[intConstants[0]];
         ids[intConstants[1]] = intConstants[12];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(new int[]{intConstants[12]}) ? 1 : 0) && isLess(Bank.getFirst(intConstants[12]).getQuantity(), intConstants[13]))) {
-            withdrawPlan.add(new IntTriple(intConstants[12], intConstants[13], intConstants[103]));
+            withdrawPlan.add(new ItemRequirement(intConstants[12], intConstants[13], intConstants[103]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[110]])) ? 1 : 0)) {
-            withdrawPlan.add(new IntTriple(intConstants[104], intConstants[16], intConstants[105]));
+            withdrawPlan.add(new ItemRequirement(intConstants[104], intConstants[16], intConstants[105]));
         }
         int[] ids1 = new int[intConstants[0]];
         ids1[intConstants[1]] = intConstants[15];
         if (isNonZero(Bank.contains(ids1) ? 1 : 0) && isLess(Bank.getFirst(intConstants[15]).getQuantity(), intConstants[7])) {
-            withdrawPlan.add(new IntTriple(intConstants[15], intConstants[7] - Bank.getFirst(intConstants[15]).getQuantity(), intConstants[106]));
+            withdrawPlan.add(new ItemRequirement(intConstants[15], intConstants[7] - Bank.getFirst(intConstants[15]).getQuantity(), intConstants[106]));
         }
         int[] ids2 = new int[intConstants[0]];
         ids2[intConstants[1]] = intConstants[10];
         if (!isNonZero(Bank.contains(ids2) ? 1 : 0) || (isNonZero(Bank.contains(new int[]{intConstants[10]}) ? 1 : 0) && isLess(Bank.getFirst(intConstants[10]).getQuantity(), intConstants[9]))) {
-            withdrawPlan.add(new IntTriple(intConstants[10], intConstants[9], intConstants[21]));
+            withdrawPlan.add(new ItemRequirement(intConstants[10], intConstants[9], intConstants[21]));
         }
         int[] ids3 = new int[intConstants[0]];
         ids3[intConstants[1]] = intConstants[8];
         if (!isNonZero(Bank.contains(ids3) ? 1 : 0) || (isNonZero(Bank.contains(new int[]{intConstants[8]}) ? 1 : 0) && isLess(Bank.getFirst(intConstants[8]).getQuantity(), intConstants[9]))) {
-            withdrawPlan.add(new IntTriple(intConstants[8], intConstants[9], intConstants[21]));
+            withdrawPlan.add(new ItemRequirement(intConstants[8], intConstants[9], intConstants[21]));
         }
         int[] ids4 = new int[intConstants[0]];
         ids4[intConstants[1]] = intConstants[11];
         if (!isNonZero(Bank.contains(ids4) ? 1 : 0) || (isNonZero(Bank.contains(new int[]{intConstants[11]}) ? 1 : 0) && isLess(Bank.getFirst(intConstants[11]).getQuantity(), intConstants[9]))) {
-            withdrawPlan.add(new IntTriple(intConstants[11], intConstants[9], intConstants[21]));
+            withdrawPlan.add(new ItemRequirement(intConstants[11], intConstants[9], intConstants[21]));
         }
         int[] ids5 = new int[intConstants[0]];
         ids5[intConstants[1]] = intConstants[15];
         if (isZero(Bank.contains(ids5) ? 1 : 0)) {
-            withdrawPlan.add(new IntTriple(intConstants[15], intConstants[7], intConstants[106]));
+            withdrawPlan.add(new ItemRequirement(intConstants[15], intConstants[7], intConstants[106]));
         }
         int[] ids6 = new int[intConstants[0]];
         ids6[intConstants[1]] = intConstants[18];
         if (!isNonZero(Bank.contains(ids6) ? 1 : 0) || isLess(Bank.getFirst(intConstants[18]).getQuantity(), intConstants[7])) {
-            withdrawPlan.add(new IntTriple(intConstants[18], intConstants[7], Settings.firstValue));
+            withdrawPlan.add(new ItemRequirement(intConstants[18], intConstants[7], Settings.firstValue));
         }
         int[] ids7 = new int[intConstants[0]];
         ids7[intConstants[1]] = intConstants[14];
         if (!isNonZero(Bank.contains(ids7) ? 1 : 0) || (isNonZero(Bank.contains(new int[]{intConstants[14]}) ? 1 : 0) && isLess(Bank.getFirst(intConstants[14]).getQuantity(), intConstants[30]))) {
-            withdrawPlan.add(new IntTriple(intConstants[14], intConstants[66], intConstants[107]));
+            withdrawPlan.add(new ItemRequirement(intConstants[14], intConstants[66], intConstants[107]));
         }
     }
 

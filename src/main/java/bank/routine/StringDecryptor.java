@@ -27,7 +27,7 @@ public class StringDecryptor implements Task {
         entries = new ArrayList<>();
         stage = strings[constants[16]];
         name = strings[constants[17]];
-        mode = PlayerState.randomBetween(constants[5], constants[8]);
+        mode = BotActions.randomBetween(constants[5], constants[8]);
     }
 
     @Override
@@ -100,37 +100,37 @@ public class StringDecryptor implements Task {
 
     // Runs the stage belonging to the first varp that is still below its threshold.
     public static void runStages() {
-        if (lt(PlayerState.getVarpValue2(constants[0]), constants[1])) {
+        if (lt(BotActions.getVarpValue(constants[0]), constants[1])) {
             {
                 stage = strings[constants[2]];
                 BankRoutine.executeRoutine();
             }
         }
-        if (ge(PlayerState.getVarpValue2(constants[0]), constants[1]) && lt(PlayerState.getVarpValue2(constants[3]), constants[4])) {
+        if (ge(BotActions.getVarpValue(constants[0]), constants[1]) && lt(BotActions.getVarpValue(constants[3]), constants[4])) {
             {
                 stage = strings[constants[5]];
                 BankingTask.execute();
             }
         }
-        if (ge(PlayerState.getVarpValue2(constants[0]), constants[1]) && ge(PlayerState.getVarpValue2(constants[3]), constants[4]) && lt(PlayerState.getVarpValue2(constants[6]), constants[7])) {
+        if (ge(BotActions.getVarpValue(constants[0]), constants[1]) && ge(BotActions.getVarpValue(constants[3]), constants[4]) && lt(BotActions.getVarpValue(constants[6]), constants[7])) {
             {
                 stage = strings[constants[8]];
                 ArenaBankTask.runLoop();
             }
         }
-        if (ge(PlayerState.getVarpValue2(constants[0]), constants[1]) && ge(PlayerState.getVarpValue2(constants[3]), constants[4]) && ge(PlayerState.getVarpValue2(constants[6]), constants[7]) && lt(PlayerState.getVarpValue2(constants[9]), constants[10])) {
+        if (ge(BotActions.getVarpValue(constants[0]), constants[1]) && ge(BotActions.getVarpValue(constants[3]), constants[4]) && ge(BotActions.getVarpValue(constants[6]), constants[7]) && lt(BotActions.getVarpValue(constants[9]), constants[10])) {
             {
                 stage = strings[constants[1]];
                 SkillBankingScript.runCycle();
             }
         }
-        if (ge(PlayerState.getVarpValue2(constants[0]), constants[1]) && ge(PlayerState.getVarpValue2(constants[3]), constants[4]) && ge(PlayerState.getVarpValue2(constants[6]), constants[7]) && ge(PlayerState.getVarpValue2(constants[9]), constants[10]) && lt(PlayerState.getVarpValue2(constants[11]), constants[12])) {
+        if (ge(BotActions.getVarpValue(constants[0]), constants[1]) && ge(BotActions.getVarpValue(constants[3]), constants[4]) && ge(BotActions.getVarpValue(constants[6]), constants[7]) && ge(BotActions.getVarpValue(constants[9]), constants[10]) && lt(BotActions.getVarpValue(constants[11]), constants[12])) {
             {
                 stage = strings[constants[13]];
                 AgilityBankTask.runCycle();
             }
         }
-        if (ge(PlayerState.getVarpValue2(constants[0]), constants[1]) && ge(PlayerState.getVarpValue2(constants[3]), constants[4]) && ge(PlayerState.getVarpValue2(constants[6]), constants[7]) && ge(PlayerState.getVarpValue2(constants[9]), constants[10]) && ge(PlayerState.getVarpValue2(constants[11]), constants[12])) {
+        if (ge(BotActions.getVarpValue(constants[0]), constants[1]) && ge(BotActions.getVarpValue(constants[3]), constants[4]) && ge(BotActions.getVarpValue(constants[6]), constants[7]) && ge(BotActions.getVarpValue(constants[9]), constants[10]) && ge(BotActions.getVarpValue(constants[11]), constants[12])) {
             {
                 stage = strings[constants[14]];
                 BankRoutine2.runTask(strings[constants[4]]);

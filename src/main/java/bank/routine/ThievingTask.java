@@ -34,7 +34,7 @@ public class ThievingTask implements Task {
     static int maxDelay;
     public static boolean finished;
     static int bankRuns;
-    public static List<IntTriple> bankPlan;
+    public static List<ItemRequirement> bankPlan;
     public static WorldPoint nearPoint;
     public static WorldPoint stallPoint;
     public static WorldPoint originPoint;
@@ -202,33 +202,33 @@ public class ThievingTask implements Task {
 
     public static void buildBankPlan() {
         if (equal(Bank.contains(new int[]{8007}) ? 1 : 0, 0)) {
-            IntTriple entry = new IntTriple(8007, 10, 900);
+            ItemRequirement entry = new ItemRequirement(8007, 10, 900);
             bankPlan.add(entry);
         }
 
         if (equal(Bank.contains(new int[]{8008}) ? 1 : 0, 0)) {
-            IntTriple entry = new IntTriple(8008, 10, 900);
+            ItemRequirement entry = new ItemRequirement(8008, 10, 900);
             bankPlan.add(entry);
         }
 
         if (equal(Bank.contains(new int[]{379}) ? 1 : 0, 0)) {
-            IntTriple entry = new IntTriple(379, 30, 300);
+            ItemRequirement entry = new ItemRequirement(379, 30, 300);
             bankPlan.add(entry);
         }
 
         if (equal(Bank.contains(new int[]{12625}) ? 1 : 0, 0)) {
-            IntTriple entry = new IntTriple(12625, 5, PriceSettings.staminaPotionPrice);
+            ItemRequirement entry = new ItemRequirement(12625, 5, Settings.firstValue);
             bankPlan.add(entry);
         }
 
         if (ge(Skills.getLevel(Skill.THIEVING), 38)) {
             if (equal(Bank.contains(new int[]{1993}) ? 1 : 0, 0)) {
-                IntTriple entry = new IntTriple(1993, 15000, 8);
+                ItemRequirement entry = new ItemRequirement(1993, 15000, 8);
                 bankPlan.add(entry);
             }
 
             if (equal(Bank.contains(new int[]{21143}) ? 1 : 0, 0)) {
-                IntTriple entry = new IntTriple(21143, 300, 1950);
+                ItemRequirement entry = new ItemRequirement(21143, 300, 1950);
                 bankPlan.add(entry);
             }
         }
@@ -251,13 +251,13 @@ public class ThievingTask implements Task {
                 nearest = BankLocation.getNearest();
                 if (notNull(nearest) && equal(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0, 0)) {
                     AccBuilderSotf.statusText = stringTable[2];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.openNearestBank(nearest);
                 }
 
                 if (notNull(nearest) && notEqual(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0, 0)) {
                     AccBuilderSotf.statusText = stringTable[3];
                     if (equal(Bank.isOpen() ? 1 : 0, 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, 5000);
@@ -307,19 +307,19 @@ public class ThievingTask implements Task {
                         }
 
                         if (lt(Skills.getLevel(Skill.THIEVING), 5)) {
-                            BankWalker.withdrawIfPresent(8008, 5);
-                            BankWalker.withdrawIfPresent(8007, 5);
-                            BankWalker.withdrawIfPresent(379, 10);
+                            BankActions.withdrawIfPresent(8008, 5);
+                            BankActions.withdrawIfPresent(8007, 5);
+                            BankActions.withdrawIfPresent(379, 10);
                         }
 
                         if (ge(Skills.getLevel(Skill.THIEVING), 5) && lt(Skills.getLevel(Skill.THIEVING), 38)) {
-                            BankWalker.withdrawIfPresent(8007, 5);
+                            BankActions.withdrawIfPresent(8007, 5);
                         }
 
                         if (ge(Skills.getLevel(Skill.THIEVING), 38)) {
-                            BankWalker.withdrawIfPresent(21143, 5);
-                            BankWalker.withdrawIfPresent(1993, 20);
-                            BankWalker.withdrawIfPresent(1891, 20);
+                            BankActions.withdrawIfPresent(21143, 5);
+                            BankActions.withdrawIfPresent(1993, 20);
+                            BankActions.withdrawIfPresent(1891, 20);
                         }
 
                         ++bankRuns;

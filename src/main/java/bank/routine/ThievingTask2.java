@@ -59,7 +59,7 @@ public class ThievingTask2 implements Task {
     public static final WorldPoint dropTile = bankTile;
     public static final WorldPoint exitTile = dropTile;
 
-    public static List<IntTriple> bankPlan = new ArrayList<>();
+    public static List<ItemRequirement> bankPlan = new ArrayList<>();
     public static WorldPoint originTile = new WorldPoint(0, 0, 0);
 
     @Override
@@ -74,7 +74,7 @@ public class ThievingTask2 implements Task {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isReady() {
         return intConstants[0] != 0;
     }
 
@@ -164,13 +164,13 @@ public class ThievingTask2 implements Task {
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null && intEquals(loc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0, 0)) {
                     AccBuilderSotf.statusText = decodedStrings[intConstants[3]];
-                    BankWalker.walkToBank(loc);
+                    BankActions.openNearestBank(loc);
                 }
 
                 if (loc != null && intEquals(loc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0, 1)) {
                     AccBuilderSotf.statusText = decodedStrings[intConstants[4]];
                     if (intEquals(Bank.isOpen() ? 1 : 0, 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
 
@@ -212,20 +212,20 @@ public class ThievingTask2 implements Task {
 
 
                         if (intLessThan(Skills.getLevel(Skill.THIEVING), intConstants[13])) {
-                            BankWalker.withdrawIfPresent(intConstants[11], intConstants[13]);
-                            BankWalker.withdrawIfPresent(intConstants[10], intConstants[13]);
-                            BankWalker.withdrawIfPresent(intConstants[12], intConstants[14]);
+                            BankActions.withdrawIfPresent(intConstants[11], intConstants[13]);
+                            BankActions.withdrawIfPresent(intConstants[10], intConstants[13]);
+                            BankActions.withdrawIfPresent(intConstants[12], intConstants[14]);
                         }
 
                         if (intAtLeast(Skills.getLevel(Skill.THIEVING), intConstants[13]) &&
                                 intLessThan(Skills.getLevel(Skill.THIEVING), intConstants[6])) {
-                            BankWalker.withdrawIfPresent(intConstants[10], intConstants[13]);
+                            BankActions.withdrawIfPresent(intConstants[10], intConstants[13]);
                         }
 
                         if (intAtLeast(Skills.getLevel(Skill.THIEVING), intConstants[6])) {
-                            BankWalker.withdrawIfPresent(intConstants[7], intConstants[13]);
-                            BankWalker.withdrawIfPresent(intConstants[8], intConstants[15]);
-                            BankWalker.withdrawIfPresent(intConstants[16], intConstants[15]);
+                            BankActions.withdrawIfPresent(intConstants[7], intConstants[13]);
+                            BankActions.withdrawIfPresent(intConstants[8], intConstants[15]);
+                            BankActions.withdrawIfPresent(intConstants[16], intConstants[15]);
                         }
 
                         bankTrips++;
@@ -338,28 +338,28 @@ public class ThievingTask2 implements Task {
 
     public static void buildBankPlan() {
         if (intEquals(Bank.contains(intConstants[10]) ? 1 : 0, 0)) {
-            bankPlan.add(new IntTriple(intConstants[10], intConstants[14], intConstants[42]));
+            bankPlan.add(new ItemRequirement(intConstants[10], intConstants[14], intConstants[42]));
         }
 
         if (intEquals(Bank.contains(intConstants[11]) ? 1 : 0, 0)) {
-            bankPlan.add(new IntTriple(intConstants[11], intConstants[14], intConstants[42]));
+            bankPlan.add(new ItemRequirement(intConstants[11], intConstants[14], intConstants[42]));
         }
 
         if (intEquals(Bank.contains(intConstants[12]) ? 1 : 0, 0)) {
-            bankPlan.add(new IntTriple(intConstants[12], intConstants[40], intConstants[43]));
+            bankPlan.add(new ItemRequirement(intConstants[12], intConstants[40], intConstants[43]));
         }
 
         if (intEquals(Bank.contains(intConstants[44]) ? 1 : 0, 0)) {
-            bankPlan.add(new IntTriple(intConstants[44], intConstants[13], Settings.firstValue));
+            bankPlan.add(new ItemRequirement(intConstants[44], intConstants[13], Settings.firstValue));
         }
 
         if (intAtLeast(Skills.getLevel(Skill.THIEVING), intConstants[6])) {
             if (intEquals(Bank.contains(intConstants[8]) ? 1 : 0, 0)) {
-                bankPlan.add(new IntTriple(intConstants[8], intConstants[45], intConstants[21]));
+                bankPlan.add(new ItemRequirement(intConstants[8], intConstants[45], intConstants[21]));
             }
 
             if (intEquals(Bank.contains(intConstants[7]) ? 1 : 0, 0)) {
-                bankPlan.add(new IntTriple(intConstants[7], intConstants[43], intConstants[46]));
+                bankPlan.add(new ItemRequirement(intConstants[7], intConstants[43], intConstants[46]));
             }
         }
     }
@@ -413,8 +413,8 @@ public class ThievingTask2 implements Task {
         };
         itemId = intConstants[95];
         stage = intConstants[0];
-        stallTotal = BotActions.valueBetween(intConstants[21], intConstants[2]);
-        actionDelay = BotActions.valueBetween(intConstants[6], intConstants[74]);
+        stallTotal = BotActions.randomBetween(intConstants[21], intConstants[2]);
+        actionDelay = BotActions.randomBetween(intConstants[6], intConstants[74]);
         bankTrips = intConstants[1];
         homeArea = new WorldArea(3068, 3239, 22, 25, 0);
     }

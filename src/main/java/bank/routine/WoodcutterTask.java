@@ -139,7 +139,7 @@ public class WoodcutterTask implements Task
     public static void runCycle() {
         if (isNonZero(halted ? 1 : 0)) {
             AccBuilderSotf.statusText = strings[0];
-            TaskRunner.processRequirements(missingItems);
+            GrandExchangeBot.processTrades(missingItems);
 
             if (isLessThan(missingItems.size(), 1)) {
                 System.out.println(strings[1]);
@@ -153,14 +153,14 @@ public class WoodcutterTask implements Task
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNonNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = strings[2];
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.openNearestBank(nearestBank);
                 }
 
                 if (isNonNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderSotf.statusText = strings[3];
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 

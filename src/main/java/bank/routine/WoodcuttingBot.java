@@ -90,7 +90,7 @@ public class WoodcuttingBot implements Task {
                 if (nearestBank != null) {
                     if (!nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderSotf.statusText = _s[_c[3]];
-                        BankWalker.walkToBank(nearestBank);
+                        BankActions.openNearestBank(nearestBank);
                     }
                 }
 
@@ -98,7 +98,7 @@ public class WoodcuttingBot implements Task {
                     if (nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
                             AccBuilderSotf.statusText = _s[_c[4]];
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), _c[5]);
                         }
 

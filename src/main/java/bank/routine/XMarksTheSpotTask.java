@@ -90,15 +90,15 @@ public class XMarksTheSpotTask implements Task {
             }
         }
         if (!done) {
-            if (!inventoryHasAll() && BotActions.getVarpValue2(stage) < 1) {
+            if (!inventoryHasAll() && BotActions.getVarpValue(stage) < 1) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[1];
-                    BankWalker.walkToBank(bankLocation);
+                    BankActions.openNearestBank(bankLocation);
                 }
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -119,19 +119,19 @@ public class XMarksTheSpotTask implements Task {
                             return;
                         } else {
                             if (BotActions.anyItemInBank(8007, 8008)) {
-                                BankWalker.withdrawIfPresent(8007, 10);
-                                BankWalker.withdrawIfPresent(12625, 1);
+                                BankActions.withdrawIfPresent(8007, 10);
+                                BankActions.withdrawIfPresent(12625, 1);
                             }
                         }
                     }
                 }
             }
-            if (Inventory.contains(LogicLinker.energyPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(LogicLinker.energyPotions).interact(strings[4]);
+            if (Inventory.contains(ConstantTables.energyPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.energyPotions).interact(strings[4]);
                 Time.sleepTicks(1);
             }
-            if (Inventory.contains(LogicLinker.prayerPotions) && Prayers.getPoints() < 24) {
-                Inventory.getFirst(LogicLinker.prayerPotions).interact(strings[5]);
+            if (Inventory.contains(ConstantTables.prayerPotions) && Prayers.getPoints() < 24) {
+                Inventory.getFirst(ConstantTables.prayerPotions).interact(strings[5]);
             }
             if (BotActions.getHitpointsPercent() < 60.0) {
                 if (Inventory.contains(strings[6])) {
@@ -141,7 +141,7 @@ public class XMarksTheSpotTask implements Task {
             }
 
 
-            if (inventoryHasAll() && BotActions.getVarpValue2(stage) == 0) {
+            if (inventoryHasAll() && BotActions.getVarpValue(stage) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 8) {
                     AccBuilderSotf.statusText = strings[9];
                     if (Dialog.isOpen()) {

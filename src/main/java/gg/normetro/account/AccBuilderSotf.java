@@ -5,7 +5,7 @@ import bank.routine.SinsSetup;
 import bank.routine.BankSetupTask;
 import bank.routine.BankPrayerTask;
 import bank.routine.ScriptRuntime;
-import tasks.Task;
+import bank.routine.Task;
 import bank.routine.BotActions;
 import bank.routine.AccountSetupTask2;
 import bank.routine.PorcineQuestTask;
@@ -76,7 +76,7 @@ public class AccBuilderSotf extends Script {
     @Inject private Client client;
     @Inject public BuilderConfig config;
 
-    String titlePrefix = s[0];
+    public static String titlePrefix = s[0];
     WorldArea logoutArea = new WorldArea(3111, 3600, 62, 53, 0);
     public static List<Task> accounts = new ArrayList<>();
 
@@ -191,7 +191,7 @@ public class AccBuilderSotf extends Script {
 
             if (Game.getState() == GameState.LOGGED_IN)
             {
-                while (BotActions.isVarbitSetting() == true && stopFlag == false && BotActions.getVarpValue2(281) == 1000 && !Dialog.isOpen())
+                while (BotActions.isVarbitSetting() == true && stopFlag == false && BotActions.getVarpValue(281) == 1000 && !Dialog.isOpen())
                 {
                     statusText = s[2];
                     BotActions.handleSetupWidgets();
@@ -404,7 +404,7 @@ public void onChatMessage(ChatMessage event) {
                 }
             }
             if (event.getMessage().contains(s[36])
-                    && Players.getLocal().getWorldLocation().distanceTo(BankSetupTask.nearPoint) <= 10) {
+                    && Players.getLocal().getWorldLocation().distanceTo(BankSetupTask.southWestCityPoint) <= 10) {
                 if (TileObjects.getNearest(s[37]) != null) {
                 	TileObjects.getNearest(s[38]).interact(s[39]);
                 	Time.sleepTicks(4);
@@ -424,16 +424,16 @@ public void onChatMessage(ChatMessage event) {
                 Inventory.getFirst(431).interact(s[45]);
             }
             if (event.getMessage().contains(s[46])
-                    && Players.getLocal().getWorldLocation().distanceTo(PorcineQuestTask.finishTile) <= 10
+                    && Players.getLocal().getWorldLocation().distanceTo(PorcineQuestTask.porkyRescueTunnel) <= 10
             ) {
                 BotActions.closeBankAndDialogs();
             }
             if (event.getMessage().contains(s[47])
                     && (Players.getLocal().getWorldLocation().distanceTo(BankingTask4.altarPoint) <= 10
-                    || Players.getLocal().getWorldLocation().distanceTo(BankingTask4.nearAltarPoint) <= 10
+                    || Players.getLocal().getWorldLocation().distanceTo(BankingTask4.furnacePoint) <= 10
                     || Players.getLocal().getWorldLocation().distanceTo(
                     new WorldPoint(3628, 3250, 0)) <= 7
-                    || Players.getLocal().getWorldLocation().distanceTo(BankSetupTask.nearPoint) <= 10
+                    || Players.getLocal().getWorldLocation().distanceTo(BankSetupTask.southWestCityPoint) <= 10
             )) {
                 WorldPoint p = new WorldPoint(3628, 3250, 0);
                 TileObject o = TileObjects.getNearest(
@@ -499,7 +499,7 @@ public void onChatMessage(ChatMessage event) {
     {
 
 
-        BotActions.clickWidget21();
+        BotActions.clickNestedWidget();
 
 
         int wildyLevel = Game.getWildyLevel();

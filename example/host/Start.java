@@ -1,0 +1,224 @@
+// The start: does the host client's part for the plug-in, against the stand-in under stubs/, and prints what it did.
+// Usage: host.Start <state.properties> (see example/fresh-account.properties for the keys).
+
+package host;
+
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileReader;
+import java.io.Reader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Objects;
+import java.util.Properties;
+
+import javax.imageio.ImageIO;
+
+import net.runelite.api.Client;
+import net.runelite.api.Item;
+import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
+import net.runelite.api.events.ChatMessage;
+import net.runelite.api.events.GameTick;
+import net.runelite.client.config.ConfigManager;
+import net.runelite.client.eventbus.EventBus;
+import net.runelite.client.ui.overlay.Overlay;
+import net.runelite.client.ui.overlay.OverlayManager;
+import net.runelite.client.ui.overlay.OverlayPanel;
+import net.unethicalite.api.plugins.Script;
+import net.unethicalite.client.Static;
+
+import org.pf4j.Extension;
+
+import standin.GameModel;
+import standin.ScriptStopped;
+
+public class Start {
+    private static Class<?> pluginClass;
+    private static String status;
+    private static String message;
+    private static String task;
+    private static int printed;
+
+    public static void main(String[] args) throws Exception {
+        Properties state = new Properties();
+        try (Reader reader = new FileReader(args[0])) {
+            state.load(reader);
+        }
+        load(state);
+
+        EventBus eventBus = new EventBus();
+        OverlayManager overlayManager = new OverlayManager();
+        Script plugin = create(eventBus, new ConfigManager(eventBus), overlayManager);
+
+        // Each game tick: a GameTick, the chat messages due at that tick, and what changed
+        GameModel.tickListeners.add(() -> {
+            eventBus.post(new GameTick());
+            String chat = state.getProperty("message." + GameModel.tick);
+            if (chat != null) {
+                System.out.println("[" + GameModel.tick + "] chat: " + chat);
+                eventBus.post(new ChatMessage(chat));
+            }
+            report();
+        });
+        GameModel.tickLimit = Integer.parseInt(state.getProperty("ticks", "100"));
+
+        plugin.onStart();
+        report();
+        try {
+            plugin.run();
+        } catch (ScriptStopped e) {
+            report();
+            System.out.println("[" + GameModel.tick + "] " + e.getMessage());
+        }
+        GameModel.tickLimit = 0;
+        for (Overlay overlay : overlayManager.getOverlays()) {
+            paint((OverlayPanel) overlay);
+        }
+        Method shutDown = pluginClass.getDeclaredMethod("shutDown");
+        shutDown.setAccessible(true);
+        shutDown.invoke(plugin);
+        report();
+        System.out.println("overlays left after shutDown: " + overlayManager.getOverlays().size());
+        System.exit(0);
+    }
+
+    // The client: finds the plug-in by its class name and @Extension, creates it, binds it and installs it as a
+    // module (its @Provides methods), injects its fields and registers it on the event bus.
+    public static Script create(EventBus eventBus, ConfigManager configManager, OverlayManager overlayManager)
+            throws ReflectiveOperationException {
+        pluginClass = Class.forName("gg.normetro.account.AccBuilderSotf");
+        if (!pluginClass.isAnnotationPresent(Extension.class)) {
+            throw new IllegalStateException("not an extension: " + pluginClass);
+        }
+        Injector client = Guice.createInjector(binder -> {
+            binder.bind(Client.class).toInstance(Static.getClient());
+            binder.bind(ConfigManager.class).toInstance(configManager);
+            binder.bind(OverlayManager.class).toInstance(overlayManager);
+            binder.bind(EventBus.class).toInstance(eventBus);
+        });
+        Script plugin = (Script) pluginClass.getDeclaredConstructor().newInstance();
+        client.createChildInjector(binder -> {
+            @SuppressWarnings("unchecked")
+            Class<Object> type = (Class<Object>) pluginClass;
+            binder.bind(type).toInstance(plugin);
+            binder.install(plugin);
+        });
+        eventBus.register(plugin);
+        return plugin;
+    }
+
+    // Sets up the stand-in game from the state file
+    public static void load(Properties state) {
+        GameModel.loggedIn = Boolean.parseBoolean(state.getProperty("loggedIn", "true"));
+        GameModel.player.name = state.getProperty("player.name", GameModel.player.name);
+        GameModel.player.location = tile(state.getProperty("player.tile", "3222,3218,0"));
+        GameModel.world = Integer.parseInt(state.getProperty("world", "301"));
+        for (String key : state.stringPropertyNames()) {
+            String value = state.getProperty(key);
+            String name = key.substring(key.indexOf('.') + 1);
+            if (key.startsWith("skill.")) {
+                GameModel.setLevel(Skill.valueOf(name), Integer.parseInt(value));
+            } else if (key.startsWith("varp.")) {
+                GameModel.varps.put(Integer.parseInt(name), Integer.parseInt(value));
+            } else if (key.startsWith("varbit.")) {
+                GameModel.varbits.put(Integer.parseInt(name), Integer.parseInt(value));
+            } else if (key.startsWith("npc.") || key.startsWith("object.")) {
+                String[] f = value.split(",", -1);
+                String[] actions = f.length > 5 ? f[5].split("\\|") : new String[0];
+                if (key.startsWith("npc.")) {
+                    GameModel.addNpc(Integer.parseInt(f[0]), f[1], Integer.parseInt(f[2]), Integer.parseInt(f[3]),
+                            Integer.parseInt(f[4]), actions);
+                } else {
+                    GameModel.addObject(Integer.parseInt(f[0]), f[1], Integer.parseInt(f[2]), Integer.parseInt(f[3]),
+                            Integer.parseInt(f[4]), actions);
+                }
+            }
+        }
+        for (String item : state.getProperty("inventory", "").split(" ")) {
+            if (!item.isEmpty()) {
+                GameModel.give(item(item));
+            }
+        }
+        for (String item : state.getProperty("bank", "").split(" ")) {
+            if (!item.isEmpty()) {
+                GameModel.bank.add(item(item));
+            }
+        }
+        for (String item : state.getProperty("equipment", "").split(" ")) {
+            if (!item.isEmpty()) {
+                GameModel.equipment.add(item(item));
+            }
+        }
+    }
+
+    private static Item item(String idAndAmount) {
+        String[] f = idAndAmount.split(":");
+        return GameModel.item(Integer.parseInt(f[0]), f.length > 1 ? Integer.parseInt(f[1]) : 1);
+    }
+
+    private static WorldPoint tile(String xyPlane) {
+        String[] f = xyPlane.split(",");
+        return new WorldPoint(Integer.parseInt(f[0]), Integer.parseInt(f[1]), Integer.parseInt(f[2]));
+    }
+
+    // Prints the plug-in's status, message and current task when they change, and the new actions
+    private static void report() {
+        try {
+            String newStatus = (String) field(pluginClass, "statusText");
+            String newMessage = (String) field(pluginClass, "lastMessage");
+            String newTask = currentTask();
+            if (!Objects.equals(newStatus, status)) {
+                System.out.println("[" + GameModel.tick + "] statusText: " + newStatus);
+            }
+            if (!Objects.equals(newMessage, message)) {
+                System.out.println("[" + GameModel.tick + "] lastMessage: " + newMessage);
+            }
+            if (!Objects.equals(newTask, task)) {
+                System.out.println("[" + GameModel.tick + "] task: " + newTask);
+            }
+            status = newStatus;
+            message = newMessage;
+            task = newTask;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        while (printed < GameModel.actions.size()) {
+            System.out.println("[" + GameModel.tick + "] action: " + GameModel.actions.get(printed++));
+        }
+    }
+
+    // The builder's current task: its class and its name
+    private static String currentTask() throws ReflectiveOperationException {
+        List<?> tasks = (List<?>) field(Class.forName("bank.routine.AccountSetupTask2"), "tasks");
+        if (tasks.isEmpty()) {
+            return null;
+        }
+        Object first = tasks.get(0);
+        return first.getClass().getSimpleName() + " \"" + first.getClass().getMethod("getName").invoke(first) + "\"";
+    }
+
+    private static Object field(Class<?> type, String name) throws ReflectiveOperationException {
+        Field field = type.getField(name);
+        return field.get(null);
+    }
+
+    // Draws the overlay, prints its lines and writes it as a PNG
+    private static void paint(OverlayPanel overlay) throws Exception {
+        BufferedImage image = new BufferedImage(300, 160, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D graphics = image.createGraphics();
+        overlay.render(graphics);
+        graphics.dispose();
+        for (String line : overlay.getLines()) {
+            System.out.println("overlay: " + line);
+        }
+        new File("target").mkdirs();
+        ImageIO.write(image, "png", new File("target/overlay.png"));
+        System.out.println("overlay written to target/overlay.png");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game client's API (not the real client): see README, "stubs/".
+package net.runelite.api;
+
+public interface GrandExchangeOffer {
+    int getItemId();
+}

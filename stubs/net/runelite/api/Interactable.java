@@ -1,0 +1,8 @@
+// Stand-in for the host game client's API (not the real client): see README, "stubs/".
+package net.runelite.api;
+
+public interface Interactable {
+    void interact(String... actions);
+
+    boolean hasAction(String... actions);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host game client's API (not the real client): see README, "stubs/".
+package net.runelite.api.events;
+
+public class GameTick {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game client's API (not the real client): see README, "stubs/".
+package net.runelite.http.api.worlds;
+
+// No constant is named by the plug-in
+public enum WorldType {
+}

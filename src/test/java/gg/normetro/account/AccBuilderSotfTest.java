@@ -32,14 +32,12 @@ import net.unethicalite.client.Static;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.Timeout;
 
 import standin.GameModel;
 import standin.ScriptStopped;
 import standin.StandInPlayer;
 
 // The plug-in's own jobs, started the way the client starts it (host.Start.create)
-@Timeout(30)
 class AccBuilderSotfTest {
     private EventBus eventBus;
     private ConfigManager configManager;

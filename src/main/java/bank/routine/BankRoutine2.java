@@ -638,11 +638,11 @@ public class BankRoutine2 {
         boolean hasMatchingItem = Inventory.contains(item -> item.getName().contains(stringTable[intConstants[208]]));
         boolean inventoryFull = Inventory.isFull();
 
-        if (hasMatchingItem && (inventoryFull || (Vars.getBit(stageBit) < intConstants[0] && Vars.getBit(intConstants[1]) < intConstants[2]))) {
+        if (hasMatchingItem && (inventoryFull || (Vars.getBit(stageBit) < intConstants[0] && BotActions.getVarpValue(intConstants[1]) < intConstants[2]))) {
             return true;
         }
 
-        if (Vars.getBit(stageBit) < intConstants[0] && Vars.getBit(intConstants[1]) < intConstants[2]) {
+        if (Vars.getBit(stageBit) < intConstants[0] && BotActions.getVarpValue(intConstants[1]) < intConstants[2]) {
             return true;
         }
 

@@ -828,6 +828,7 @@ public class BankTask implements Task
                     && isNonZero(Inventory.contains(constantTable[8]) ? 1 : 0)
                     && isNonZero(Inventory.contains(constantTable[9]) ? 1 : 0)
                     && !isZero(Inventory.contains(constantTable[10]) ? 1 : 0))
+                    && isZero(banked ? 1 : 0)
                     && isZero(AccBuilderSotf.stopFlag ? 1 : 0)) {
                 handleBank();
                 Time.sleepTicks(constantTable[3]);

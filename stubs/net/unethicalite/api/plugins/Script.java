@@ -5,7 +5,7 @@ import net.runelite.client.plugins.Plugin;
 import net.unethicalite.api.commons.Time;
 
 // run() is what the client's script thread does: loop() until stop(), sleeping the delay loop() returns;
-// an exception from loop() is logged and the thread goes on a tick later
+// an exception from loop() is logged (once while it repeats) and the thread goes on a tick later
 public abstract class Script extends Plugin {
     private boolean stopped;
 
@@ -23,12 +23,16 @@ public abstract class Script extends Plugin {
     }
 
     public void run() {
+        String lastError = null;
         while (!stopped) {
             int delay = 600;
             try {
                 delay = loop();
             } catch (RuntimeException e) {
-                System.out.println("loop: " + e);
+                if (!e.toString().equals(lastError)) {
+                    System.out.println("loop: " + e);
+                }
+                lastError = e.toString();
             }
             Time.sleep(Math.max(1, delay));
         }

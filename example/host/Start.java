@@ -6,6 +6,7 @@ package host;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 
+import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -20,16 +21,21 @@ import java.util.Properties;
 import javax.imageio.ImageIO;
 
 import net.runelite.api.Client;
+import net.runelite.api.GraphicsObject;
 import net.runelite.api.Item;
 import net.runelite.api.Skill;
+import net.runelite.api.coords.LocalPoint;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.events.ChatMessage;
 import net.runelite.api.events.GameTick;
+import net.runelite.api.events.GraphicsObjectCreated;
 import net.runelite.client.config.ConfigManager;
 import net.runelite.client.eventbus.EventBus;
 import net.runelite.client.ui.overlay.Overlay;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.runelite.client.ui.overlay.OverlayPanel;
+import net.unethicalite.api.events.InventoryChanged;
+import net.unethicalite.api.events.LoginStateChanged;
 import net.unethicalite.api.plugins.Script;
 import net.unethicalite.client.Static;
 
@@ -44,6 +50,7 @@ public class Start {
     private static String message;
     private static String task;
     private static int printed;
+    private static int inventorySize;
 
     public static void main(String[] args) throws Exception {
         Properties state = new Properties();
@@ -53,17 +60,37 @@ public class Start {
         load(state);
 
         EventBus eventBus = new EventBus();
+        ConfigManager configManager = new ConfigManager(eventBus);
         OverlayManager overlayManager = new OverlayManager();
-        Script plugin = create(eventBus, new ConfigManager(eventBus), overlayManager);
+        Script plugin = create(eventBus, configManager, overlayManager);
+        inventorySize = GameModel.inventory.size();
 
-        // Each game tick: a GameTick, the chat messages due at that tick, and what changed
+        // Each game tick: a GameTick, the events the state file gives for that tick, an InventoryChanged when the
+        // inventory lost an item, and what changed
         GameModel.tickListeners.add(() -> {
             eventBus.post(new GameTick());
-            String chat = state.getProperty("message." + GameModel.tick);
-            if (chat != null) {
-                System.out.println("[" + GameModel.tick + "] chat: " + chat);
-                eventBus.post(new ChatMessage(chat));
+            String at = "." + GameModel.tick;
+            if (state.getProperty("message" + at) != null) {
+                System.out.println("[" + GameModel.tick + "] chat: " + state.getProperty("message" + at));
+                eventBus.post(new ChatMessage(state.getProperty("message" + at)));
             }
+            if (state.getProperty("graphic" + at) != null) {
+                String[] f = state.getProperty("graphic" + at).split(",");
+                LocalPoint local = LocalPoint.fromScene(Integer.parseInt(f[1]) - Static.getClient().getBaseX(),
+                        Integer.parseInt(f[2]) - Static.getClient().getBaseY());
+                eventBus.post(new GraphicsObjectCreated(graphic(Integer.parseInt(f[0]), local)));
+            }
+            if (state.getProperty("login" + at) != null) {
+                eventBus.post(new LoginStateChanged(Integer.parseInt(state.getProperty("login" + at))));
+            }
+            if (state.getProperty("config" + at) != null) {
+                String[] f = state.getProperty("config" + at).split("=");
+                configManager.setConfiguration("", f[0], Boolean.parseBoolean(f[1]));
+            }
+            if (GameModel.inventory.size() < inventorySize) {
+                eventBus.post(new InventoryChanged(InventoryChanged.ChangeType.ITEM_REMOVED));
+            }
+            inventorySize = GameModel.inventory.size();
             report();
         });
         GameModel.tickLimit = Integer.parseInt(state.getProperty("ticks", "100"));
@@ -157,6 +184,18 @@ public class Start {
         }
     }
 
+    private static GraphicsObject graphic(int id, LocalPoint location) {
+        return new GraphicsObject() {
+            public int getId() {
+                return id;
+            }
+
+            public LocalPoint getLocation() {
+                return location;
+            }
+        };
+    }
+
     private static Item item(String idAndAmount) {
         String[] f = idAndAmount.split(":");
         return GameModel.item(Integer.parseInt(f[0]), f.length > 1 ? Integer.parseInt(f[1]) : 1);
@@ -208,10 +247,12 @@ public class Start {
         return field.get(null);
     }
 
-    // Draws the overlay, prints its lines and writes it as a PNG
+    // Draws the overlay on a dark canvas, prints its lines and writes it as a PNG
     private static void paint(OverlayPanel overlay) throws Exception {
         BufferedImage image = new BufferedImage(300, 160, BufferedImage.TYPE_INT_ARGB);
         Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.DARK_GRAY);
+        graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
         overlay.render(graphics);
         graphics.dispose();
         for (String line : overlay.getLines()) {

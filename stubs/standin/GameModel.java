@@ -128,7 +128,7 @@ public class GameModel {
         bank = new ArrayList<>();
         bankOpen = false;
         stackable = new HashSet<>(Arrays.asList(995, 554, 555, 556, 557, 558, 559, 560, 561, 562, 563, 564, 565, 566, 9075,
-                8007, 8008, 8009, 8010, 8011, 8012, 8013, 19615, 19621));
+                8007, 8008, 8009, 8010, 8011, 8012, 8013, 19615, 19619, 19621, 19629));
         itemNames = new HashMap<>();
         prices = new HashMap<>();
         npcs = new ArrayList<>();

@@ -17,14 +17,4 @@ public class Point {
     public int getY() {
         return y;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Point && ((Point) o).x == x && ((Point) o).y == y;
-    }
-
-    @Override
-    public int hashCode() {
-        return x * 31 + y;
-    }
 }

@@ -5,11 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -25,11 +22,7 @@ class AnimalMagnetismTest {
 
     @BeforeEach
     void setUp() {
-        GameModel.reset();
-        GameModel.player.location = new WorldPoint(3165, 3489, 0);
-        GrandExchangeBot.itemIds.clear();
-        GrandExchangeBot.quantities.clear();
-        GrandExchangeBot.sellPrices.clear();
+        JobRun.reset();
         AnimalMagnetismScript.done = false;
         AnimalMagnetismScript.requirements.clear();
         HunterBankRoutine.bankPending = false;
@@ -57,36 +50,15 @@ class AnimalMagnetismTest {
         GameModel.varbits.put(8063, 8);
     }
 
-    private static void bank(int... idAmount) {
-        for (int i = 0; i < idAmount.length; i += 2) {
-            GameModel.bank.add(GameModel.item(idAmount[i], idAmount[i + 1]));
-        }
-    }
-
-    private static void carry(int... idAmount) {
-        for (int i = 0; i < idAmount.length; i += 2) {
-            GameModel.give(GameModel.item(idAmount[i], idAmount[i + 1]));
-        }
-    }
-
-    // The builder's way of running the tier task: one step per getPriority(), then the sleep it returns
+    // The tier task, run the builder's way
     private static void run(int ticks) {
-        Task job = new AnimalMagnetismScript();
-        JobRun.forTicks(ticks, () -> {
-            while (true) {
-                Time.sleep(job.getPriority());
-            }
-        });
-    }
-
-    private static List<Integer> ids(List<ItemRequirement> list) {
-        return list.stream().map(ItemRequirement::getFirst).collect(Collectors.toList());
+        JobRun.run(new AnimalMagnetismScript(), ticks);
     }
 
     @Test
     void animalMagnetismBanksTheKitThenWalksToAva() {
-        bank(1931, 5, 19615, 6, 19621, 15, 526, 4, 2351, 5, 12625, 4, 1355, 1, 2347, 1, 1743, 1, 1718, 1, 10496, 1,
-                8007, 15, 8010, 10, 552, 1, 995, 10000);
+        JobRun.bank(1931, 5, 19615, 6, 19621, 15, 526, 4, 2351, 5, 12625, 4, 1355, 1, 2347, 1, 1743, 1, 1718, 1,
+                10496, 1, 8007, 15, 8010, 10, 552, 1, 995, 10000);
         run(30);
         assertTrue(JobRun.did("bank withdraw 19621 x15"));
         assertTrue(JobRun.did("bank withdraw 1355 x1"));
@@ -98,16 +70,16 @@ class AnimalMagnetismTest {
         run(5);
         assertTrue(AnimalMagnetismScript.done);
         assertEquals(List.of(8010, 19615, 19621, 3853, 1355, 526, 2351, 1931, 1743, 2347, 1718, 10496, 11980, 12625,
-                8007), ids(AnimalMagnetismScript.requirements));
+                8007), JobRun.ids(AnimalMagnetismScript.requirements));
         run(20);
-        assertEquals(ids(AnimalMagnetismScript.requirements), GrandExchangeBot.itemIds);
+        assertEquals(JobRun.ids(AnimalMagnetismScript.requirements), GrandExchangeBot.itemIds);
         assertFalse(JobRun.did("walk 3093,3358,0"));
     }
 
     @Test
     void animalMagnetismIsDoneAndIdleOnceTheQuestIsFinished() {
         GameModel.varbits.put(3185, 240);
-        bank(1931, 5, 19615, 6, 19621, 15, 526, 4, 2351, 5, 12625, 4, 1355, 1, 1718, 1, 10496, 1, 8007, 15);
+        JobRun.bank(1931, 5, 19615, 6, 19621, 15, 526, 4, 2351, 5, 12625, 4, 1355, 1, 1718, 1, 10496, 1, 8007, 15);
         run(10);
         assertTrue(new AnimalMagnetismScript().isDone());
         assertEquals(List.of(), GameModel.actions);
@@ -125,8 +97,8 @@ class AnimalMagnetismTest {
         GameModel.setLevel(Skill.MAGIC, 50);
         GameModel.setLevel(Skill.HERBLORE, 40);
         GameModel.setLevel(Skill.FLETCHING, 60);
-        bank(1931, 5, 19615, 6, 19621, 15, 526, 4, 2351, 5, 12625, 4, 1355, 1, 2347, 1, 1743, 1, 1718, 1, 10496, 1,
-                8007, 15, 8010, 10, 552, 1, 995, 10000);
+        JobRun.bank(1931, 5, 19615, 6, 19621, 15, 526, 4, 2351, 5, 12625, 4, 1355, 1, 2347, 1, 1743, 1, 1718, 1,
+                10496, 1, 8007, 15, 8010, 10, 552, 1, 995, 10000);
         AccountSetupTask2.runCount = 1;
         JobRun.forTicks(30, () -> new AccountSetupTask2().getPriority());
         assertTrue(JobRun.did("walk 3093,3358,0"), GameModel.actions.toString());
@@ -144,7 +116,7 @@ class AnimalMagnetismTest {
     void museumQuizBanksForTabletsAndStaminasThenWalksToTheBasement() {
         GameModel.varps.put(1010, 0);
         GameModel.setLevel(Skill.HUNTER, 1);
-        bank(8007, 20, 12625, 5);
+        JobRun.bank(8007, 20, 12625, 5);
         run(20);
         assertTrue(JobRun.did("bank withdraw 8007 x10"));
         assertTrue(JobRun.did("bank withdraw 12625 x5"));
@@ -158,7 +130,7 @@ class AnimalMagnetismTest {
         GameModel.varbits.put(1892, 0);
         GameModel.varbits.put(10582, 0);
         GameModel.varbits.put(5619, 0);
-        carry(8007, 10, 12625, 1);
+        JobRun.carry(8007, 10, 12625, 1);
         run(5);
         assertTrue(JobRun.did("walk 1758,4955,0"));
         assertEquals(1, GameModel.actions.size(), GameModel.actions.toString());
@@ -180,7 +152,7 @@ class AnimalMagnetismTest {
     @Test
     void porcineBanksTheRopeAndScimitarThenWalksToTheNoticeBoard() {
         GameModel.varbits.put(10582, 0);
-        bank(8007, 10, 8008, 10, 954, 1, 1331, 1, 12625, 4, 379, 8, 11980, 1);
+        JobRun.bank(8007, 10, 8008, 10, 954, 1, 1331, 1, 12625, 4, 379, 8, 11980, 1);
         run(30);
         assertTrue(JobRun.did("bank withdraw 954 x1"));
         assertTrue(JobRun.did("bank withdraw 1331 x1"));
@@ -198,7 +170,7 @@ class AnimalMagnetismTest {
     @Test
     void kourendBanksForItsSuppliesOnceXMarksTheSpotIsDone() {
         GameModel.varbits.put(5619, 0);
-        bank(8007, 10, 8009, 10, 314, 1, 12625, 5, 379, 5);
+        JobRun.bank(8007, 10, 8009, 10, 314, 1, 12625, 5, 379, 5);
         run(20);
         assertTrue(JobRun.did("bank withdraw 8009 x10"));
         assertTrue(JobRun.did("bank withdraw 314 x1"));
@@ -215,7 +187,7 @@ class AnimalMagnetismTest {
     void xMarksTheSpotComesBeforeKourendAndBanksTheSpade() {
         GameModel.varbits.put(5619, 0);
         GameModel.varbits.put(8063, 0);
-        bank(8007, 10, 8008, 10, 8009, 10, 952, 1, 11978, 1, 379, 10, 12625, 4);
+        JobRun.bank(8007, 10, 8008, 10, 8009, 10, 952, 1, 11978, 1, 379, 10, 12625, 4);
         run(20);
         assertTrue(JobRun.did("bank withdraw 952 x1"));
         assertTrue(JobRun.did("bank withdraw 11978 x1"));
@@ -234,7 +206,7 @@ class AnimalMagnetismTest {
     @Test
     void xMarksTheSpotLampIsRubbedBeforeKourendStarts() {
         GameModel.varbits.put(5619, 0);
-        carry(23072, 1);
+        JobRun.carry(23072, 1);
         GameModel.widget(240, 14, "");
         run(10);
         assertTrue(JobRun.did("interact Item (23072)"), GameModel.actions.toString());

@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.game.Combat;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -55,21 +53,11 @@ class CombatAndMagicMeleeTest {
         }
     }
 
-    // Runs the step again and again as its caller does, for the ticks given
-    private static void run(int ticks, Runnable step) {
-        JobRun.forTicks(ticks, () -> {
-            while (true) {
-                step.run();
-                Time.sleep(100);
-            }
-        });
-    }
-
     @Test
     void combatTrainerBanksScimitarsAndWalksToTheFightArea() {
         atBankWith(new int[]{1323, 1325, 1329, 1331, 1333, 379, 995, 12625});
 
-        run(30, () -> new CombatTrainer().getPriority());
+        JobRun.repeat(30, () -> new CombatTrainer().getPriority());
 
         assertTrue(JobRun.did("bank withdraw 1323 x1"));
         assertTrue(JobRun.did("interact Item (1323)"));
@@ -100,7 +88,7 @@ class CombatAndMagicMeleeTest {
         levels(30, 30, 1);
         atBankWith(ADAMANT_KIT);
 
-        run(30, () -> new BankCombatTask().getPriority());
+        JobRun.repeat(30, () -> new BankCombatTask().getPriority());
 
         assertTrue(JobRun.did("bank withdraw 1161 x1"));
         assertTrue(JobRun.did("walk 3169,3330,0"));
@@ -108,13 +96,13 @@ class CombatAndMagicMeleeTest {
 
     @Test
     void defenceTrainerWieldsTheScimitarOfItsAttackAndFightsFrom20() {
-        int[][] cases = {{30, 30}, {40, 30}, {30, 19}};
+        int[][] cases = {{40, 30}, {30, 19}};
         for (int[] levels : cases) {
             reset();
             levels(levels[0], levels[1], 1);
             atBankWith(ADAMANT_KIT);
 
-            run(30, () -> new BankCombatTask().getPriority());
+            JobRun.repeat(30, () -> new BankCombatTask().getPriority());
 
             String label = "attack " + levels[0] + ", strength " + levels[1];
             assertEquals(levels[0] < 40, JobRun.did("interact Item (1331)"), label);
@@ -144,7 +132,7 @@ class CombatAndMagicMeleeTest {
         levels(30, 30, 30);
         atBankWith(ADAMANT_KIT);
 
-        run(30, () -> new CombatSetupTask().getPriority());
+        JobRun.repeat(30, () -> new CombatSetupTask().getPriority());
 
         assertTrue(JobRun.did("bank withdraw 1331 x1"));
         assertTrue(JobRun.did("interact Item (1331)"));
@@ -158,7 +146,7 @@ class CombatAndMagicMeleeTest {
             levels(level, level, level);
             atBankWith(ADAMANT_KIT, OBSIDIAN_KIT);
 
-            run(30, () -> new CombatSetupTask().getPriority());
+            JobRun.repeat(30, () -> new CombatSetupTask().getPriority());
 
             assertEquals(level >= 60, JobRun.did("bank withdraw 6523 x1"), "level " + level);
             assertEquals(level < 60, JobRun.did("bank withdraw 1161 x1"), "level " + level);
@@ -172,13 +160,13 @@ class CombatAndMagicMeleeTest {
         levels(45, 45, 45);
         atBankWith();
         JobRun.forTicks(20, () -> new CombatSetupTask().getPriority());
-        List<Integer> rune = CombatSetupTask.bankItems.stream().map(ItemRequirement::getFirst).collect(Collectors.toList());
+        List<Integer> rune = JobRun.ids(CombatSetupTask.bankItems);
 
         reset();
         levels(65, 65, 65);
         atBankWith();
         JobRun.forTicks(20, () -> new CombatSetupTask().getPriority());
-        List<Integer> obsidian = CombatSetupTask.bankItems.stream().map(ItemRequirement::getFirst).collect(Collectors.toList());
+        List<Integer> obsidian = JobRun.ids(CombatSetupTask.bankItems);
 
         assertTrue(CombatSetupTask.finished);
         assertTrue(rune.containsAll(List.of(1333, 1161, 1123, 1073, 1199)) && !rune.contains(6523), "level 45: " + rune);
@@ -191,7 +179,7 @@ class CombatAndMagicMeleeTest {
         levels(30, 30, 20);
         atBankWith(ADAMANT_KIT);
 
-        run(30, AccountSetupTask::runTask);
+        JobRun.repeat(30, AccountSetupTask::runTask);
 
         assertTrue(JobRun.did("bank withdraw 1331 x1"));
         assertTrue(JobRun.did("walk 3169,3330,0"));

@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.GameModel;
@@ -39,25 +37,11 @@ class CombatAndMagicSkillsTest {
         }
     }
 
-    // Runs the step again and again as its caller does, for the ticks given
-    private static void run(int ticks, Runnable step) {
-        JobRun.forTicks(ticks, () -> {
-            while (true) {
-                step.run();
-                Time.sleep(100);
-            }
-        });
-    }
-
-    private static List<Integer> ids(List<ItemRequirement> list) {
-        return list.stream().map(ItemRequirement::getFirst).collect(Collectors.toList());
-    }
-
     @Test
     void prayerTrainerBanksNotedBonesAndRubsTheBurningAmulet() {
         atBankWith(21166, 536, 12625, 995);
 
-        run(20, BankPrayerTask::runTask);
+        JobRun.repeat(20, BankPrayerTask::runTask);
 
         assertTrue(JobRun.did("bank withdraw 536 x200 NOTED"));
         assertTrue(JobRun.did("interact Item (21166)"));
@@ -103,7 +87,7 @@ class CombatAndMagicSkillsTest {
     void slayerTierWalksToTuraelThenTalksToHim() {
         GameModel.addNpc(401, "", 2931, 3536, 0);
 
-        run(5, () -> new SlayerSetup().getPriority());
+        JobRun.repeat(5, () -> new SlayerSetup().getPriority());
 
         assertTrue(JobRun.did("walk 2931,3536,0"));
         assertTrue(JobRun.did("interact NPC (401)"));
@@ -130,7 +114,7 @@ class CombatAndMagicSkillsTest {
         GameModel.setLevel(Skill.HERBLORE, 3);
         atBankWith(91, 221);
 
-        run(10, HerbloreSetup::run);
+        JobRun.repeat(10, HerbloreSetup::run);
 
         assertTrue(JobRun.did("bank withdraw 91 x14"));
         assertTrue(JobRun.did("use Item (221) on Item (91)"));
@@ -140,7 +124,7 @@ class CombatAndMagicSkillsTest {
     void herbloreWaitsForTheDruidicRitual() {
         atBankWith();
 
-        run(10, HerbloreSetup::run);
+        JobRun.repeat(10, HerbloreSetup::run);
 
         assertTrue(HerbloreSetup.purchases.isEmpty());
         assertFalse(JobRun.did("bank withdraw 91"));
@@ -161,7 +145,7 @@ class CombatAndMagicSkillsTest {
                 HerbloreSetup.run(); // finds the kit missing
             });
 
-            assertEquals(List.of(kits[i][0], kits[i][1]), ids(HerbloreSetup.purchases), "herblore " + levels[i]);
+            assertEquals(List.of(kits[i][0], kits[i][1]), JobRun.ids(HerbloreSetup.purchases), "herblore " + levels[i]);
         }
     }
 
@@ -169,7 +153,7 @@ class CombatAndMagicSkillsTest {
     void fletchingCutsArrowShaftsWithAKnifeFirst() {
         atBankWith(946, 1511);
 
-        run(10, FletchingSetup::run);
+        JobRun.repeat(10, FletchingSetup::run);
 
         assertTrue(JobRun.did("bank withdraw 946 x1"));
         assertTrue(JobRun.did("bank withdraw 1511 x27"));
@@ -201,7 +185,7 @@ class CombatAndMagicSkillsTest {
             GameModel.setLevel(Skill.FLETCHING, levels[i]);
             atBankWith(946, 1511, 1777, 48, 62);
 
-            run(10, FletchingSetup::run);
+            JobRun.repeat(10, FletchingSetup::run);
 
             assertTrue(JobRun.did("use Item (1777) on Item (" + bows[i] + ")"), "fletching " + levels[i]);
             assertFalse(JobRun.did("use Item (946)"), "fletching " + levels[i]);

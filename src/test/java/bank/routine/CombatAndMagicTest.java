@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.GameModel;
@@ -50,23 +49,13 @@ class CombatAndMagicTest {
         }
     }
 
-    // Runs the step again and again as its caller does, for the ticks given
-    private static void run(int ticks, Runnable step) {
-        JobRun.forTicks(ticks, () -> {
-            while (true) {
-                step.run();
-                Time.sleep(100);
-            }
-        });
-    }
-
     @Test
     void magicTierWalksToTheStrikeFieldAndSetsAutocast() {
         carry(558, 555, 557, 554, 379);
         GameModel.equipment.add(GameModel.item(1381, 1));
         GameModel.widget(593, 26, "");
 
-        run(10, () -> new AlchemyBankTask().getPriority());
+        JobRun.repeat(10, () -> new AlchemyBankTask().getPriority());
 
         assertTrue(JobRun.did("walk 3031,3305,0"));
         assertTrue(JobRun.did("interact Widget 593,26"));
@@ -82,7 +71,7 @@ class CombatAndMagicTest {
             carry(557, 555, 554, 563);
             GameModel.equipment.add(GameModel.item(1381, 1));
 
-            run(3, AlchemyBankTask2::runRoutine);
+            JobRun.repeat(3, AlchemyBankTask2::runRoutine);
 
             List<String> casts = GameModel.actions.stream().filter(a -> a.startsWith("cast")).distinct()
                     .collect(Collectors.toList());
@@ -106,7 +95,7 @@ class CombatAndMagicTest {
                 spells.addChild("");
             }
 
-            run(3, AlchemyBankTask2::runRoutine);
+            JobRun.repeat(3, AlchemyBankTask2::runRoutine);
 
             for (int child = 0; child < 5; child++) {
                 String widget = "interact Widget 201,1," + child;
@@ -119,7 +108,7 @@ class CombatAndMagicTest {
     void rangedTierBanksItsBowsThenWalksToTheStrikeField() {
         atBankWith(1095, 1129, 1169, 11126, 841, 843, 849, 8009, 882, 809, 379);
 
-        run(20, () -> new RangedRestockTask().getPriority());
+        JobRun.repeat(20, () -> new RangedRestockTask().getPriority());
 
         assertTrue(JobRun.did("bank withdraw 841 x1"));
         assertTrue(JobRun.did("walk 3031,3305,0"));
@@ -130,7 +119,7 @@ class CombatAndMagicTest {
         GameModel.setLevel(Skill.RANGED, 35);
         atBankWith(1095, 1129, 1169, 11126, 809, 379);
 
-        run(20, RangedBankTask::runBankTask);
+        JobRun.repeat(20, RangedBankTask::runBankTask);
 
         assertTrue(JobRun.did("bank withdraw 809 all"));
         assertFalse(JobRun.did("bank withdraw 841"));
@@ -141,7 +130,7 @@ class CombatAndMagicTest {
     void rangedRestockBuysTheAmmoOfTheLevel() {
         atBankWith();
         JobRun.forTicks(20, RangedBankTask::runBankTask);
-        List<Integer> low = RangedBankTask.bankRequests.stream().map(ItemRequirement::getFirst).collect(Collectors.toList());
+        List<Integer> low = JobRun.ids(RangedBankTask.bankRequests);
 
         reset();
         GameModel.setLevel(Skill.RANGED, 50);
@@ -149,7 +138,7 @@ class CombatAndMagicTest {
         GameModel.varbits.put(3185, 240);
         atBankWith();
         JobRun.forTicks(20, RangedBankTask::runBankTask);
-        List<Integer> high = RangedBankTask.bankRequests.stream().map(ItemRequirement::getFirst).collect(Collectors.toList());
+        List<Integer> high = JobRun.ids(RangedBankTask.bankRequests);
 
         assertTrue(RangedBankTask.finished);
         assertTrue(low.containsAll(List.of(841, 843, 849, 882, 809)) && !low.contains(810), "ranged 1: " + low);
@@ -175,7 +164,7 @@ class CombatAndMagicTest {
                 GameModel.players.add(new StandInPlayer("p" + i, new WorldPoint(3380 + i, 3150, 0)));
             }
 
-            run(3, () -> {
+            JobRun.repeat(3, () -> {
                 try {
                     AreaCombatTask.execute();
                 } catch (RuntimeException e) {

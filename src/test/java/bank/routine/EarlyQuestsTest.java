@@ -25,11 +25,7 @@ class EarlyQuestsTest {
 
     @BeforeEach
     void setUp() {
-        GameModel.reset();
-        GameModel.player.location = new WorldPoint(3165, 3489, 0);
-        GrandExchangeBot.itemIds.clear();
-        GrandExchangeBot.quantities.clear();
-        GrandExchangeBot.sellPrices.clear();
+        JobRun.reset();
         BankSetup.running = false;
         BankSetup.tasks.clear();
         BankTask.banked = false;
@@ -43,19 +39,6 @@ class EarlyQuestsTest {
         QuestBankTask.restockList.clear();
         BankRunner.resetCount = 0;
         BankItemCollector.purchases.clear();
-    }
-
-    // Puts {id, amount} pairs into the bank
-    private static void bank(int... idAmount) {
-        for (int i = 0; i < idAmount.length; i += 2) {
-            GameModel.bank.add(GameModel.item(idAmount[i], idAmount[i + 1]));
-        }
-    }
-
-    private static void carry(int... idAmount) {
-        for (int i = 0; i < idAmount.length; i += 2) {
-            GameModel.give(GameModel.item(idAmount[i], idAmount[i + 1]));
-        }
     }
 
     // The builder's way of running a task: one step per getPriority(), then the sleep it returns; a step that
@@ -74,14 +57,10 @@ class EarlyQuestsTest {
         });
     }
 
-    private static List<Integer> ids(List<ItemRequirement> list) {
-        return list.stream().map(ItemRequirement::getFirst).collect(Collectors.toList());
-    }
-
     @Test
     void witchsHouseStartsByFetchingTheMageGear() {
         GameModel.varps.put(160, 2);
-        bank(995, 100000, 555, 1000, 557, 1000, 558, 1000, 379, 20, 1985, 5, 8009, 10, 8007, 5, 12625, 2,
+        JobRun.bank(995, 100000, 555, 1000, 557, 1000, 558, 1000, 379, 20, 1985, 5, 8009, 10, 8007, 5, 12625, 2,
                 1381, 1, 1059, 1, 1704, 1, 2552, 1);
         run(new BankTask(), 10);
         assertTrue(JobRun.did("ge open bank"));
@@ -92,7 +71,7 @@ class EarlyQuestsTest {
     @Test
     void witchsHouseLeavesTheBankAloneWhileTheKitIsBeingBought() {
         GameModel.varps.put(160, 2);
-        bank(1381, 1, 1059, 1, 1704, 1, 2552, 1);
+        JobRun.bank(1381, 1, 1059, 1, 1704, 1, 2552, 1);
         BankTask.bankRequests.add(new ItemRequirement(558, 2000, 7));
         BankTask.banked = true;
         run(new BankTask(), 10);
@@ -104,7 +83,7 @@ class EarlyQuestsTest {
     void impCatcherComesFirstAndQueuesTheBeadsItLacks() {
         run(new BankTask(), 10);
         assertTrue(BankSweepTask.finished);
-        assertTrue(ids(BankSweepTask.withdrawTasks).containsAll(List.of(1470, 1472, 1474, 1476)));
+        assertTrue(JobRun.ids(BankSweepTask.withdrawTasks).containsAll(List.of(1470, 1472, 1474, 1476)));
         assertTrue(JobRun.did("ge open bank"));
     }
 
@@ -125,7 +104,7 @@ class EarlyQuestsTest {
         GameModel.varps.put(226, 3);
         GameModel.setLevel(Skill.MAGIC, magic);
         GameModel.player.location = new WorldPoint(2936, 3459, 0);
-        carry(2411, 1, 555, 100, 557, 100, 558, 100);
+        JobRun.carry(2411, 1, 555, 100, 557, 100, 558, 100);
         GameModel.addNpc(3996, "", 2938, 3460, 0);
         run(new BankTask(), 2);
         assertTrue(JobRun.did("cast " + spell + " on NPC (3996)"), GameModel.actions.toString());
@@ -133,7 +112,7 @@ class EarlyQuestsTest {
 
     @Test
     void mageGearLoadoutWithdrawsStaffGlovesGloryAndRing() {
-        bank(1381, 1, 1059, 1, 1704, 1, 2552, 1);
+        JobRun.bank(1381, 1, 1059, 1, 1704, 1, 2552, 1);
         JobRun.forTicks(20, BankSetup::runBankSetup);
         assertEquals(List.of(1381, 1059, 2552, 1704),
                 GameModel.inventory.stream().map(item -> item.getId()).collect(Collectors.toList()));
@@ -143,14 +122,14 @@ class EarlyQuestsTest {
     void mageGearMissingFromTheBankIsBoughtWithItsRunes() {
         JobRun.forTicks(20, BankSetup::runBankSetup);
         assertTrue(BankSetup.running);
-        assertTrue(ids(BankSetup.tasks).containsAll(List.of(1381, 1059, 1704, 2552, 558, 555, 557, 554)));
+        assertTrue(JobRun.ids(BankSetup.tasks).containsAll(List.of(1381, 1059, 1704, 2552, 558, 555, 557, 554)));
         JobRun.forTicks(20, BankSetup::runBankSetup);
-        assertEquals(ids(BankSetup.tasks), GrandExchangeBot.itemIds);
+        assertEquals(JobRun.ids(BankSetup.tasks), GrandExchangeBot.itemIds);
     }
 
     @Test
     void romeoAndJulietWithdrawsTheCadavaBerries() {
-        bank(995, 100000, 753, 1);
+        JobRun.bank(995, 100000, 753, 1);
         run(new BankRouteTask(), 10);
         assertTrue(JobRun.did("bank withdraw 753 x1"));
         assertTrue(GameModel.inventory.stream().anyMatch(item -> item.getId() == 753));
@@ -160,12 +139,12 @@ class EarlyQuestsTest {
     void romeoAndJulietBuysTheBerriesWhenTheBankHasNone() {
         run(new BankRouteTask(), 10);
         assertTrue(BankRouteTask.done);
-        assertTrue(ids(BankRouteTask.requirements).contains(753));
+        assertTrue(JobRun.ids(BankRouteTask.requirements).contains(753));
     }
 
     @Test
     void romeoAndJulietTakesTheBerriesToRomeo() {
-        carry(753, 1);
+        JobRun.carry(753, 1);
         // the world hop before the walk is done (on the stand-in it finds no world: its filters are hidden strings)
         BankRouteTask.closeCount = 1;
         run(new BankRouteTask(), 2);
@@ -182,7 +161,7 @@ class EarlyQuestsTest {
 
     @Test
     void goblinDiplomacyWithdrawsTheMailAndDyes() {
-        bank(995, 100000, 288, 3, 1767, 1, 1769, 1, 12625, 1, 8009, 5);
+        JobRun.bank(995, 100000, 288, 3, 1767, 1, 1769, 1, 12625, 1, 8009, 5);
         run(new QuestBankTask(), 20);
         assertTrue(JobRun.did("bank withdraw 1767 x1"));
         assertTrue(JobRun.did("bank withdraw 1769 x1"));
@@ -193,12 +172,12 @@ class EarlyQuestsTest {
     void goblinDiplomacyBuysTheMailAndDyesWhenTheBankHasNone() {
         run(new QuestBankTask(), 10);
         assertTrue(QuestBankTask.restockNeeded);
-        assertTrue(ids(QuestBankTask.restockList).containsAll(List.of(1767, 1769, 288)));
+        assertTrue(JobRun.ids(QuestBankTask.restockList).containsAll(List.of(1767, 1769, 288)));
     }
 
     @Test
     void ernestTheChickenBanksThenWalksToDraynorManor() {
-        bank(995, 100000, 8007, 5, 19615, 5, 952, 1, 272, 1, 273, 1, 12625, 1, 379, 10);
+        JobRun.bank(995, 100000, 8007, 5, 19615, 5, 952, 1, 272, 1, 273, 1, 12625, 1, 379, 10);
         run(new BankSetupTask(), 20);
         assertTrue(JobRun.did("bank withdraw 952 x1"));
         assertTrue(JobRun.did("walk 3110,3329,0"));
@@ -207,21 +186,21 @@ class EarlyQuestsTest {
     @Test
     void ernestTheChickenFetchesTheFishFoodThenPoisonsIt() {
         GameModel.varps.put(32, 1);
-        carry(273, 1);
+        JobRun.carry(273, 1);
         GameModel.addGroundItem(272, 1, 3109, 3358, 1);
         run(new BankSetupTask(), 3);
         assertTrue(JobRun.did("walk 3108,3357,1"));
         assertTrue(JobRun.did("interact TileItem (272)"));
 
         GameModel.actions.clear();
-        carry(272, 1);
+        JobRun.carry(272, 1);
         run(new BankSetupTask(), 2);
         assertTrue(JobRun.did("use Item (272) on Item (273)"));
     }
 
     @Test
     void doricsQuestWithdrawsTheOresAndClay() {
-        bank(995, 100000, 436, 4, 440, 2, 434, 6, 8009, 5);
+        JobRun.bank(995, 100000, 436, 4, 440, 2, 434, 6, 8009, 5);
         run(new BankRunner(), 20);
         assertTrue(JobRun.did("bank withdraw 436 x4"));
         assertTrue(JobRun.did("bank withdraw 440 x2"));
@@ -232,7 +211,7 @@ class EarlyQuestsTest {
     void doricsQuestTakesTheOresToDoric() {
         // the world hop before the walk is done (on the stand-in it finds no world: its filters are hidden strings)
         BankRunner.resetCount = 1;
-        carry(436, 4, 440, 2, 434, 6);
+        JobRun.carry(436, 4, 440, 2, 434, 6);
         run(new BankRunner(), 2);
         assertTrue(JobRun.did("walk 2951,3451,0"));
         assertFalse(JobRun.did("ge open bank"));
@@ -240,7 +219,7 @@ class EarlyQuestsTest {
 
     @Test
     void waterfallQuestBanksItsKitThenGoesToAlmera() {
-        bank(995, 100000, 954, 1, 556, 10, 555, 10, 557, 10, 379, 10);
+        JobRun.bank(995, 100000, 954, 1, 556, 10, 555, 10, 557, 10, 379, 10);
         run(new BankItemCollector(), 20);
         assertTrue(JobRun.did("bank withdraw 954 x1"));
         assertTrue(JobRun.did("walk 2521,3495,0"));

@@ -6,11 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
-
-import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -27,11 +23,7 @@ class JoinedTierTasksTest {
 
     @BeforeEach
     void setUp() {
-        GameModel.reset();
-        GameModel.player.location = new WorldPoint(3165, 3489, 0);
-        GrandExchangeBot.itemIds.clear();
-        GrandExchangeBot.quantities.clear();
-        GrandExchangeBot.sellPrices.clear();
+        JobRun.reset();
         DemonSlayerTask.shortageFound = false;
         DemonSlayerTask.purchases.clear();
         BankingTask4.running = false;
@@ -41,29 +33,10 @@ class JoinedTierTasksTest {
         AccountSetupTask2.tasks.clear();
     }
 
-    private static void bank(int... idAmount) {
-        for (int i = 0; i < idAmount.length; i += 2) {
-            GameModel.bank.add(GameModel.item(idAmount[i], idAmount[i + 1]));
-        }
-    }
-
-    // The builder's way of running a task: one step per getPriority(), then the sleep it returns
-    private static void run(Task job, int ticks) {
-        JobRun.forTicks(ticks, () -> {
-            while (true) {
-                Time.sleep(job.getPriority());
-            }
-        });
-    }
-
-    private static List<Integer> ids(List<ItemRequirement> list) {
-        return list.stream().map(ItemRequirement::getFirst).collect(Collectors.toList());
-    }
-
     @Test
     void demonSlayerBanksTheBucketThenWalksToTheGypsy() {
-        bank(8007, 10, 526, 25, 1929, 1, 379, 10, 12625, 1, 995, 1000);
-        run(new DemonSlayerTask(), 20);
+        JobRun.bank(8007, 10, 526, 25, 1929, 1, 379, 10, 12625, 1, 995, 1000);
+        JobRun.run(new DemonSlayerTask(), 20);
         assertTrue(JobRun.did("bank withdraw 1929 x1"));
         assertTrue(JobRun.did("bank withdraw 8007 x10"));
         assertTrue(JobRun.did("walk 3203,3424,0"));
@@ -73,14 +46,14 @@ class JoinedTierTasksTest {
     @CsvSource({"1, 3204, 3472, 0", "2, 3204, 3497, 2"})
     void demonSlayerGoesWhereItsStepSends(int step, int x, int y, int plane) {
         GameModel.varbits.put(2561, step);
-        run(new DemonSlayerTask(), 5);
+        JobRun.run(new DemonSlayerTask(), 5);
         assertTrue(JobRun.did("walk " + x + "," + y + "," + plane), GameModel.actions.toString());
     }
 
     @Test
     void druidicRitualBanksTheFourRawMeats() {
-        bank(2138, 1, 2132, 1, 2136, 1, 2134, 1, 379, 10, 8009, 5, 12625, 5);
-        run(new BankingTask4(), 30);
+        JobRun.bank(2138, 1, 2132, 1, 2136, 1, 2134, 1, 379, 10, 8009, 5, 12625, 5);
+        JobRun.run(new BankingTask4(), 30);
         for (int meat : new int[]{2138, 2132, 2136, 2134}) {
             assertTrue(JobRun.did("bank withdraw " + meat + " x1"), GameModel.actions.toString());
         }
@@ -90,14 +63,14 @@ class JoinedTierTasksTest {
     @CsvSource({"1, 2898, 3427, 1", "2, 2892, 9831, 0", "3, 2927, 3484, 0"})
     void druidicRitualGoesWhereItsStepSends(int step, int x, int y, int plane) {
         GameModel.varps.put(80, step);
-        run(new BankingTask4(), 5);
+        JobRun.run(new BankingTask4(), 5);
         assertTrue(JobRun.did("walk " + x + "," + y + "," + plane), GameModel.actions.toString());
     }
 
     @Test
     void xMarksTheSpotTaskBanksTabletsAndAStamina() {
-        bank(8007, 10, 8008, 10, 8010, 10, 12625, 4);
-        run(new XMarksTheSpotTask(), 20);
+        JobRun.bank(8007, 10, 8008, 10, 8010, 10, 12625, 4);
+        JobRun.run(new XMarksTheSpotTask(), 20);
         assertTrue(JobRun.did("bank withdraw 8007 x10"));
         assertTrue(JobRun.did("bank withdraw 12625 x1"));
     }
@@ -116,19 +89,17 @@ class JoinedTierTasksTest {
     @MethodSource("restocks")
     void aTaskWhoseKitIsNotInTheBankHandsItsListToTheGrandExchange(Task job, BooleanSupplier restocking,
             List<ItemRequirement> list, List<Integer> kit) {
-        run(job, 10);
+        JobRun.run(job, 10);
         assertTrue(restocking.getAsBoolean());
-        assertEquals(kit, ids(list));
-        run(job, 20);
+        assertEquals(kit, JobRun.ids(list));
+        JobRun.run(job, 20);
         assertEquals(kit, GrandExchangeBot.itemIds);
     }
 
     @Test
     void builderPassesOverAFinishedDemonSlayerToTheNextTask() {
-        GameModel.varbits.put(14700, 1);
-        GameModel.varbits.put(14701, 1);
         GameModel.varbits.put(2561, 3);
-        bank(2138, 1, 2132, 1, 2136, 1, 2134, 1, 379, 10, 8009, 5, 12625, 5, 8007, 10, 1929, 1);
+        JobRun.bank(2138, 1, 2132, 1, 2136, 1, 2134, 1, 379, 10, 8009, 5, 12625, 5, 8007, 10, 1929, 1);
         AccountSetupTask2.runCount = 1;
         AccountSetupTask2.tasks.add(new DemonSlayerTask());
         AccountSetupTask2.tasks.add(new BankingTask4());

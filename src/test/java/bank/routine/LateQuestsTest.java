@@ -44,16 +44,9 @@ class LateQuestsTest {
 
     @BeforeEach
     void setUp() {
-        GameModel.reset();
-        GameModel.player.location = new WorldPoint(3165, 3489, 0);
-        // the game settings the builder fixes first are already set
-        GameModel.varbits.put(14700, 1);
-        GameModel.varbits.put(14701, 1);
+        JobRun.reset();
         // knives stack in the game
         GameModel.stackable.add(863);
-        GrandExchangeBot.itemIds.clear();
-        GrandExchangeBot.quantities.clear();
-        GrandExchangeBot.sellPrices.clear();
         AccountSetupTask2.tasks.clear();
         AccountSetupTask2.runCount = 1;
         AccBuilderSotf.stopFlag = false;
@@ -76,12 +69,6 @@ class LateQuestsTest {
         SinsSetup.hazardSpawned = false;
     }
 
-    private static void bank(int... idAmount) {
-        for (int i = 0; i < idAmount.length; i += 2) {
-            GameModel.bank.add(GameModel.item(idAmount[i], idAmount[i + 1]));
-        }
-    }
-
     private static void carry(int... ids) {
         for (int id : ids) {
             GameModel.give(GameModel.item(id, 1));
@@ -102,12 +89,7 @@ class LateQuestsTest {
 
     // The builder's loop: a step, then the delay the step asks for
     private static void run(int ticks) {
-        Task builder = new AccountSetupTask2();
-        JobRun.forTicks(ticks, () -> {
-            while (true) {
-                Time.sleep(builder.getPriority());
-            }
-        });
+        JobRun.run(new AccountSetupTask2(), ticks);
     }
 
     // The builder's chain with every skill goal met, Animal Magnetism done and Hallowvale at the given stage
@@ -117,10 +99,6 @@ class LateQuestsTest {
         }
         GameModel.varbits.put(AM, 240);
         GameModel.varbits.put(DOH, hallowvale);
-    }
-
-    private static List<Integer> ids(List<ItemRequirement> list) {
-        return list.stream().map(ItemRequirement::getFirst).collect(Collectors.toList());
     }
 
     // In Search of the Myreque (AgilityBankScript)
@@ -139,7 +117,7 @@ class LateQuestsTest {
     @Test
     void searchOfTheMyrequeBanksForItsKit() {
         searchOfTheMyreque(0);
-        bank(SEARCH_KIT);
+        JobRun.bank(SEARCH_KIT);
         tier(new AgilityBankScript(), 20);
         assertTrue(JobRun.did("bank withdraw 1281 x2"));
         assertTrue(JobRun.did("bank withdraw 960 x6"));
@@ -148,13 +126,13 @@ class LateQuestsTest {
     @Test
     void searchOfTheMyrequeQueuesWhatTheBankLacksOrHoldsTooFewOf() {
         searchOfTheMyreque(0);
-        bank(SEARCH_KIT);
+        JobRun.bank(SEARCH_KIT);
         GameModel.bank.removeIf(item -> item.getId() == 385 || item.getId() == 2970);
-        bank(2970, 3);
+        JobRun.bank(2970, 3);
         GameModel.bankOpen = true;
         // one step: the scan goes on to a ring looked up by a hidden name, which ends it
         JobRun.forTicks(20, () -> new AgilityBankScript().getPriority());
-        assertEquals(Arrays.asList(385, 2970), ids(AgilityBankScript.bankPlan));
+        assertEquals(Arrays.asList(385, 2970), JobRun.ids(AgilityBankScript.bankPlan));
         assertEquals(20, AgilityBankScript.bankPlan.get(0).getSecond());
         assertEquals(9, AgilityBankScript.bankPlan.get(1).getSecond());
     }
@@ -299,7 +277,7 @@ class LateQuestsTest {
 
     @Test
     void tasteOfHopeBanksForSharksAndPrayerPotions() {
-        bank(385, 50, 2434, 10);
+        JobRun.bank(385, 50, 2434, 10);
         tier(new AreaNavigator(), 10);
         assertTrue(JobRun.did("bank withdraw 385 x10"));
         assertTrue(JobRun.did("bank withdraw 2434 x4"));
@@ -307,7 +285,7 @@ class LateQuestsTest {
 
     @Test
     void sinsOfTheFatherBanksForKnivesAndKeepsWhereItStood() {
-        bank(863, 1000, 385, 50);
+        JobRun.bank(863, 1000, 385, 50);
         tier(new SinsSetup(), 10);
         assertTrue(JobRun.did("bank withdraw 863 x500"));
         assertEquals(new WorldPoint(3165, 3489, 0), SinsSetup.anchorTile);
@@ -318,10 +296,10 @@ class LateQuestsTest {
         chainAt(320);
         GameModel.bankOpen = true;
         JobRun.forTicks(5, () -> new AccountSetupTask2().getPriority());
-        assertEquals(Arrays.asList(385, 2434), ids(AreaNavigator.purchases));
+        assertEquals(Arrays.asList(385, 2434), JobRun.ids(AreaNavigator.purchases));
         GameModel.varbits.put(ATOH, 165);
         JobRun.forTicks(5, () -> new AccountSetupTask2().getPriority());
-        assertEquals(Arrays.asList(863, 385), ids(SinsSetup.purchases));
+        assertEquals(Arrays.asList(863, 385), JobRun.ids(SinsSetup.purchases));
     }
 
     @Test

@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -23,11 +21,7 @@ class NmzQuestsTest {
 
     @BeforeEach
     void setUp() {
-        GameModel.reset();
-        GameModel.player.location = new WorldPoint(3165, 3489, 0);
-        GrandExchangeBot.itemIds.clear();
-        GrandExchangeBot.quantities.clear();
-        GrandExchangeBot.sellPrices.clear();
+        JobRun.reset();
         BankSetup.running = false;
         BankSetup.tasks.clear();
         BankPrayerTask.running = false;
@@ -43,46 +37,21 @@ class NmzQuestsTest {
         BankItemCollector.purchases.clear();
     }
 
-    private static void bank(int... idAmount) {
-        for (int i = 0; i < idAmount.length; i += 2) {
-            GameModel.bank.add(GameModel.item(idAmount[i], idAmount[i + 1]));
-        }
-    }
-
-    private static void carry(int... idAmount) {
-        for (int i = 0; i < idAmount.length; i += 2) {
-            GameModel.give(GameModel.item(idAmount[i], idAmount[i + 1]));
-        }
-    }
-
     private static void levels(int magic, int prayer) {
         GameModel.setLevel(Skill.MAGIC, magic);
         GameModel.setLevel(Skill.PRAYER, prayer);
     }
 
-    // The builder's way of running a task: one step per getPriority(), then the sleep it returns
-    private static void run(Task job, int ticks) {
-        JobRun.forTicks(ticks, () -> {
-            while (true) {
-                Time.sleep(job.getPriority());
-            }
-        });
-    }
-
-    private static List<Integer> ids(List<ItemRequirement> list) {
-        return list.stream().map(ItemRequirement::getFirst).collect(Collectors.toList());
-    }
-
     @Test
     void treeGnomeVillageTrainsMagicToThirteenThenPrayerToFortyFive() {
         levels(1, 1);
-        run(new SkillBankingScript(), 10);
+        JobRun.run(new SkillBankingScript(), 10);
         assertTrue(BankSetup.running);
         assertFalse(BankPrayerTask.running);
 
         setUp();
         levels(13, 1);
-        run(new SkillBankingScript(), 10);
+        JobRun.run(new SkillBankingScript(), 10);
         assertTrue(BankPrayerTask.running);
         assertFalse(BankSetup.running);
     }
@@ -91,8 +60,8 @@ class NmzQuestsTest {
     void treeGnomeVillageTakesItsKitThroughTheMaze() {
         levels(13, 45);
         GameModel.player.location = new WorldPoint(2442, 3090, 0);
-        carry(8007, 5, 1511, 6, 2434, 2, 379, 5);
-        run(new SkillBankingScript(), 3);
+        JobRun.carry(8007, 5, 1511, 6, 2434, 2, 379, 5);
+        JobRun.run(new SkillBankingScript(), 3);
         assertTrue(JobRun.did("walk 2504,3190,0"));
         assertTrue(JobRun.did("walk 2516,3158,0"));
     }
@@ -105,28 +74,28 @@ class NmzQuestsTest {
         GameModel.varbits.put(600, first);
         GameModel.varbits.put(599, second);
         GameModel.varbits.put(601, third);
-        run(new SkillBankingScript(), 2);
+        JobRun.run(new SkillBankingScript(), 2);
         assertTrue(JobRun.did("walk " + x + "," + y + ",0"), GameModel.actions.toString());
     }
 
     @Test
     void fightArenaTakesItsKitToLadyServil() {
         levels(13, 45);
-        carry(8007, 5, 558, 100, 554, 100, 12625, 1, 385, 5, 2434, 2);
-        run(new ArenaBankTask(), 3);
+        JobRun.carry(8007, 5, 558, 100, 554, 100, 12625, 1, 385, 5, 2434, 2);
+        JobRun.run(new ArenaBankTask(), 3);
         assertTrue(JobRun.did("walk 2567,3198,0"));
     }
 
     @Test
     void fightArenaTrainsPrayerToFortyFiveThenMagicToThirteen() {
         levels(1, 1);
-        run(new ArenaBankTask(), 10);
+        JobRun.run(new ArenaBankTask(), 10);
         assertTrue(BankPrayerTask.running);
         assertFalse(BankSetup.running);
 
         setUp();
         levels(1, 45);
-        run(new ArenaBankTask(), 10);
+        JobRun.run(new ArenaBankTask(), 10);
         assertTrue(BankSetup.running);
         assertFalse(BankPrayerTask.running);
     }
@@ -136,15 +105,15 @@ class NmzQuestsTest {
     void fightArenaGoesWhereTheStageSends(int stage, int x, int y) {
         levels(13, 45);
         GameModel.varps.put(17, stage);
-        run(new ArenaBankTask(), 2);
+        JobRun.run(new ArenaBankTask(), 2);
         assertTrue(JobRun.did("walk " + x + "," + y + ",0"), GameModel.actions.toString());
     }
 
     @Test
     void vampyreSlayerWithdrawsTheBeerGarlicHammerAndScimitar() {
         GameModel.varps.put(65, 10);
-        bank(995, 100000, 1917, 1, 1550, 1, 2347, 1, 8007, 5, 11978, 1, 1333, 1, 379, 20);
-        run(new BankRoutine(), 20);
+        JobRun.bank(995, 100000, 1917, 1, 1550, 1, 2347, 1, 8007, 5, 11978, 1, 1333, 1, 379, 20);
+        JobRun.run(new BankRoutine(), 20);
         assertTrue(JobRun.did("bank withdraw 1917 x1"));
         assertTrue(JobRun.did("bank withdraw 1550 x1"));
         assertTrue(JobRun.did("bank withdraw 2347 x1"));
@@ -154,15 +123,15 @@ class NmzQuestsTest {
     @Test
     void vampyreSlayerBuysTheKitWhenTheBankHasNone() {
         GameModel.varps.put(65, 10);
-        run(new BankRoutine(), 10);
+        JobRun.run(new BankRoutine(), 10);
         assertTrue(BankRoutine.running);
-        assertTrue(ids(BankRoutine.bankItems).containsAll(List.of(1917, 2347, 1333, 1550)));
+        assertTrue(JobRun.ids(BankRoutine.bankItems).containsAll(List.of(1917, 2347, 1333, 1550)));
     }
 
     @Test
     void vampyreSlayerDoesTheWaterfallQuestFirst() {
-        bank(995, 100000, 954, 1, 556, 10, 555, 10, 557, 10, 379, 10);
-        run(new BankRoutine(), 20);
+        JobRun.bank(995, 100000, 954, 1, 556, 10, 555, 10, 557, 10, 379, 10);
+        JobRun.run(new BankRoutine(), 20);
         assertTrue(JobRun.did("bank withdraw 954 x1"));
         assertTrue(JobRun.did("walk 2521,3495,0"));
     }
@@ -171,7 +140,7 @@ class NmzQuestsTest {
     void vampyreSlayerTakesTheBeerToDrHarlow() {
         GameModel.varps.put(65, 10);
         GameModel.varps.put(178, 1);
-        run(new BankRoutine(), 2);
+        JobRun.run(new BankRoutine(), 2);
         assertTrue(JobRun.did("walk 3223,3395,0"));
     }
 }

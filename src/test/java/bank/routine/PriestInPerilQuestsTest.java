@@ -3,10 +3,6 @@ package bank.routine;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
-
-import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -21,11 +17,7 @@ class PriestInPerilQuestsTest {
 
     @BeforeEach
     void setUp() {
-        GameModel.reset();
-        GameModel.player.location = new WorldPoint(3165, 3489, 0);
-        GrandExchangeBot.itemIds.clear();
-        GrandExchangeBot.quantities.clear();
-        GrandExchangeBot.sellPrices.clear();
+        JobRun.reset();
         Sequences.buyingSupplies = false;
         Sequences.itemsToBuy.clear();
         Sequences.startWalkCount = 0;
@@ -36,35 +28,10 @@ class PriestInPerilQuestsTest {
         BankingTask2.bankItems.clear();
     }
 
-    private static void bank(int... idAmount) {
-        for (int i = 0; i < idAmount.length; i += 2) {
-            GameModel.bank.add(GameModel.item(idAmount[i], idAmount[i + 1]));
-        }
-    }
-
-    private static void carry(int... idAmount) {
-        for (int i = 0; i < idAmount.length; i += 2) {
-            GameModel.give(GameModel.item(idAmount[i], idAmount[i + 1]));
-        }
-    }
-
-    // The builder's way of running a task: one step per getPriority(), then the sleep it returns
-    private static void run(Task job, int ticks) {
-        JobRun.forTicks(ticks, () -> {
-            while (true) {
-                Time.sleep(job.getPriority());
-            }
-        });
-    }
-
-    private static List<Integer> ids(List<ItemRequirement> list) {
-        return list.stream().map(ItemRequirement::getFirst).collect(Collectors.toList());
-    }
-
     @Test
     void restlessGhostComesBeforePriestInPeril() {
-        bank(995, 100000, 11978, 1, 8008, 10, 12625, 3, 8007, 10, 379, 20);
-        run(new BankTaskBot(), 20);
+        JobRun.bank(995, 100000, 11978, 1, 8008, 10, 12625, 3, 8007, 10, 379, 20);
+        JobRun.run(new BankTaskBot(), 20);
         assertTrue(JobRun.did("bank withdraw 8008 x10"));
         assertTrue(JobRun.did("bank withdraw 11978 x1"));
     }
@@ -73,8 +40,8 @@ class PriestInPerilQuestsTest {
     void restlessGhostTakesItsKitToFatherAereck() {
         // the world hop before the walk is done (on the stand-in it finds no world: its filters are hidden strings)
         Sequences.startWalkCount = 1;
-        carry(8008, 10, 11978, 1, 12625, 1, 8007, 5, 379, 5);
-        run(new BankTaskBot(), 2);
+        JobRun.carry(8008, 10, 11978, 1, 12625, 1, 8007, 5, 379, 5);
+        JobRun.run(new BankTaskBot(), 2);
         assertTrue(JobRun.did("walk 3240,3210,0"));
     }
 
@@ -82,15 +49,15 @@ class PriestInPerilQuestsTest {
     @CsvSource({"1, 3146, 3176", "2, 3249, 3194", "3, 3118, 9566"})
     void restlessGhostGoesWhereTheStageSends(int stage, int x, int y) {
         GameModel.varps.put(107, stage);
-        run(new BankTaskBot(), 2);
+        JobRun.run(new BankTaskBot(), 2);
         assertTrue(JobRun.did("walk " + x + "," + y + ",0"), GameModel.actions.toString());
     }
 
     @Test
     void priestInPerilWithdrawsItsKit() {
         GameModel.varps.put(107, 5);
-        bank(995, 100000, 8007, 10, 1331, 1, 1925, 1, 7936, 50, 12625, 4, 379, 20);
-        run(new BankTaskBot(), 20);
+        JobRun.bank(995, 100000, 8007, 10, 1331, 1, 1925, 1, 7936, 50, 12625, 4, 379, 20);
+        JobRun.run(new BankTaskBot(), 20);
         assertTrue(JobRun.did("bank withdraw 1331 x1"));
         assertTrue(JobRun.did("bank withdraw 1925 x1"));
     }
@@ -98,9 +65,9 @@ class PriestInPerilQuestsTest {
     @Test
     void priestInPerilBuysTheEssenceAndBucketWhenTheBankHasNone() {
         GameModel.varps.put(107, 5);
-        run(new BankTaskBot(), 10);
+        JobRun.run(new BankTaskBot(), 10);
         assertTrue(BankTaskBot.running);
-        assertTrue(ids(BankTaskBot.requirements).containsAll(List.of(1331, 1925, 7936)));
+        assertTrue(JobRun.ids(BankTaskBot.requirements).containsAll(List.of(1331, 1925, 7936)));
     }
 
     @ParameterizedTest
@@ -109,7 +76,7 @@ class PriestInPerilQuestsTest {
         GameModel.varps.put(107, 5);
         GameModel.varps.put(302, 3);
         BankTaskBot.dialogDone = dialogDone;
-        run(new BankTaskBot(), 2);
+        JobRun.run(new BankTaskBot(), 2);
         assertTrue(JobRun.did("walk " + x + "," + y + ",0"), GameModel.actions.toString());
     }
 
@@ -117,7 +84,7 @@ class PriestInPerilQuestsTest {
     void natureSpiritFinishesPriestInPerilFirst() {
         GameModel.varps.put(107, 5);
         GameModel.varps.put(302, 1);
-        run(new BankingTask2(), 2);
+        JobRun.run(new BankingTask2(), 2);
         assertTrue(JobRun.did("walk 3407,3489,0"));
     }
 
@@ -125,8 +92,8 @@ class PriestInPerilQuestsTest {
     void natureSpiritWithdrawsTheSickleAndSupplies() {
         GameModel.varps.put(302, 60);
         GameModel.varps.put(307, 5);
-        bank(995, 100000, 552, 1, 2961, 1, 2970, 5, 379, 20, 2434, 5, 19619, 10, 8007, 10, 12625, 4, 1331, 1);
-        run(new BankingTask2(), 20);
+        JobRun.bank(995, 100000, 552, 1, 2961, 1, 2970, 5, 379, 20, 2434, 5, 19619, 10, 8007, 10, 12625, 4, 1331, 1);
+        JobRun.run(new BankingTask2(), 20);
         assertTrue(JobRun.did("bank withdraw 2961 x1"));
         assertTrue(JobRun.did("bank withdraw 552 x1"));
     }
@@ -136,7 +103,7 @@ class PriestInPerilQuestsTest {
     void natureSpiritGoesWhereTheStageSends(int stage, int x, int y) {
         GameModel.varps.put(302, 60);
         GameModel.varps.put(307, stage);
-        run(new BankingTask2(), 2);
+        JobRun.run(new BankingTask2(), 2);
         assertTrue(JobRun.did("walk " + x + "," + y + ",0"), GameModel.actions.toString());
     }
 
@@ -144,8 +111,8 @@ class PriestInPerilQuestsTest {
     void natureSpiritCastsTheDruidicSpellInMortMyre() {
         GameModel.varps.put(302, 60);
         GameModel.varps.put(307, 40);
-        carry(2968, 1);
-        run(new BankingTask2(), 3);
+        JobRun.carry(2968, 1);
+        JobRun.run(new BankingTask2(), 3);
         assertTrue(JobRun.did("walk 3421,3439,0"));
         assertTrue(JobRun.did("interact Item (2968)"));
     }
@@ -154,9 +121,9 @@ class PriestInPerilQuestsTest {
     void natureSpiritRestocksLobstersBelowTen() {
         GameModel.varps.put(302, 60);
         GameModel.varps.put(307, 5);
-        bank(995, 100000, 552, 1, 2961, 1, 2970, 5, 379, 5, 2434, 5, 19619, 10, 8007, 10, 12625, 4, 1331, 1);
-        run(new BankingTask2(), 10);
+        JobRun.bank(995, 100000, 552, 1, 2961, 1, 2970, 5, 379, 5, 2434, 5, 19619, 10, 8007, 10, 12625, 4, 1331, 1);
+        JobRun.run(new BankingTask2(), 10);
         assertTrue(BankingTask2.bankPending);
-        assertTrue(ids(BankingTask2.bankItems).contains(379));
+        assertTrue(JobRun.ids(BankingTask2.bankItems).contains(379));
     }
 }

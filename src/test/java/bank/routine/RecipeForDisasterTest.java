@@ -5,12 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -28,11 +25,7 @@ class RecipeForDisasterTest {
 
     @BeforeEach
     void setUp() {
-        GameModel.reset();
-        GameModel.player.location = new WorldPoint(3165, 3489, 0);
-        GrandExchangeBot.itemIds.clear();
-        GrandExchangeBot.quantities.clear();
-        GrandExchangeBot.sellPrices.clear();
+        JobRun.reset();
         RecipeForDisasterTask.planning = false;
         RecipeForDisasterTask.requirements.clear();
         CookingBot.bankPending = false;
@@ -58,24 +51,9 @@ class RecipeForDisasterTest {
         GameModel.setLevel(Skill.HUNTER, 9);
     }
 
-    private static void bank(int... idAmount) {
-        for (int i = 0; i < idAmount.length; i += 2) {
-            GameModel.bank.add(GameModel.item(idAmount[i], idAmount[i + 1]));
-        }
-    }
-
-    // The builder's way of running the tier task: one step per getPriority(), then the sleep it returns
+    // The tier task, run the builder's way
     private static void run(int ticks) {
-        Task job = new AnimalMagnetismScript();
-        JobRun.forTicks(ticks, () -> {
-            while (true) {
-                Time.sleep(job.getPriority());
-            }
-        });
-    }
-
-    private static List<Integer> ids(List<ItemRequirement> list) {
-        return list.stream().map(ItemRequirement::getFirst).collect(Collectors.toList());
+        JobRun.run(new AnimalMagnetismScript(), ticks);
     }
 
     // Cook's Assistant and Another Cook's Quest done, Fishing 10 and the Fishing Contest too
@@ -89,7 +67,7 @@ class RecipeForDisasterTest {
 
     @Test
     void cooksAssistantBanksEggMilkAndFlourThenWalksToTheCook() {
-        bank(1933, 1, 1944, 1, 1927, 1, 8008, 5);
+        JobRun.bank(1933, 1, 1944, 1, 1927, 1, 8008, 5);
         run(20);
         assertTrue(JobRun.did("bank withdraw 1944 x1"));
         assertTrue(JobRun.did("bank withdraw 1927 x1"));
@@ -99,7 +77,7 @@ class RecipeForDisasterTest {
     @Test
     void cookingToTenWithdrawsTheShrimpsThenWalksToTheRange() {
         GameModel.varps.put(29, 2);
-        bank(317, 100, 2552, 1);
+        JobRun.bank(317, 100, 2552, 1);
         run(30);
         assertTrue(JobRun.did("bank withdraw 317 all"));
         assertTrue(JobRun.did("walk 3272,3180,0"));
@@ -109,7 +87,7 @@ class RecipeForDisasterTest {
     @CsvSource({"1, 317", "20, 335", "40, 359"})
     void cookingPicksTheRawFoodByLevel(int cooking, int food) {
         GameModel.setLevel(Skill.COOKING, cooking);
-        bank(317, 100, 335, 100, 359, 100, 2552, 1);
+        JobRun.bank(317, 100, 335, 100, 359, 100, 2552, 1);
         JobRun.forTicks(30, CookingBankTask::execute);
         assertTrue(JobRun.did("bank withdraw " + food + " all"), GameModel.actions.toString());
         assertEquals(1, GameModel.actions.stream().filter(a -> a.endsWith(" all DEFAULT")).count());
@@ -119,7 +97,7 @@ class RecipeForDisasterTest {
     void anotherCooksQuestBanksItsIngredients() {
         GameModel.varps.put(29, 2);
         GameModel.setLevel(Skill.COOKING, 10);
-        bank(8007, 10, 8008, 10, 2552, 1, 221, 1, 1909, 1, 2084, 1, 592, 1, 12625, 2, 995, 5000);
+        JobRun.bank(8007, 10, 8008, 10, 2552, 1, 221, 1, 1909, 1, 2084, 1, 592, 1, 12625, 2, 995, 5000);
         run(20);
         assertTrue(JobRun.did("bank withdraw 221 x1"));
         assertTrue(JobRun.did("bank withdraw 2084 x1"));
@@ -130,7 +108,7 @@ class RecipeForDisasterTest {
     void fishingContestBanksRodBaitSpadeAndGarlic() {
         GameModel.varps.put(678, 3);
         GameModel.setLevel(Skill.FISHING, 10);
-        bank(8007, 10, 8010, 10, 952, 1, 307, 1, 313, 10, 1550, 1, 12625, 3, 995, 1000);
+        JobRun.bank(8007, 10, 8010, 10, 952, 1, 307, 1, 313, 10, 1550, 1, 12625, 3, 995, 1000);
         run(20);
         assertTrue(JobRun.did("bank withdraw 307 x1"));
         assertTrue(JobRun.did("bank withdraw 313 x10"));
@@ -141,7 +119,7 @@ class RecipeForDisasterTest {
     @Test
     void fishingToTenBanksItsGearAndTheLumbridgeTablet() {
         GameModel.varps.put(678, 3);
-        bank(303, 1, 307, 1, 309, 1, 314, 100, 313, 100, 3853, 1, 8008, 5);
+        JobRun.bank(303, 1, 307, 1, 309, 1, 314, 100, 313, 100, 3853, 1, 8008, 5);
         run(120);
         assertTrue(JobRun.did("bank withdraw 3853 x1"), GameModel.actions.toString());
         assertTrue(JobRun.did("bank withdraw 8008 x1"), GameModel.actions.toString());
@@ -150,7 +128,7 @@ class RecipeForDisasterTest {
     @Test
     void mountainDwarfBanksTheKitThenWalksToTheCastleKitchen() {
         cookAndContestDone();
-        bank(8007, 10, 8008, 10, 8009, 10, 1927, 1, 1933, 1, 1944, 1, 1921, 1, 1905, 4, 1059, 1, 379, 5, 1331, 1,
+        JobRun.bank(8007, 10, 8008, 10, 8009, 10, 1927, 1, 1933, 1, 1944, 1, 1921, 1, 1905, 4, 1059, 1, 379, 5, 1331, 1,
                 12625, 5, 995, 5000);
         run(30);
         assertTrue(JobRun.did("bank withdraw 1905 x4"));
@@ -199,7 +177,7 @@ class RecipeForDisasterTest {
         state.run();
         run(10);
         assertTrue(restocking.getAsBoolean());
-        assertEquals(kit, ids(list));
+        assertEquals(kit, JobRun.ids(list));
         run(20);
         assertEquals(kit, GrandExchangeBot.itemIds);
     }

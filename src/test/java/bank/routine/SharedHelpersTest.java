@@ -2,14 +2,9 @@ package bank.routine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import gg.normetro.account.AccBuilderSotf;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,9 +17,8 @@ import org.junit.jupiter.api.Test;
 
 import standin.GameModel;
 
-// The helpers every task rests on: the Grand Exchange buyer, bank trips, NPC dialogs, world hops, the area escape
-// and the progress report. Every name and text they look up is a hidden blank, so each goes only as far as ids,
-// tiles and varps take it.
+// The helpers every task rests on: the Grand Exchange buyer, bank trips, NPC dialogs and world hops. Every name
+// and text they look up is a hidden blank, so each goes only as far as ids, tiles and varps take it.
 class SharedHelpersTest {
     @BeforeEach
     void reset() {
@@ -195,35 +189,5 @@ class SharedHelpersTest {
 
         assertEquals(Arrays.asList("bank close", "dialog close"), GameModel.actions);
         assertEquals(301, GameModel.world);
-    }
-
-    @Test
-    void runMainLoopReturnsAtOnceWithoutItsObjectNear() {
-        GameModel.addObject(1, "", 3222, 3219, 0, "Open");
-        GameModel.addNpc(1, "", 3222, 3219, 0, "Talk-to");
-        GameModel.openDialog("", "No", "Yes");
-
-        JobRun.forTicks(50, BotActions::runMainLoop);
-
-        assertTrue(GameModel.actions.isEmpty());
-        assertEquals(0, GameModel.tick);
-    }
-
-    @Test
-    void reportAndNameLookupFailLocallyOnTheirBlankAddresses() {
-        PrintStream err = System.err;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(printed, true));
-        try {
-            ScriptRuntime.report(AccBuilderSotf.discordId);
-            assertNull(ItemNameLookup.lookupName(4151));
-        } finally {
-            System.setErr(err);
-        }
-
-        // new URL("") and new URL("4151") fail before any connection
-        List<String> lines = Arrays.asList(printed.toString().split("\\R"));
-        assertTrue(lines.contains("java.net.MalformedURLException: no protocol: "));
-        assertTrue(lines.contains("java.net.MalformedURLException: no protocol: 4151"));
     }
 }

@@ -5,12 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -32,14 +29,7 @@ class SkillTrainersTest {
 
     @BeforeEach
     void setUp() {
-        GameModel.reset();
-        GameModel.player.location = new WorldPoint(3165, 3489, 0);
-        // the game settings the builder fixes first are already set
-        GameModel.varbits.put(14700, 1);
-        GameModel.varbits.put(14701, 1);
-        GrandExchangeBot.itemIds.clear();
-        GrandExchangeBot.quantities.clear();
-        GrandExchangeBot.sellPrices.clear();
+        JobRun.reset();
         AccountSetupTask2.tasks.clear();
         AccountSetupTask2.runCount = 1;
         ThievingTask2.isRunning = false;
@@ -59,18 +49,6 @@ class SkillTrainersTest {
         WoodcuttingBot.finished = false;
     }
 
-    private static void bank(int... idAmount) {
-        for (int i = 0; i < idAmount.length; i += 2) {
-            GameModel.bank.add(GameModel.item(idAmount[i], idAmount[i + 1]));
-        }
-    }
-
-    private static void carry(int... idAmount) {
-        for (int i = 0; i < idAmount.length; i += 2) {
-            GameModel.give(GameModel.item(idAmount[i], idAmount[i + 1]));
-        }
-    }
-
     // The builder with this task first in its list
     private static void tier(Task job, int ticks) {
         AccountSetupTask2.tasks.add(job);
@@ -86,17 +64,9 @@ class SkillTrainersTest {
         run(ticks);
     }
 
+    // The builder's loop: a step, then the delay the step asks for
     private static void run(int ticks) {
-        Task builder = new AccountSetupTask2();
-        JobRun.forTicks(ticks, () -> {
-            while (true) {
-                Time.sleep(builder.getPriority());
-            }
-        });
-    }
-
-    private static List<Integer> ids(List<ItemRequirement> list) {
-        return list.stream().map(ItemRequirement::getFirst).collect(Collectors.toList());
+        JobRun.run(new AccountSetupTask2(), ticks);
     }
 
     // A copper rock and an iron rock in the Rimmington mine
@@ -114,7 +84,7 @@ class SkillTrainersTest {
 
     @Test
     void thievingTierBanksForItsKitThenWalksToTheMenInLumbridge() {
-        bank(379, 50, 8008, 50, 8007, 50);
+        JobRun.bank(379, 50, 8008, 50, 8007, 50);
         tier(new ThievingTask2(), 30);
         assertTrue(JobRun.did("bank withdraw 379 x10"));
         assertTrue(JobRun.did("walk 3220,3219,0"));
@@ -129,7 +99,7 @@ class SkillTrainersTest {
     @Test
     void thievingAtTheStallDropsTheTeaWhenFullInsteadOfBanking() {
         GameModel.player.location = new WorldPoint(3268, 3410, 0);
-        carry(1978, 28);
+        JobRun.carry(1978, 28);
         chain(Skill.THIEVING, 10, 5);
         assertTrue(JobRun.did("interact Item (1978)"));
         assertFalse(JobRun.did("bank"));
@@ -137,10 +107,10 @@ class SkillTrainersTest {
 
     @Test
     void thievingQueuesLobstersForTheGrandExchangeWhenTheBankHasNone() {
-        bank(8008, 50, 8007, 50);
+        JobRun.bank(8008, 50, 8007, 50);
         tier(new ThievingTask2(), 10);
         assertTrue(ThievingTask2.isRunning);
-        ItemRequirement lobsters = ThievingTask2.bankPlan.get(ids(ThievingTask2.bankPlan).indexOf(379));
+        ItemRequirement lobsters = ThievingTask2.bankPlan.get(JobRun.ids(ThievingTask2.bankPlan).indexOf(379));
         assertEquals(30, lobsters.getSecond());
         assertFalse(JobRun.did("bank withdraw"));
     }
@@ -149,7 +119,7 @@ class SkillTrainersTest {
 
     @Test
     void agilityTierBanksForGracefulThenHeadsForTheGnomeStronghold() {
-        bank(AGILITY_KIT);
+        JobRun.bank(AGILITY_KIT);
         tier(new AgilityTask(), 60);
         assertTrue(JobRun.did("bank withdraw 11860 x1"));
         assertTrue(JobRun.did("walk 2461,3383,0"));
@@ -157,7 +127,7 @@ class SkillTrainersTest {
 
     @Test
     void agilityChainBanksForItsKit() {
-        bank(AGILITY_KIT);
+        JobRun.bank(AGILITY_KIT);
         chain(Skill.AGILITY, 1, 60);
         assertTrue(JobRun.did("bank withdraw 11860 x1"));
         assertTrue(JobRun.did("bank withdraw 8009 x10"));
@@ -165,16 +135,16 @@ class SkillTrainersTest {
 
     @Test
     void agilityQueuesTheMissingKitForTheGrandExchange() {
-        bank(Arrays.copyOfRange(AGILITY_KIT, 2, AGILITY_KIT.length));
+        JobRun.bank(Arrays.copyOfRange(AGILITY_KIT, 2, AGILITY_KIT.length));
         tier(new AgilityTask(), 10);
         assertTrue(AgilityTask.running);
-        assertEquals(Arrays.asList(8007), ids(AgilityTask.bankEntries));
+        assertEquals(Arrays.asList(8007), JobRun.ids(AgilityTask.bankEntries));
         assertFalse(JobRun.did("bank withdraw"));
     }
 
     @Test
     void agilityEatsASharkWhenHurt() {
-        carry(8007, 10, 8008, 10, 8009, 10, 11978, 1, 385, 5);
+        JobRun.carry(8007, 10, 8008, 10, 8009, 10, 11978, 1, 385, 5);
         GameModel.setLevel(Skill.HITPOINTS, 40);
         GameModel.boostedLevels.put(Skill.HITPOINTS, 15);
         tier(new AgilityTask(), 10);
@@ -189,21 +159,21 @@ class SkillTrainersTest {
         tier(new ConstructionTask(), 10);
         assertTrue(JobRun.did("ge open bank"));
         assertTrue(ConstructionTask.stopped);
-        assertTrue(ids(ConstructionTask.shoppingList).containsAll(Arrays.asList(960, 4820, 8013, 8794, 2347)));
+        assertTrue(JobRun.ids(ConstructionTask.shoppingList).containsAll(Arrays.asList(960, 4820, 8013, 8794, 2347)));
     }
 
     @Test
     void constructionChainQueuesPlanksAndNailsWhenTheBankIsEmpty() {
         chain(Skill.CONSTRUCTION, 1, 10);
         assertTrue(ConstructionBankTask.finished);
-        assertTrue(ids(ConstructionBankTask.requests).containsAll(Arrays.asList(960, 4820, 8013, 8794, 2347)));
+        assertTrue(JobRun.ids(ConstructionBankTask.requests).containsAll(Arrays.asList(960, 4820, 8013, 8794, 2347)));
     }
 
     // Mining
 
     @Test
     void miningTierBanksForThePickaxesThenMinesCopper() {
-        bank(1265, 1, 1269, 1, 1273, 1, 1271, 1, 1275, 1);
+        JobRun.bank(1265, 1, 1269, 1, 1273, 1, 1271, 1, 1275, 1);
         rocks();
         tier(new MiningBankRoutine(), 60);
         assertTrue(JobRun.did("bank withdraw 1275 x1"));
@@ -215,7 +185,7 @@ class SkillTrainersTest {
     @Test
     void miningChainMinesIronFromLevelFifteen() {
         atTheMine();
-        carry(1265, 1, 1269, 1, 1273, 1, 1271, 1, 1275, 1);
+        JobRun.carry(1265, 1, 1269, 1, 1273, 1, 1271, 1, 1275, 1);
         chain(Skill.MINING, 15, 10);
         assertTrue(JobRun.did("interact Object (11365)"));
         assertFalse(JobRun.did("interact Object (11161)"));
@@ -224,7 +194,7 @@ class SkillTrainersTest {
     @Test
     void miningDropsTheOresWhenFull() {
         atTheMine();
-        carry(1265, 1, 1269, 1, 1273, 1, 1271, 1, 1275, 1, 436, 23);
+        JobRun.carry(1265, 1, 1269, 1, 1273, 1, 1271, 1, 1275, 1, 436, 23);
         tier(new MiningBankRoutine(), 10);
         assertTrue(JobRun.did("drop Item (436)"));
         assertFalse(JobRun.did("bank"));
@@ -234,7 +204,7 @@ class SkillTrainersTest {
     @ParameterizedTest
     @CsvSource({"21, false", "20, true"})
     void miningBanksWhenItLacksAPickaxeForItsLevel(int level, boolean banks) {
-        carry(1275, 1, 1271, 1, 1273, 1);
+        JobRun.carry(1275, 1, 1271, 1, 1273, 1);
         chain(Skill.MINING, level, 10);
         assertEquals(banks, JobRun.did("bank deposit inventory"));
     }
@@ -243,7 +213,7 @@ class SkillTrainersTest {
 
     @Test
     void craftingChainBanksForPipeAndGlassThenBlowsGlass() {
-        bank(1785, 1, 1775, 100);
+        JobRun.bank(1785, 1, 1775, 100);
         chain(Skill.CRAFTING, 1, 20);
         assertTrue(JobRun.did("bank withdraw 1785 x1"));
         assertTrue(JobRun.did("bank withdraw 1775 all"));
@@ -253,7 +223,7 @@ class SkillTrainersTest {
     @ParameterizedTest
     @CsvSource({"3, false", "4, true", "12, false"})
     void craftingPicksTheSecondProductFromLevelFourToEleven(int level, boolean second) {
-        carry(1785, 1, 1775, 27);
+        JobRun.carry(1785, 1, 1775, 27);
         GameModel.productionOpen = true;
         chain(Skill.CRAFTING, level, 5);
         assertEquals(second, JobRun.did("production 2"));
@@ -261,8 +231,8 @@ class SkillTrainersTest {
 
     @Test
     void craftingBanksForGlassWhenItRunsOut() {
-        bank(1775, 100);
-        carry(1785, 1, 1919, 27);
+        JobRun.bank(1775, 100);
+        JobRun.carry(1785, 1, 1919, 27);
         chain(Skill.CRAFTING, 20, 10);
         assertTrue(JobRun.did("bank deposit inventory"));
         assertTrue(JobRun.did("bank withdraw 1775 all"));
@@ -272,7 +242,7 @@ class SkillTrainersTest {
 
     @Test
     void woodcuttingTierBanksForTheAxesThenChopsNormalTrees() {
-        bank(1351, 1, 1353, 1, 1355, 1, 1357, 1, 1359, 1);
+        JobRun.bank(1351, 1, 1353, 1, 1355, 1, 1357, 1, 1359, 1);
         GameModel.addObject(1276, "", 3160, 3380, 0);
         tier(new WoodcutterTask(), 60);
         assertTrue(JobRun.did("bank withdraw 1359 x1"));
@@ -282,7 +252,7 @@ class SkillTrainersTest {
 
     @Test
     void woodcuttingChainChopsOaksFromLevelFifteen() {
-        carry(1359, 1, 1355, 1, 1353, 1, 1349, 1);
+        JobRun.carry(1359, 1, 1355, 1, 1353, 1, 1349, 1);
         GameModel.addObject(10820, "", 3205, 3366, 0);
         chain(Skill.WOODCUTTING, 20, 10);
         assertTrue(JobRun.did("walk 3204,3365,0"));
@@ -292,7 +262,7 @@ class SkillTrainersTest {
     @Test
     void woodcuttingDropsTheLogsWhenFull() {
         GameModel.player.location = new WorldPoint(3160, 3380, 0);
-        carry(1351, 1, 1353, 1, 1355, 1, 1357, 1, 1359, 1, 1511, 23);
+        JobRun.carry(1351, 1, 1353, 1, 1355, 1, 1357, 1, 1359, 1, 1511, 23);
         tier(new WoodcutterTask(), 10);
         assertTrue(JobRun.did("drop Item (1511)"));
         assertFalse(JobRun.did("bank"));
@@ -303,7 +273,7 @@ class SkillTrainersTest {
     @CsvSource({"41, false", "40, true"})
     void woodcuttingBanksWhenItLacksAnAxeForItsLevel(int level, boolean banks) {
         GameModel.setLevel(Skill.WOODCUTTING, level);
-        carry(1359, 1);
+        JobRun.carry(1359, 1);
         tier(new WoodcutterTask(), 10);
         assertEquals(banks, JobRun.did("bank deposit inventory"));
     }

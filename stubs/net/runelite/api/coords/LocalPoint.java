@@ -27,14 +27,4 @@ public class LocalPoint {
     public int distanceTo(LocalPoint other) {
         return (int) Math.hypot(other.x - x, other.y - y);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof LocalPoint && ((LocalPoint) o).x == x && ((LocalPoint) o).y == y;
-    }
-
-    @Override
-    public int hashCode() {
-        return x * 31 + y;
-    }
 }

@@ -23,10 +23,6 @@ public class Players {
         return getAll(p -> true);
     }
 
-    public static List<Player> getAll(String... names) {
-        return getAll(p -> Find.named(p.getName(), names));
-    }
-
     public static List<Player> getAll(Predicate<Player> filter) {
         return Find.all(everyone(), GameModel.player.location, filter);
     }

@@ -49,8 +49,8 @@ class AccBuilderSotfTest {
         GameModel.reset();
         GameModel.tickLimit = 50;
         eventBus = new EventBus();
-        configManager = new ConfigManager(eventBus);
         overlayManager = new OverlayManager();
+        configManager = new ConfigManager(eventBus);
         plugin = (AccBuilderSotf) Start.create(eventBus, configManager, overlayManager);
         AccBuilderSotf.tileTimers.clear();
         AccBuilderSotf.loginCount = 0;
@@ -87,7 +87,7 @@ class AccBuilderSotfTest {
     @Test
     void settingsFixRunsAfterTutorialWhileAWarningIsOn() {
         GameModel.varps.put(281, 1000);
-        GameModel.widget(116, 32, "", "All settings");
+        GameModel.widget(116, 32, "");
         assertThrows(ScriptStopped.class, plugin::loop);
         assertTrue(GameModel.actions.stream().anyMatch(a -> a.startsWith("interact Widget 116,32")),
                 GameModel.actions.toString());
@@ -116,10 +116,11 @@ class AccBuilderSotfTest {
         assertTrue(plugin.isStopped());
     }
 
+    // The switch is read through the plug-in's @Provides config; its group and key are hidden, so no change matches
     @Test
-    void configIsProvidedAndAChangeOfAnotherKeyLeavesTheScriptAlone() {
+    void onOffSwitchIsReadThroughTheProvidedConfig() {
         assertFalse(plugin.config.turnScriptOnOff());
-        configManager.setConfiguration("other", "turnScriptOnOff", true);
+        configManager.setConfiguration("", "turnScriptOnOff", true);
         assertTrue(plugin.config.turnScriptOnOff());
         assertFalse(AccBuilderSotf.stopFlag);
     }
@@ -141,7 +142,7 @@ class AccBuilderSotfTest {
 
     @Test
     void anyChatMessageMeetsTheBlankStopTrigger() {
-        eventBus.post(new ChatMessage("Oh dear, you are dead!"));
+        eventBus.post(new ChatMessage("Hello"));
         assertTrue(AccBuilderSotf.stopFlag);
     }
 

@@ -95,13 +95,22 @@ public class Start {
         });
         GameModel.tickLimit = Integer.parseInt(state.getProperty("ticks", "100"));
 
+        // The script thread; a plug-in that spins without sleeping is given a minute of real time
         plugin.onStart();
         report();
-        try {
-            plugin.run();
-        } catch (ScriptStopped e) {
-            report();
-            System.out.println("[" + GameModel.tick + "] " + e.getMessage());
+        Thread script = new Thread(() -> {
+            try {
+                plugin.run();
+            } catch (ScriptStopped e) {
+                report();
+                System.out.println("[" + GameModel.tick + "] " + e.getMessage());
+            }
+        }, "script");
+        script.setDaemon(true);
+        script.start();
+        script.join(60_000);
+        if (script.isAlive()) {
+            System.out.println("[" + GameModel.tick + "] the script thread spins without sleeping: stopping it");
         }
         GameModel.tickLimit = 0;
         for (Overlay overlay : overlayManager.getOverlays()) {

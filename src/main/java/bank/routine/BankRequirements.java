@@ -2,8 +2,6 @@ package bank.routine;
 
 import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
-import net.runelite.api.coords.WorldArea;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
@@ -15,9 +13,6 @@ import net.unethicalite.api.widgets.Dialog;
 // In Aid of the Myreque (done at 430, the value AgilityCourse gates Darkness of Hallowvale on). It starts with
 // Veliaf Hurtz in the Myreque hideout that In Search of the Myreque ends in (AgilityBankScript's wallPoint/wallArea).
 public class BankRequirements implements Task {
-
-    private static final WorldPoint HIDEOUT_WALL = new WorldPoint(3490, 9825, 0);
-    private static final WorldArea HIDEOUT = new WorldArea(3500, 9827, 21, 22, 0);
 
     @Override
     public int getPriority() {
@@ -50,16 +45,16 @@ public class BankRequirements implements Task {
         }
         int stage = Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId());
         if (stage == 0) {
-            if (!HIDEOUT.contains(Players.getLocal().getWorldLocation())) {
+            if (!AgilityBankScript.wallArea.contains(Players.getLocal().getWorldLocation())) {
                 // the wall beside this tile lets the player into the hideout
-                TileObject wall = TileObjects.getNearest(o -> o.getWorldLocation().distanceTo(HIDEOUT_WALL) <= 1);
-                if (QuestSteps.reach(HIDEOUT_WALL, 2) && wall != null) {
+                TileObject wall = TileObjects.getNearest(o -> o.getWorldLocation().distanceTo(AgilityBankScript.wallPoint) <= 1);
+                if (QuestSteps.reach(AgilityBankScript.wallPoint, 2) && wall != null) {
                     wall.interact(0);
                     Time.sleepTicks(4);
                 }
                 return;
             }
-            NPC veliaf = NPCs.getNearest(npc -> HIDEOUT.contains(npc.getWorldLocation()));
+            NPC veliaf = NPCs.getNearest(npc -> AgilityBankScript.wallArea.contains(npc.getWorldLocation()));
             if (veliaf != null) {
                 veliaf.interact(0);
                 Time.sleepUntil(Dialog::isOpen, 3000);

@@ -4,12 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.Skill;
-import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.game.Skills;
-import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.widgets.Dialog;
-import net.unethicalite.api.widgets.Production;
 
 // Fletching to 60, the chain's rung after Herblore: arrow shafts from logs, then strung longbows, at a bank.
 public class FletchingSetup {
@@ -44,17 +40,6 @@ public class FletchingSetup {
                     {second, knife ? 27 : 14, step[3], step[5]}}, purchases);
             return;
         }
-        if (Bank.isOpen()) {
-            Bank.close();
-            Time.sleepTicks(1);
-        }
-        if (!Production.isOpen()) {
-            Inventory.getFirst(first).useOn(Inventory.getFirst(second));
-            Time.sleepUntil(Production::isOpen, 5000);
-        }
-        if (Production.isOpen()) {
-            Production.chooseOption(1);
-            Time.sleepUntil(() -> !Inventory.contains(second) || Dialog.isOpen(), 60000);
-        }
+        QuestSteps.combine(first, second);
     }
 }

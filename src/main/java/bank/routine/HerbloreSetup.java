@@ -4,12 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.Skill;
-import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.game.Skills;
-import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.widgets.Dialog;
-import net.unethicalite.api.widgets.Production;
 
 // Herblore to 40, the chain's rung after Magic: Druidic Ritual first (it opens the skill), then potions at a bank.
 public class HerbloreSetup {
@@ -45,17 +41,6 @@ public class HerbloreSetup {
                     purchases);
             return;
         }
-        if (Bank.isOpen()) {
-            Bank.close();
-            Time.sleepTicks(1);
-        }
-        if (!Production.isOpen()) {
-            Inventory.getFirst(secondary).useOn(Inventory.getFirst(unfinished));
-            Time.sleepUntil(Production::isOpen, 5000);
-        }
-        if (Production.isOpen()) {
-            Production.chooseOption(1);
-            Time.sleepUntil(() -> !Inventory.contains(unfinished) || Dialog.isOpen(), 30000);
-        }
+        QuestSteps.combine(secondary, unfinished);
     }
 }

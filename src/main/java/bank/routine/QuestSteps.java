@@ -16,6 +16,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.api.widgets.Production;
 
 // The steps the quest and Slayer jobs share (BankItemCollector, BankRequirements, AreaNavigator, SinsSetup,
 // SlayerSetup, HerbloreSetup, FletchingSetup). NPCs and objects are found by the tile they stand on, items by id.
@@ -108,6 +109,23 @@ final class QuestSteps {
             for (int[] item : kit) {
                 BankActions.withdrawIfPresent(item[0], item[1]);
             }
+        }
+    }
+
+    // Closes the bank, uses the tool on the material and makes the production menu's first product until the
+    // material is used up (Herblore and Fletching).
+    static void combine(int tool, int material) {
+        if (Bank.isOpen()) {
+            Bank.close();
+            Time.sleepTicks(1);
+        }
+        if (!Production.isOpen()) {
+            Inventory.getFirst(tool).useOn(Inventory.getFirst(material));
+            Time.sleepUntil(Production::isOpen, 5000);
+        }
+        if (Production.isOpen()) {
+            Production.chooseOption(1);
+            Time.sleepUntil(() -> !Inventory.contains(material) || Dialog.isOpen(), 60000);
         }
     }
 

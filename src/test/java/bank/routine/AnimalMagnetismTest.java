@@ -33,17 +33,8 @@ class AnimalMagnetismTest {
         KourendBankRoutine.bankTasks.clear();
         BankTask4.running = false;
         BankTask4.bankTargets.clear();
-        // every rung below Animal Magnetism done: Waterfall, Priest in Peril and the Nature Spirit start, Ernest,
-        // Crafting 19, Woodcutting 35, Ranged 50, the museum kudos and Hunter 9, RFD dwarf, Porcine, Kourend
-        GameModel.varps.put(65, 10);
-        GameModel.varps.put(302, 60);
-        GameModel.varps.put(307, 5);
-        GameModel.varps.put(32, 3);
-        GameModel.setLevel(Skill.CRAFTING, 19);
-        GameModel.setLevel(Skill.WOODCUTTING, 35);
-        GameModel.setLevel(Skill.RANGED, 50);
-        GameModel.varps.put(1010, 2076);
-        GameModel.setLevel(Skill.HUNTER, 9);
+        // every rung below Animal Magnetism done: those before the dwarf, then RFD dwarf, Porcine, Kourend
+        RecipeForDisasterTest.rungsBeforeTheDwarfDone();
         GameModel.varbits.put(1892, 60);
         GameModel.varbits.put(10582, 40);
         GameModel.varbits.put(5619, 9);

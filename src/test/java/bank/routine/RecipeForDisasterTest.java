@@ -38,8 +38,12 @@ class RecipeForDisasterTest {
         FishingBankTask.bankItems.clear();
         FishingBankTask2.restockPending = false;
         FishingBankTask2.pendingRequests.clear();
-        // Animal Magnetism's rungs before the dwarf done: Waterfall, Priest in Peril and the Nature Spirit start,
-        // Ernest, Crafting 19, Woodcutting 35, Ranged 50, the museum kudos and Hunter 9
+        rungsBeforeTheDwarfDone();
+    }
+
+    // Animal Magnetism's rungs before the dwarf done: Waterfall, Priest in Peril and the Nature Spirit start,
+    // Ernest, Crafting 19, Woodcutting 35, Ranged 50, the museum kudos and Hunter 9
+    static void rungsBeforeTheDwarfDone() {
         GameModel.varps.put(65, 10);
         GameModel.varps.put(302, 60);
         GameModel.varps.put(307, 5);

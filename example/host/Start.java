@@ -14,6 +14,7 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.Properties;
@@ -43,6 +44,8 @@ import org.pf4j.Extension;
 
 import standin.GameModel;
 import standin.ScriptStopped;
+import standin.StandInPlayer;
+import standin.StandInWidget;
 
 public class Start {
     private static Class<?> pluginClass;
@@ -164,6 +167,24 @@ public class Start {
                 GameModel.varps.put(Integer.parseInt(name), Integer.parseInt(value));
             } else if (key.startsWith("varbit.")) {
                 GameModel.varbits.put(Integer.parseInt(name), Integer.parseInt(value));
+            } else if (key.startsWith("player.") && Character.isDigit(name.charAt(0))) {
+                String[] f = value.split(",");
+                StandInPlayer other = new StandInPlayer(f[0], tile(f[2] + "," + f[3] + "," + f[4]));
+                other.combatLevel = Integer.parseInt(f[1]);
+                GameModel.players.add(other);
+            } else if (key.startsWith("widget.")) {
+                String[] f = value.split(",", -1);
+                int group = Integer.parseInt(f[0]);
+                int child = Integer.parseInt(f[1]);
+                int index = Integer.parseInt(f[2]);
+                StandInWidget widget = GameModel.widgets.containsKey(group << 16 | child)
+                        ? GameModel.widgets.get(group << 16 | child) : GameModel.widget(group, child, "");
+                while (widget.children.size() <= index) {
+                    widget.addChild("");
+                }
+                widget = index < 0 ? widget : widget.children.get(index);
+                widget.text = f[3];
+                widget.actions = Arrays.asList(f.length > 4 ? f[4].split("\\|") : new String[0]);
             } else if (key.startsWith("npc.") || key.startsWith("object.")) {
                 String[] f = value.split(",", -1);
                 String[] actions = f.length > 5 ? f[5].split("\\|") : new String[0];
@@ -175,6 +196,10 @@ public class Start {
                             Integer.parseInt(f[4]), actions);
                 }
             }
+        }
+        if (state.getProperty("dialog") != null) {
+            String options = state.getProperty("dialog.options", "");
+            GameModel.openDialog(state.getProperty("dialog"), options.isEmpty() ? new String[0] : options.split("\\|"));
         }
         for (String item : state.getProperty("inventory", "").split(" ")) {
             if (!item.isEmpty()) {

@@ -141,6 +141,21 @@ class AnimalMagnetismTest {
     }
 
     @Test
+    void museumQuizClicksTheAnswerPairedWithTheQuestionShown() {
+        GameModel.varps.put(1010, 2048);
+        GameModel.varps.put(1014, 1);
+        GameModel.setLevel(Skill.HUNTER, 1);
+        GameModel.addObject(24617, "", 1757, 4939, 0);
+        GameModel.widget(533, 28, "How many eyes does a lizard have?");
+        GameModel.widget(533, 29, "One");
+        GameModel.widget(533, 30, "Five");
+        GameModel.widget(533, 31, "Three");
+        run(5);
+        assertTrue(JobRun.did("click 533,31000"), GameModel.actions.toString());
+        assertFalse(JobRun.did("click 533,29000") || JobRun.did("click 533,30000"));
+    }
+
+    @Test
     void porcineBanksTheRopeAndScimitarThenWalksToTheNoticeBoard() {
         GameModel.varbits.put(10582, 0);
         JobRun.bank(8007, 10, 8008, 10, 954, 1, 1331, 1, 12625, 4, 379, 8, 11980, 1);

@@ -94,6 +94,20 @@ class CombatAndMagicSkillsTest {
     }
 
     @Test
+    void slayerTierAttacksTheAssignedCreatureByIdOrWalksToWhereItIsFought() {
+        GameModel.varps.put(394, 10);
+        // creature 6: cows, fought east of Lumbridge
+        GameModel.varps.put(395, 6);
+        GameModel.addNpc(2790, "", 3257, 3268, 0);
+        GameModel.addNpc(3029, "", 3223, 3218, 0);
+
+        JobRun.repeat(3, () -> new SlayerSetup().getPriority());
+        assertEquals("walk 3257,3268,0", GameModel.actions.get(0));
+        assertTrue(JobRun.did("interact NPC (2790)"));
+        assertFalse(JobRun.did("interact NPC (3029)"));
+    }
+
+    @Test
     void slayerChainAttacksTheHandedCreatureWhileOnATask() {
         GameModel.varps.put(394, 10);
         GameModel.addNpc(1, "Other", 3223, 3218, 0);

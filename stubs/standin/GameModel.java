@@ -47,7 +47,8 @@ public class GameModel {
     public static Map<Integer, Integer> varbits;
     public static Map<Quest, QuestState> quests;
 
-    // Items: each Item in inventory is one of its 28 slots; stackable ids (and noted items) make one stack.
+    // Items: each Item in inventory is one of its 28 slots; stackable ids (and noted items) make one stack: coins, runes,
+    // tablets, darts, knives, arrows and nails, the stacks the project's kits take.
     // Names by id (missing = ""), Grand Exchange guide prices by id (missing = 1).
     public static List<Item> inventory;
     public static List<Item> equipment;
@@ -128,7 +129,8 @@ public class GameModel {
         bank = new ArrayList<>();
         bankOpen = false;
         stackable = new HashSet<>(Arrays.asList(995, 554, 555, 556, 557, 558, 559, 560, 561, 562, 563, 564, 565, 566, 9075,
-                8007, 8008, 8009, 8010, 8011, 8012, 8013, 19615, 19619, 19621, 19629));
+                8007, 8008, 8009, 8010, 8011, 8012, 8013, 19615, 19619, 19621, 19629,
+                807, 809, 810, 863, 882, 886, 1539, 4820));
         itemNames = new HashMap<>();
         prices = new HashMap<>();
         npcs = new ArrayList<>();

@@ -45,8 +45,6 @@ class LateQuestsTest {
     @BeforeEach
     void setUp() {
         JobRun.reset();
-        // knives stack in the game
-        GameModel.stackable.add(863);
         AccountSetupTask2.tasks.clear();
         AccountSetupTask2.runCount = 1;
         AccBuilderSotf.stopFlag = false;

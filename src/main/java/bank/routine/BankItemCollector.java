@@ -31,6 +31,16 @@ public class BankItemCollector implements Task {
     private static final WorldPoint GOLRIE = new WorldPoint(2514, 9580, 0);
     private static final WorldPoint TOMBSTONE = new WorldPoint(2559, 3444, 0);
     private static final WorldPoint FALLS_ROCK = new WorldPoint(2512, 3468, 0);
+    private static final WorldPoint DEAD_TREE = new WorldPoint(2512, 3465, 0);
+    private static final WorldPoint LEDGE_DOOR = new WorldPoint(2511, 3462, 0);
+    private static final WorldPoint FALLS_CRATE = new WorldPoint(2589, 9888, 0);
+    private static final WorldPoint TOMB_DOOR = new WorldPoint(2566, 9901, 0);
+    private static final WorldPoint[] PILLARS = {
+            new WorldPoint(2562, 9910, 0), new WorldPoint(2562, 9912, 0), new WorldPoint(2562, 9914, 0),
+            new WorldPoint(2569, 9910, 0), new WorldPoint(2569, 9912, 0), new WorldPoint(2569, 9914, 0),
+    };
+    private static final WorldPoint STATUE = new WorldPoint(2565, 9915, 0);
+    private static final WorldPoint CHALICE = new WorldPoint(2565, 9911, 0);
 
     // {item id, withdraw, buy, price}: rope, 6 air, 6 water and 6 earth runes (for the pillars), lobsters
     private static final int[][] KIT = {
@@ -108,6 +118,40 @@ public class BankItemCollector implements Task {
         } else if (stage == 5) {
             // the rope (954) on the rock leads to the ledge in front of the falls
             QuestSteps.useItemOn(954, FALLS_ROCK);
+        } else if (stage >= 6 && stage < 10) {
+            // 6 to 9 share one step, picked by where the player is and what is still carried
+            if (here.getY() < 9000) {
+                // outside: the rope (954) on the dead tree swings to the ledge, whose door lets in only with
+                // Glarial's amulet (295) worn
+                if (here.distanceTo(LEDGE_DOOR) > 2) {
+                    QuestSteps.useItemOn(954, DEAD_TREE);
+                } else {
+                    BotActions.handleInventoryItem(295);
+                    QuestSteps.useObjectAt(LEDGE_DOOR);
+                }
+            } else if (here.getY() <= TOMB_DOOR.getY()) {
+                // in the falls: the crate in the east room holds the key (298) to the door of Glarial's tomb
+                if (Inventory.contains(298)) {
+                    QuestSteps.useItemOn(298, TOMB_DOOR);
+                } else {
+                    QuestSteps.useObjectAt(FALLS_CRATE);
+                }
+            } else if (Inventory.contains(556, 555, 557)) {
+                // an air, a water and an earth rune on each of the six pillars: the runes left tell the pillar
+                for (int rune : new int[] {556, 555, 557}) {
+                    int left = Inventory.getCount(rune);
+                    if (left > 0) {
+                        QuestSteps.useItemOn(rune, PILLARS[PILLARS.length - Math.min(left, PILLARS.length)]);
+                        break;
+                    }
+                }
+            } else if (Inventory.contains(295)) {
+                // Glarial's amulet on her statue
+                QuestSteps.useItemOn(295, STATUE);
+            } else {
+                // Glarial's urn (296) on the chalice ends the quest
+                QuestSteps.useItemOn(296, CHALICE);
+            }
         }
     }
 }

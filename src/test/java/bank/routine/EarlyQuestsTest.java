@@ -224,4 +224,50 @@ class EarlyQuestsTest {
         assertTrue(JobRun.did("bank withdraw 954 x1"));
         assertTrue(JobRun.did("walk 2521,3495,0"));
     }
+
+    // Waterfall Quest from 6: the falls' objects at their tiles (dead tree, ledge door, crate, tomb door, first and
+    // last pillar, statue, chalice), the player where the stage finds it, carrying what that part needs
+    private static void waterfallAt(int stage, int x, int y, int... idAmount) {
+        GameModel.varps.put(65, stage);
+        GameModel.player.location = new WorldPoint(x, y, 0);
+        JobRun.carry(idAmount);
+        int[][] objects = {{2020, 2512, 3465}, {2010, 2511, 3462}, {1990, 2589, 9888}, {2002, 2566, 9901},
+                {2004, 2562, 9910}, {2004, 2569, 9914}, {2006, 2565, 9915}, {2014, 2565, 9911}};
+        for (int[] object : objects) {
+            GameModel.addObject(object[0], "", object[1], object[2], 0);
+        }
+    }
+
+    @ParameterizedTest
+    @CsvSource({"6, 2512, 3468, 954, 'use Item (954) on Object (2020)'", "7, 2575, 9861, 379, 'interact Object (1990)'",
+            "8, 2565, 9908, 556, 'use Item (556) on Object (2004)'", "9, 2565, 9908, 296, 'use Item (296) on Object (2014)'"})
+    void waterfallQuestStagePicksTheStepInTheFalls(int stage, int x, int y, int item, String action) {
+        waterfallAt(stage, x, y, item, 6);
+        run(new BankItemCollector(), 3);
+        assertTrue(JobRun.did(action), GameModel.actions.toString());
+    }
+
+    @Test
+    void waterfallQuestTakesTheLedgeDoorAndUsesTheKeyOnceItHasIt() {
+        waterfallAt(6, 2511, 3463, 954, 1);
+        run(new BankItemCollector(), 2);
+        assertTrue(JobRun.did("interact Object (2010)"));
+
+        waterfallAt(7, 2575, 9861, 298, 1);
+        run(new BankItemCollector(), 3);
+        assertTrue(JobRun.did("use Item (298) on Object (2002)"));
+        assertFalse(JobRun.did("interact Object (1990)"));
+    }
+
+    @Test
+    void waterfallQuestPutsTheLastRuneOnTheLastPillarThenTheAmuletOnTheStatue() {
+        waterfallAt(8, 2565, 9908, 557, 1, 295, 1);
+        run(new BankItemCollector(), 3);
+        assertTrue(JobRun.did("walk 2569,9914,0"));
+        assertTrue(JobRun.did("use Item (557) on Object (2004)"));
+
+        GameModel.inventory.removeIf(item -> item.getId() == 557);
+        run(new BankItemCollector(), 3);
+        assertTrue(JobRun.did("use Item (295) on Object (2006)"));
+    }
 }

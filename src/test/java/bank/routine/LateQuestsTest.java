@@ -288,7 +288,8 @@ class LateQuestsTest {
         JobRun.bank(863, 1000, 385, 50);
         tier(new SinsSetup(), 10);
         assertTrue(JobRun.did("bank withdraw 863 x500"));
-        assertEquals(new WorldPoint(3165, 3489, 0), SinsSetup.anchorTile);
+        // the kit carried, stage 0 walks to Veliaf: the anchor follows the player
+        assertEquals(GameModel.player.location, SinsSetup.anchorTile);
     }
 
     @Test
@@ -324,6 +325,34 @@ class LateQuestsTest {
         tier(new SinsSetup(), 10);
         assertEquals(Arrays.asList("click 665,32001", "click 665,32002", "click 665,32009", "click 665,32013",
                 "click 665,32020", "click 665,32021"), GameModel.actions);
+    }
+
+    @ParameterizedTest
+    @CsvSource({"0, 'walk 3491,9625,0'", "4, 'walk 3494,3268,0'", "12, 'walk 3491,9625,0'", "24, 'walk 3657,3220,0'",
+            "36, 'walk 3625,3363,0'", "44, 'walk 3608,3330,0'", "52, 'walk 3597,3352,0'", "64, 'walk 3631,3362,0'",
+            "74, 'walk 3631,3362,0'", "84, 'walk 3625,3363,0'", "110, 'walk 3657,3220,0'", "124, 'walk 3616,3372,0'",
+            "134, 'walk 3657,3220,0'"})
+    void sinsOfTheFatherStagePicksTheStep(int stage, String walk) {
+        GameModel.varbits.put(SOTF, stage);
+        carry(863, 385, 1359, 946);
+        tier(new SinsSetup(), 3);
+        assertEquals(walk, GameModel.actions.get(0));
+    }
+
+    @Test
+    void sinsOfTheFatherBanksForTheAxeAndKnifeThenCutsTheLogsOnceCarried() {
+        GameModel.varbits.put(SOTF, 64);
+        JobRun.bank(863, 1000, 385, 50, 1359, 1, 946, 1);
+        tier(new SinsSetup(), 10);
+        assertTrue(JobRun.did("bank withdraw 1359 x1"));
+        assertTrue(JobRun.did("bank withdraw 946 x1"));
+
+        GameModel.varbits.put(SOTF, 74);
+        GameModel.bankOpen = false;
+        carry(24691);
+        GameModel.actions.clear();
+        tier(new SinsSetup(), 3);
+        assertTrue(JobRun.did("use Item (946) on Item (24691)"));
     }
 
     // The fight itself is the plug-in's (onGameTick, from anchorTile). It looks up the fight's NPC by a hidden name,

@@ -283,6 +283,53 @@ class LateQuestsTest {
         assertTrue(JobRun.did("bank withdraw 2434 x4"));
     }
 
+    // Each stage value from the start to 165, the player's tile, and the step's first action, every kit carried
+    @ParameterizedTest
+    @CsvSource({"0, 3165, 3489, 0, 'walk 3492,3230,0'", "5, 3165, 3489, 0, 'walk 3627,9644,0'",
+            "10, 3165, 3489, 0, 'walk 3631,3305,0'", "15, 3620, 3300, 1, 'walk 3627,3308,1'",
+            "20, 3165, 3489, 0, 'walk 3627,9644,0'", "25, 3165, 3489, 0, 'walk 3630,3251,0'",
+            "30, 3165, 3489, 0, 'walk 3630,3251,0'", "35, 3600, 9680, 0, 'walk 3608,9689,0'",
+            "40, 3165, 3489, 0, 'walk 3627,9644,0'", "45, 3165, 3489, 0, 'walk 3608,9689,0'",
+            "50, 3165, 3489, 0, 'walk 3608,9689,0'", "55, 3165, 3489, 0, 'walk 3608,9689,0'",
+            "60, 3165, 3489, 0, 'use Item (1605) on Item (2963)'", "65, 3165, 3489, 0, 'use Item (1605) on Item (2963)'",
+            "70, 3165, 3489, 0, 'use Item (1605) on Item (2963)'", "75, 3165, 3489, 0, 'walk 3592,3299,2'",
+            "80, 3165, 3489, 0, 'walk 3592,3299,2'", "85, 3165, 3489, 0, 'walk 3592,3299,2'",
+            "90, 3165, 3489, 0, 'walk 3612,9694,0'", "95, 3165, 3489, 0, 'walk 3612,9694,0'",
+            "100, 3165, 3489, 0, 'walk 3612,9694,0'", "105, 3165, 3489, 0, 'walk 3612,9694,0'",
+            "110, 3165, 3489, 0, 'walk 3612,9694,0'", "115, 3165, 3489, 0, 'walk 3612,9694,0'",
+            "120, 3165, 3489, 0, 'walk 3592,3299,1'", "125, 3165, 3489, 0, 'walk 3592,3299,1'",
+            "130, 3165, 3489, 0, 'walk 3592,3299,1'", "135, 3165, 3489, 0, 'walk 3592,3299,1'",
+            "140, 3165, 3489, 0, 'walk 3592,3299,1'", "145, 3165, 3489, 0, 'walk 3592,3299,1'",
+            "150, 3165, 3489, 0, 'walk 3592,3299,2'", "155, 3165, 3489, 0, 'walk 3592,3299,2'",
+            "160, 3165, 3489, 0, 'walk 3592,3299,2'"})
+    void tasteOfHopeStagePicksTheStep(int stage, int x, int y, int plane, String action) {
+        GameModel.varbits.put(ATOH, stage);
+        GameModel.player.location = new WorldPoint(x, y, plane);
+        carry(385, 2434, 233, 227, 1605, 2963);
+        tier(new AreaNavigator(), 3);
+        assertEquals(action, GameModel.actions.get(0));
+    }
+
+    @Test
+    void tasteOfHopeBanksForTheSickleKitItLacks() {
+        GameModel.varbits.put(ATOH, 60);
+        carry(385, 2434);
+        JobRun.bank(385, 50, 2434, 10, 1605, 1, 2963, 1);
+        tier(new AreaNavigator(), 10);
+        assertTrue(JobRun.did("bank withdraw 1605 x1"));
+        assertTrue(JobRun.did("bank withdraw 2963 x1"));
+    }
+
+    @Test
+    void tasteOfHopeAttacksTheAbominationOnlyWhenNearAndNotFighting() {
+        GameModel.varbits.put(ATOH, 100);
+        carry(385, 2434);
+        GameModel.player.location = new WorldPoint(3610, 9692, 0);
+        GameModel.addNpc(8260, "", 3612, 9694, 0, "", "Attack");
+        tier(new AreaNavigator(), 3);
+        assertEquals("interact NPC (8260) Attack", GameModel.actions.get(0));
+    }
+
     @Test
     void sinsOfTheFatherBanksForKnivesAndKeepsWhereItStood() {
         JobRun.bank(863, 1000, 385, 50);

@@ -63,6 +63,7 @@ class LateQuestsTest {
         BankRoutine2.finished = false;
         BankRoutine2.bankRequests.clear();
         AreaNavigator.purchases.clear();
+        BankRequirements.purchases.clear();
         SinsSetup.purchases.clear();
         SinsSetup.solver = null;
         SinsSetup.anchorTile = null;
@@ -165,6 +166,46 @@ class LateQuestsTest {
         GameModel.addNpc(3000, "", 3507, 9830, 0);
         JobRun.forTicks(5, () -> new BankRequirements().getPriority());
         assertTrue(JobRun.did("interact NPC (3000)"));
+    }
+
+    // Planks, nails, hammer, steel bars, lobsters; silver and mithril bars; restore potion, garlic, silver dust
+    private static final int[] AID_KIT = {960, 11, 1539, 44, 2347, 1, 2353, 2, 379, 10, 2355, 1, 2359, 1, 2430, 1,
+            1550, 1, 7650, 1};
+
+    @ParameterizedTest
+    @CsvSource({"0, 'walk 3490,9825,0'", "10, 'walk 3491,3232,0'", "50, 'walk 3491,3232,0'", "100, 'walk 3496,3211,0'",
+            "150, 'walk 3506,3237,0'", "200, 'walk 3487,3227,0'", "240, 'walk 3494,3236,0'", "280, 'walk 3487,3227,0'",
+            "350, 'use Item (1550) on Item (2430)'", "410, 'walk 3491,3232,0'", "420, 'walk 3491,3232,0'"})
+    void inAidOfTheMyrequeStagePicksTheStep(int stage, String step) {
+        GameModel.varbits.put(IAOTM, stage);
+        for (int i = 0; i < AID_KIT.length; i += 2) {
+            carry(AID_KIT[i]);
+        }
+        tier(new BankRequirements(), 3);
+        assertEquals(step, GameModel.actions.get(0));
+    }
+
+    @Test
+    void inAidOfTheMyrequeBanksForTheSuppliesItLacks() {
+        GameModel.varbits.put(IAOTM, 10);
+        JobRun.bank(AID_KIT);
+        tier(new BankRequirements(), 10);
+        assertTrue(JobRun.did("bank withdraw 960 x11"));
+        assertTrue(JobRun.did("bank withdraw 2353 x2"));
+    }
+
+    @Test
+    void inAidOfTheMyrequeGoesDownTheTrapdoorThenTalksBelowBurghDeRott() {
+        GameModel.varbits.put(IAOTM, 410);
+        GameModel.player.location = new WorldPoint(3491, 3232, 0);
+        GameModel.addObject(12744, "", 3491, 3232, 0);
+        JobRun.forTicks(5, () -> new BankRequirements().getPriority());
+        assertTrue(JobRun.did("interact Object (12744)"));
+
+        GameModel.player.location = new WorldPoint(3492, 9632, 0);
+        GameModel.addNpc(3513, "", 3492, 9633, 0);
+        JobRun.forTicks(5, () -> new BankRequirements().getPriority());
+        assertTrue(JobRun.did("interact NPC (3513)"));
     }
 
     // Darkness of Hallowvale (AgilityCourse) and its ladder

@@ -9,7 +9,6 @@ import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Vars;
-import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.quests.QuestVarbits;
 
 // A Taste of Hope (done at 165). The builder also calls runQuestLoop once the quest is done while a quest item is
@@ -112,8 +111,7 @@ public class AreaNavigator implements Task {
             QuestSteps.useItemOn(227, LAB_TABLE);
         } else if (stage < 75) {
             // the emerald (1605) set into the blessed silver sickle (2963)
-            Inventory.getFirst(1605).useOn(Inventory.getFirst(2963));
-            Time.sleepTicks(3);
+            QuestSteps.useItemOnItem(1605, 2963);
         } else if (stage < 90) {
             // Vanescula Drakan offers her help against Ranis
             QuestSteps.talkAt(VANESCULA);

@@ -123,11 +123,9 @@ public class BankRequirements implements Task {
             if (Inventory.contains(7660)) {
                 talkInBurghHideout(here);
             } else if (Inventory.contains(1550) && Inventory.contains(2430)) {
-                Inventory.getFirst(1550).useOn(Inventory.getFirst(2430));
-                Time.sleepTicks(2);
+                QuestSteps.useItemOnItem(1550, 2430);
             } else if (Inventory.contains(7650) && Inventory.contains(7652)) {
-                Inventory.getFirst(7650).useOn(Inventory.getFirst(7652));
-                Time.sleepTicks(2);
+                QuestSteps.useItemOnItem(7650, 7652);
             } else {
                 QuestSteps.bankKit(BALANCE_KIT, purchases);
             }

@@ -68,6 +68,12 @@ final class QuestSteps {
         }
     }
 
+    // Uses one inventory item on another.
+    static void useItemOnItem(int itemId, int targetId) {
+        Inventory.getFirst(itemId).useOn(Inventory.getFirst(targetId));
+        Time.sleepTicks(3);
+    }
+
     // Continues an open dialog, or takes its first option; true while a dialog is open.
     static boolean handleDialog() {
         if (!Dialog.isOpen()) {

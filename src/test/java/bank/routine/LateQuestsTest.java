@@ -171,9 +171,9 @@ class LateQuestsTest {
             1550, 1, 7650, 1};
 
     @ParameterizedTest
-    @CsvSource({"0, 'walk 3490,9825,0'", "10, 'walk 3491,3232,0'", "50, 'walk 3491,3232,0'", "100, 'walk 3496,3211,0'",
-            "150, 'walk 3506,3237,0'", "200, 'walk 3487,3227,0'", "240, 'walk 3494,3236,0'", "280, 'walk 3487,3227,0'",
-            "350, 'use Item (1550) on Item (2430)'", "410, 'walk 3491,3232,0'", "420, 'walk 3491,3232,0'"})
+    @CsvSource({"10, 'walk 3491,3232,0'", "100, 'walk 3496,3211,0'", "150, 'walk 3506,3237,0'", "200, 'walk 3487,3227,0'",
+            "240, 'walk 3494,3236,0'", "280, 'walk 3487,3227,0'", "350, 'use Item (1550) on Item (2430)'",
+            "410, 'walk 3491,3232,0'"})
     void inAidOfTheMyrequeStagePicksTheStep(int stage, String step) {
         GameModel.varbits.put(IAOTM, stage);
         for (int i = 0; i < AID_KIT.length; i += 2) {

@@ -129,7 +129,7 @@ public class BankRequirements implements Task {
             } else {
                 QuestSteps.bankKit(BALANCE_KIT, purchases);
             }
-        } else {
+        } else if (stage < 430) {
             // Veliaf ends the quest in the hideout
             talkInBurghHideout(here);
         }

@@ -152,7 +152,7 @@ public class SinsSetup implements Task {
         } else if (stage < 130) {
             // Vanstrom, where the fight starts (anchorTile is kept here)
             QuestSteps.talkAt(VANSTROM);
-        } else {
+        } else if (stage < 138) {
             // Vanescula ends the quest
             QuestSteps.talkAt(VANESCULA);
         }

@@ -3,10 +3,7 @@ package bank.routine;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.runelite.api.NPC;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.commons.Time;
-import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.quests.QuestVarbits;
@@ -117,24 +114,14 @@ public class AreaNavigator implements Task {
             QuestSteps.talkAt(VANESCULA);
         } else if (stage < 120) {
             // the Abomination in the laboratory
-            attackAt(ABOMINATION);
+            QuestSteps.attackAt(ABOMINATION);
         } else if (stage < 150) {
             // Ranis Drakan
-            attackAt(RANIS);
+            QuestSteps.attackAt(RANIS);
         } else {
             // the end: Vanescula hands over Drakan's medallion
             QuestSteps.talkAt(VANESCULA);
         }
     }
 
-    // Attacks the NPC that stands at the tile (its second action), unless the player is already fighting.
-    private static void attackAt(WorldPoint tile) {
-        if (QuestSteps.reach(tile, 6) && Players.getLocal().getInteracting() == null) {
-            NPC npc = NPCs.getNearest(n -> n.getWorldLocation().distanceTo(tile) <= 5);
-            if (npc != null) {
-                npc.interact(1);
-                Time.sleepTicks(2);
-            }
-        }
-    }
 }

@@ -106,8 +106,8 @@ public class BankRequirements implements Task {
             // steel bars (2353) mend the furnace
             QuestSteps.useItemOn(2353, FURNACE);
         } else if (stage < 280) {
-            // Gadderanks and his vampyre juvinates attack: the first action of the NPC on his tile is Attack
-            QuestSteps.talkAt(GADDERANKS);
+            // Gadderanks and his vampyre juvinates attack
+            QuestSteps.attackAt(GADDERANKS);
         } else if (stage < 350) {
             // the silvthrill rod (7637): the silver bar cast at the furnace, then taken to Ivan in the hideout
             if (Inventory.contains(7637)) {

@@ -57,6 +57,17 @@ final class QuestSteps {
         }
     }
 
+    // Attacks the NPC that stands at the tile (its second action), unless the player is already fighting.
+    static void attackAt(WorldPoint tile) {
+        if (reach(tile, 6) && Players.getLocal().getInteracting() == null) {
+            NPC npc = NPCs.getNearest(n -> n.getWorldLocation().distanceTo(tile) <= 5);
+            if (npc != null) {
+                npc.interact(1);
+                Time.sleepTicks(2);
+            }
+        }
+    }
+
     // Uses an inventory item on the object on the tile.
     static void useItemOn(int itemId, WorldPoint tile) {
         if (reach(tile, 4)) {

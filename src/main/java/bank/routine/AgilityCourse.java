@@ -2872,9 +2872,9 @@ public class AgilityCourse implements Task {
         // Interact with the nearby object when close to the door point
         if (
                 Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= intConstants[30]) {
-            // Clicking only while idle, out of dialog and not in the given animation keeps a click
+            // Clicking only while idle, out of dialog and with no animation playing keeps a click
             // in progress from being repeated.
-            if (!Dialog.isOpen() && !Players.getLocal().isMoving() && notEquals(Players.getLocal().getAnimation(), intConstants[54])) {
+            if (!Dialog.isOpen() && !Players.getLocal().isMoving() && intsEqual(Players.getLocal().getAnimation(), intConstants[54])) {
                 TileObjects.getNearest(stringTable[intConstants[343]]).interact(stringTable[intConstants[344]]);
                 Time.sleepTicks(intConstants[4]);
             }
@@ -3231,7 +3231,7 @@ public class AgilityCourse implements Task {
 			}
 			if ( isAtMost(Players.getLocal().getWorldLocation().distanceTo(bellTowerStart), intConstants[8]) ) {
 				AccBuilderSotf.statusText  = stringTable[intConstants[339]];
-				NpcDialogs.talkToNpc(stringTable[intConstants[340]], targetNames);
+				NpcDialogs.talkToNpc(stringTable[intConstants[340]], clickTargets);
 			}
 
 		}

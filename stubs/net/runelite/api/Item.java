@@ -62,6 +62,11 @@ public class Item implements Interactable {
         }
     }
 
+    // The action at that index of the menu
+    public void interact(int index) {
+        interact(index >= 0 && index < actions.size() ? actions.get(index) : String.valueOf(index));
+    }
+
     public void drop() {
         GameModel.actions.add("drop " + this);
         GameModel.inventory.remove(this);

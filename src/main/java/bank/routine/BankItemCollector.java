@@ -100,6 +100,9 @@ public class BankItemCollector implements Task {
             // the book on Baxtorian (292) in Hadley's house
             if (!Inventory.contains(292)) {
                 QuestSteps.useObjectAt(BOOKCASE);
+            } else {
+                // its first action, Read, moves the quest on
+                Inventory.getFirst(292).interact(0);
             }
         } else if (stage == 3) {
             // Golrie, in the dungeon under the maze, holds Glarial's pebble

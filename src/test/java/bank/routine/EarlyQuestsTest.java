@@ -225,6 +225,14 @@ class EarlyQuestsTest {
         assertTrue(JobRun.did("walk 2521,3495,0"));
     }
 
+    @Test
+    void waterfallQuestReadsTheBookOnBaxtorianOnceItHasIt() {
+        GameModel.varps.put(65, 2);
+        GameModel.give(GameModel.item(292, 1, "Read", "Drop"));
+        run(new BankItemCollector(), 2);
+        assertTrue(JobRun.did("interact Item (292) Read"), GameModel.actions.toString());
+    }
+
     // Waterfall Quest from 6: the falls' objects at their tiles (dead tree, ledge door, crate, tomb door, first and
     // last pillar, statue, chalice), the player where the stage finds it, carrying what that part needs
     private static void waterfallAt(int stage, int x, int y, int... idAmount) {

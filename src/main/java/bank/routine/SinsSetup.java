@@ -77,9 +77,11 @@ public class SinsSetup implements Task {
         int stage = Vars.getBit(QuestVarbits.QUEST_SINS_OF_THE_FATHER.getId());
         Widget puzzle = Widgets.get(665, 25);
         if (puzzle != null && puzzle.isVisible()) {
-            // each solved cell is clicked once
+            // each solved cell is clicked once; hints that can't be read yet are read again on the next call
             if (solver == null) {
                 solver = new PuzzleSolver();
+            }
+            if (solver.getFilledWidgets().isEmpty()) {
                 solver.loadPuzzle();
                 for (Widget cell : solver.getFilledWidgets()) {
                     Mouse.click(cell.getClickPoint().getX(), cell.getClickPoint().getY(), true);

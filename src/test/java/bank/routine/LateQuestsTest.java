@@ -379,8 +379,8 @@ class LateQuestsTest {
         assertEquals(Arrays.asList(863, 385), JobRun.ids(SinsSetup.purchases));
     }
 
-    @Test
-    void sinsOfTheFatherSolvesTheTombPuzzleAndClicksEachFilledCell() {
+    // The tomb puzzle open, its hints those of these filled cells
+    private static void tombPuzzle() {
         int[][] cells = {{1, 1, 0, 0, 0}, {0, 0, 0, 1, 0}, {0, 0, 1, 0, 0}, {0, 0, 0, 0, 1}, {1, 0, 0, 0, 0}};
         GameModel.widget(665, 25, "");
         GameModel.widget(665, 18, "");
@@ -398,7 +398,24 @@ class LateQuestsTest {
         for (int i = 0; i < 25; i++) {
             grid.addChild("");
         }
+    }
+
+    @Test
+    void sinsOfTheFatherSolvesTheTombPuzzleAndClicksEachFilledCell() {
+        tombPuzzle();
         tier(new SinsSetup(), 10);
+        assertEquals(Arrays.asList("click 665,32001", "click 665,32002", "click 665,32009", "click 665,32013",
+                "click 665,32020", "click 665,32021"), GameModel.actions);
+    }
+
+    @Test
+    void sinsOfTheFatherClicksNoCellUntilEveryHintReadsAsANumber() {
+        tombPuzzle();
+        StandInWidget thirdRow = GameModel.widget(665, 28, "");
+        tier(new SinsSetup(), 10);
+        assertEquals(Arrays.asList(), GameModel.actions);
+        thirdRow.text = "3";
+        run(10);
         assertEquals(Arrays.asList("click 665,32001", "click 665,32002", "click 665,32009", "click 665,32013",
                 "click 665,32020", "click 665,32021"), GameModel.actions);
     }

@@ -134,14 +134,14 @@ public class AccountBuilderTask implements Task {
                 AccountBuilderTask.intConstants[0])) {
             int i = AccountBuilderTask.intConstants[1];
             for (; isLessThan(i, players.size()); ++i) {
-                if (isNonZero(((Player) players.get(i)).equals(
+                if (isNonZero(players.get(i).equals(
                         Players.getLocal()) ? 1 : 0)) {
                     "".length();
                     if (null != null) {
                         return ((21 + 56 - 47 + 148 ^ 154 + 133 - 282 + 214) & (0x1F ^ 0x3E ^ (0x35 ^ 0x24) ^ -" ".length())) != 0;
                     }
                 } else {
-                    if (isNonZero(checkArea.contains(((Player) players.get(i)).getWorldLocation()) ? 1 : 0)) {
+                    if (isNonZero(checkArea.contains(players.get(i).getWorldLocation()) ? 1 : 0)) {
                         return AccountBuilderTask.intConstants[0] != 0;
                     }
                 }
@@ -165,12 +165,12 @@ public class AccountBuilderTask implements Task {
         foodIds[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.intConstants[2];
         if (isZero(Inventory.contains(foodIds) ? 1 : 0)) {
             BankLocation bankLocation = BankLocation.getNearest();
-            if (isNotNull((Object) bankLocation) && isZero(
+            if (isNotNull(bankLocation) && isZero(
                     bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[0]];
                 BankActions.openNearestBank(bankLocation);
             }
-            if (isNotNull((Object) bankLocation) && isNonZero(
+            if (isNotNull(bankLocation) && isNonZero(
                     bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[3]];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -334,7 +334,7 @@ public class AccountBuilderTask implements Task {
             List<WorldPoint> adjacentTiles = List.of(northWest, north, northEast, east, southEast, south, southWest, west);
             int i = AccountBuilderTask.intConstants[1];
             while (isLessThan(i, npcs.size())) {
-                if (isNonZero(adjacentTiles.contains((Object) ((NPC) npcs.get(i)).getWorldLocation()) ? 1 : 0)) {
+                if (isNonZero(adjacentTiles.contains(npcs.get(i).getWorldLocation()) ? 1 : 0)) {
                     return npcs.get(i);
                 }
                 ++i;
@@ -352,7 +352,7 @@ public class AccountBuilderTask implements Task {
 
     public static void runRoutine() {
         if (isNegative(compareLongs(BotActions.getElapsedSince(AccountBuilderTask.lastCheckTime), AccountBuilderTask.intConstants[9] + AccountBuilderTask.nextDelay))) {
-            if (isZero(Players.getLocal().getWorldLocation().equals((Object) AccountBuilderTask.activePoint) ? 1 : 0)) {
+            if (isZero(Players.getLocal().getWorldLocation().equals(AccountBuilderTask.activePoint) ? 1 : 0)) {
                 AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[10]];
                 if (isLessThan(Movement.getRunEnergy(), AccountBuilderTask.intConstants[11]) && isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)) {
                     Inventory.getFirst(ConstantTables.runEnergyItems).interact(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[12]]);
@@ -376,7 +376,7 @@ public class AccountBuilderTask implements Task {
                         String[] stringArray = new String[AccountBuilderTask.intConstants[0]];
                         stringArray[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[15]];
                         NPC nearestNpc = NPCs.getNearest(stringArray);
-                        if (isNotNull((Object) nearestNpc)) {
+                        if (isNotNull(nearestNpc)) {
                             String[] stringArray2 = new String[AccountBuilderTask.intConstants[0]];
                             stringArray2[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[16]];
                             if (isNonZero(nearestNpc.hasAction(stringArray2) ? 1 : 0)) {
@@ -401,7 +401,7 @@ public class AccountBuilderTask implements Task {
                     "".length();
                 }
             }
-            if (isNonZero(Players.getLocal().getWorldLocation().equals((Object) AccountBuilderTask.activePoint) ? 1 : 0)) {
+            if (isNonZero(Players.getLocal().getWorldLocation().equals(AccountBuilderTask.activePoint) ? 1 : 0)) {
                 if (isNegative(compareDoubles(BotActions.getHitpointsPercent(), 45.0))) {
                     int[] foodIds = new int[AccountBuilderTask.intConstants[0]];
                     foodIds[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.intConstants[2];
@@ -422,7 +422,7 @@ public class AccountBuilderTask implements Task {
                     WorldArea targetArea = new WorldArea(AccountBuilderTask.activePoint, AccountBuilderTask.intConstants[3], AccountBuilderTask.intConstants[3]);
                     NPC targetNpc = AccountBuilderTask.findTargetNpc();
                     AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[21]];
-                    if (isNull((Object) Players.getLocal().getInteracting()) && isNotNull((Object) targetNpc) && isZero(targetNpc.isDead() ? 1 : 0)) {
+                    if (isNull(Players.getLocal().getInteracting()) && isNotNull(targetNpc) && isZero(targetNpc.isDead() ? 1 : 0)) {
                         System.out.println(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[22]]);
                         targetNpc.interact(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[23]]);
                         Time.sleepTicks(AccountBuilderTask.intConstants[3]);

@@ -48,15 +48,15 @@ public class BankingTask4
     static {
         initConstants();
         initStrings();
-        depositPoint = new WorldPoint((int) constants[54], (int) constants[55], (int) constants[0]);
-        altarPoint = new WorldPoint((int) constants[56], (int) constants[57], (int) constants[1]);
-        furnacePoint = new WorldPoint((int) constants[58], (int) constants[59], (int) constants[0]);
-        messages = new String[(int) constants[9]];
-        messages[(int) constants[0]] = decodedStrings[(int) constants[60]];
-        messages[(int) constants[1]] = decodedStrings[(int) constants[61]];
-        messages[(int) constants[3]] = decodedStrings[(int) constants[62]];
-        messages[(int) constants[5]] = decodedStrings[(int) constants[63]];
-        messages[(int) constants[8]] = decodedStrings[(int) constants[64]];
+        depositPoint = new WorldPoint(constants[54], constants[55], constants[0]);
+        altarPoint = new WorldPoint(constants[56], constants[57], constants[1]);
+        furnacePoint = new WorldPoint(constants[58], constants[59], constants[0]);
+        messages = new String[constants[9]];
+        messages[constants[0]] = decodedStrings[constants[60]];
+        messages[constants[1]] = decodedStrings[constants[61]];
+        messages[constants[3]] = decodedStrings[constants[62]];
+        messages[constants[5]] = decodedStrings[constants[63]];
+        messages[constants[8]] = decodedStrings[constants[64]];
     }
 
     @Override
@@ -66,7 +66,7 @@ public class BankingTask4
 
     @Override
     public boolean isDone() {
-        return BotActions.getVarpValue((int) constants[7]) >= constants[8];
+        return BotActions.getVarpValue(constants[7]) >= constants[8];
     }
 
     @Override
@@ -81,154 +81,154 @@ public class BankingTask4
 
     public static void execute() {
         if (running) {
-            AccBuilderSotf.statusText = decodedStrings[(int) constants[0]];
+            AccBuilderSotf.statusText = decodedStrings[constants[0]];
             GrandExchangeBot.processTrades(bankItems);
             if (bankItems.size() < constants[1]) {
-                System.out.println((String) decodedStrings[constants[1]]);
+                System.out.println(decodedStrings[constants[1]]);
                 running = (constants[0] != 0);
             }
         }
         if (!running) {
             if (Inventory.contains(ConstantTables.tableBa) && Movement.getRunEnergy() < constants[2]) {
-                Inventory.getFirst(ConstantTables.tableBa).interact(decodedStrings[(int) constants[3]]);
-                Time.sleepTicks((int) constants[1]);
+                Inventory.getFirst(ConstantTables.tableBa).interact(decodedStrings[constants[3]]);
+                Time.sleepTicks(constants[1]);
             }
-            if (BotActions.getHitpointsPercent() < 70.0 && Inventory.contains((int) constants[4])) {
-                Inventory.getFirst((int) constants[4]).interact(decodedStrings[(int) constants[5]]);
+            if (BotActions.getHitpointsPercent() < 70.0 && Inventory.contains(constants[4])) {
+                Inventory.getFirst(constants[4]).interact(decodedStrings[constants[5]]);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
                 Movement.toggleRun();
             }
             // Banking is skipped only when the second kit is carried without any coins
-            if ((!hasSecondKit() || Inventory.getCount(new int[]{(int) constants[6]}) > 0) && BotActions.getVarpValue((int) constants[7]) < constants[1]) {
+            if ((!hasSecondKit() || Inventory.getCount(new int[]{constants[6]}) > 0) && BotActions.getVarpValue(constants[7]) < constants[1]) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.statusText = decodedStrings[(int) constants[8]];
+                    AccBuilderSotf.statusText = decodedStrings[constants[8]];
                     BankActions.openNearestBank(bankLocation);
-                    Time.sleepTicks((int) constants[3]);
+                    Time.sleepTicks(constants[3]);
                 }
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.statusText = decodedStrings[(int) constants[9]];
+                    AccBuilderSotf.statusText = decodedStrings[constants[9]];
                     if (!Bank.isOpen()) {
                         BankActions.openNearestBank();
-                        Time.sleepUntil(() -> Bank.isOpen(), (int) constants[10]);
+                        Time.sleepUntil(() -> Bank.isOpen(), constants[10]);
                     }
                     if (Bank.isOpen()) {
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
-                            Time.sleepTicks((int) constants[8]);
+                            Time.sleepTicks(constants[8]);
                         }
                         if (Equipment.getAll().size() > 0) {
                             Bank.depositEquipment();
-                            Time.sleepTicks((int) constants[3]);
+                            Time.sleepTicks(constants[3]);
                         }
                         if (!BotActions.anyItemInBank(new int[]{constants[11], constants[12], constants[13], constants[14], constants[4]})) {
                             loadBankItems();
-                            System.out.println((String) decodedStrings[constants[15]]);
+                            System.out.println(decodedStrings[constants[15]]);
                             running = (constants[1] != 0);
                             return;
                         }
                         if (BotActions.anyItemInBank(new int[]{constants[11], constants[12], constants[13], constants[14], constants[4]})) {
-                            Bank.withdraw((int) constants[11], (int) constants[1], Bank.WithdrawMode.DEFAULT);
-                            Time.sleepTicks((int) constants[1]);
-                            Bank.withdraw((int) constants[12], (int) constants[1], Bank.WithdrawMode.DEFAULT);
-                            Time.sleepTicks((int) constants[1]);
-                            Bank.withdraw((int) constants[13], (int) constants[1], Bank.WithdrawMode.DEFAULT);
-                            Time.sleepTicks((int) constants[1]);
-                            Bank.withdraw((int) constants[14], (int) constants[1], Bank.WithdrawMode.DEFAULT);
-                            Time.sleepTicks((int) constants[1]);
-                            BankActions.withdrawIfPresent((int) constants[16], (int) constants[9]);
-                            BankActions.withdrawUntilInInventory(ConstantTables.tableBa, (int) constants[9]);
-                            BankActions.withdrawIfPresent((int) constants[4], (int) constants[17]);
-                            BankActions.withdrawUntilInInventory(ConstantTables.tableBk, (int) constants[1]);
+                            Bank.withdraw(constants[11], constants[1], Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(constants[1]);
+                            Bank.withdraw(constants[12], constants[1], Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(constants[1]);
+                            Bank.withdraw(constants[13], constants[1], Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(constants[1]);
+                            Bank.withdraw(constants[14], constants[1], Bank.WithdrawMode.DEFAULT);
+                            Time.sleepTicks(constants[1]);
+                            BankActions.withdrawIfPresent(constants[16], constants[9]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.tableBa, constants[9]);
+                            BankActions.withdrawIfPresent(constants[4], constants[17]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.tableBk, constants[1]);
                         }
                     }
                 }
             }
-            if (hasSecondKit() && BotActions.getVarpValue((int) constants[7]) < constants[1]) {
+            if (hasSecondKit() && BotActions.getVarpValue(constants[7]) < constants[1]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(depositPoint) > constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[18]];
                     if (walkAttempts < constants[1]) {
                         BotActions.closeBankAndDialogs();
-                        walkAttempts = (int) (walkAttempts + constants[1]);
+                        walkAttempts = walkAttempts + constants[1];
                     }
                     Movement.walkTo(depositPoint);
-                    Time.sleepTicks((int) constants[1]);
+                    Time.sleepTicks(constants[1]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(depositPoint) <= constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[19]];
                     NpcDialogs.talkToNpc(decodedStrings[constants[20]], messages);
                 }
             }
-            if (BotActions.getVarpValue((int) constants[7]) == constants[1]) {
-                stepIndex = (int) constants[0];
+            if (BotActions.getVarpValue(constants[7]) == constants[1]) {
+                stepIndex = constants[0];
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[17]];
                     Movement.walkTo(altarPoint);
-                    Time.sleepTicks((int) constants[1]);
+                    Time.sleepTicks(constants[1]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[21]];
                     NpcDialogs.talkToNpc(decodedStrings[constants[22]], messages);
                 }
             }
-            if (BotActions.getVarpValue((int) constants[7]) == constants[3] && !hasFirstKit()) {
+            if (BotActions.getVarpValue(constants[7]) == constants[3] && !hasFirstKit()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(furnacePoint) > constants[5]) {
-                    AccBuilderSotf.statusText = decodedStrings[(int) constants[23]];
+                    AccBuilderSotf.statusText = decodedStrings[constants[23]];
                     Movement.walkTo(furnacePoint);
-                    Time.sleepTicks((int) constants[1]);
+                    Time.sleepTicks(constants[1]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(furnacePoint) <= constants[5]) {
-                    AccBuilderSotf.statusText = decodedStrings[(int) constants[24]];
-                    TileObject tileObject = TileObjects.getNearest((int) constants[25]);
+                    AccBuilderSotf.statusText = decodedStrings[constants[24]];
+                    TileObject tileObject = TileObjects.getNearest(constants[25]);
                     if (tileObject != null) {
-                        Item item = Inventory.getFirst(decodedStrings[(int) constants[26]]);
-                        Item item2 = Inventory.getFirst(decodedStrings[(int) constants[27]]);
-                        Item item3 = Inventory.getFirst(decodedStrings[(int) constants[28]]);
-                        Item item4 = Inventory.getFirst(decodedStrings[(int) constants[29]]);
+                        Item item = Inventory.getFirst(decodedStrings[constants[26]]);
+                        Item item2 = Inventory.getFirst(decodedStrings[constants[27]]);
+                        Item item3 = Inventory.getFirst(decodedStrings[constants[28]]);
+                        Item item4 = Inventory.getFirst(decodedStrings[constants[29]]);
                         if (item != null) {
                             item.useOn(tileObject);
-                            Time.sleepTicks((int) constants[1]);
+                            Time.sleepTicks(constants[1]);
                         }
                         if (item2 != null) {
                             item2.useOn(tileObject);
-                            Time.sleepTicks((int) constants[1]);
+                            Time.sleepTicks(constants[1]);
                         }
                         if (item3 != null) {
                             item3.useOn(tileObject);
-                            Time.sleepTicks((int) constants[1]);
+                            Time.sleepTicks(constants[1]);
                         }
                         if (item4 != null) {
                             item4.useOn(tileObject);
-                            Time.sleepTicks((int) constants[1]);
+                            Time.sleepTicks(constants[1]);
                         }
                     }
                 }
             }
-            if (BotActions.getVarpValue((int) constants[7]) == constants[3] && hasFirstKit()) {
+            if (BotActions.getVarpValue(constants[7]) == constants[3] && hasFirstKit()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[30]];
                     Movement.walkTo(altarPoint);
-                    Time.sleepTicks((int) constants[1]);
+                    Time.sleepTicks(constants[1]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[31]];
                     NpcDialogs.talkToNpc(decodedStrings[constants[32]], messages);
                 }
             }
-            if (BotActions.getVarpValue((int) constants[7]) == constants[5]) {
+            if (BotActions.getVarpValue(constants[7]) == constants[5]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(depositPoint) > constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[33]];
                     Movement.walkTo(depositPoint);
-                    Time.sleepTicks((int) constants[1]);
+                    Time.sleepTicks(constants[1]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(depositPoint) <= constants[5]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[34]];
                     if (stepIndex < constants[1]) {
-                        ScriptRuntime.counter = (int) (ScriptRuntime.counter + constants[1]);
+                        ScriptRuntime.counter = ScriptRuntime.counter + constants[1];
                         ScriptRuntime.report(AccBuilderSotf.discordId);
-                        stepIndex = (int) (stepIndex + constants[1]);
-                        ScriptRuntime.counter = (int) constants[0];
+                        stepIndex = stepIndex + constants[1];
+                        ScriptRuntime.counter = constants[0];
                     }
                     NpcDialogs.talkToNpc(decodedStrings[constants[35]], messages);
                 }
@@ -238,90 +238,90 @@ public class BankingTask4
     }
 
     private static void loadBankItems() {
-        if (!Bank.contains((int) constants[44])) {
-            ItemRequirement itemRequirement = new ItemRequirement((int) constants[44], (int) constants[9], Settings.firstValue);
+        if (!Bank.contains(constants[44])) {
+            ItemRequirement itemRequirement = new ItemRequirement(constants[44], constants[9], Settings.firstValue);
             bankItems.add(itemRequirement);
         }
-        if (!Bank.contains((int) constants[11])) {
-            ItemRequirement itemRequirement = new ItemRequirement((int) constants[11], (int) constants[1], (int) constants[45]);
+        if (!Bank.contains(constants[11])) {
+            ItemRequirement itemRequirement = new ItemRequirement(constants[11], constants[1], constants[45]);
             bankItems.add(itemRequirement);
         }
-        if (!Bank.contains((int) constants[12])) {
-            ItemRequirement itemRequirement = new ItemRequirement((int) constants[12], (int) constants[1], (int) constants[45]);
+        if (!Bank.contains(constants[12])) {
+            ItemRequirement itemRequirement = new ItemRequirement(constants[12], constants[1], constants[45]);
             bankItems.add(itemRequirement);
         }
-        if (!Bank.contains((int) constants[14])) {
-            ItemRequirement itemRequirement = new ItemRequirement((int) constants[14], (int) constants[1], (int) constants[45]);
+        if (!Bank.contains(constants[14])) {
+            ItemRequirement itemRequirement = new ItemRequirement(constants[14], constants[1], constants[45]);
             bankItems.add(itemRequirement);
         }
-        if (!Bank.contains((int) constants[13])) {
-            ItemRequirement itemRequirement = new ItemRequirement((int) constants[13], (int) constants[1], (int) constants[45]);
+        if (!Bank.contains(constants[13])) {
+            ItemRequirement itemRequirement = new ItemRequirement(constants[13], constants[1], constants[45]);
             bankItems.add(itemRequirement);
         }
-        if (!Bank.contains((int) constants[4])) {
-            ItemRequirement itemRequirement = new ItemRequirement((int) constants[4], (int) constants[17], (int) constants[45]);
+        if (!Bank.contains(constants[4])) {
+            ItemRequirement itemRequirement = new ItemRequirement(constants[4], constants[17], constants[45]);
             bankItems.add(itemRequirement);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[53]]))) {
-            ItemRequirement itemRequirement = new ItemRequirement((int) constants[46], (int) constants[9], (int) constants[47]);
+            ItemRequirement itemRequirement = new ItemRequirement(constants[46], constants[9], constants[47]);
             bankItems.add(itemRequirement);
         }
-        if (!Bank.contains((int) constants[48])) {
-            ItemRequirement itemRequirement = new ItemRequirement((int) constants[48], (int) constants[49], (int) constants[50]);
+        if (!Bank.contains(constants[48])) {
+            ItemRequirement itemRequirement = new ItemRequirement(constants[48], constants[49], constants[50]);
             bankItems.add(itemRequirement);
         }
     }
 
     public static boolean hasFirstKit() {
-        return Inventory.getCount(decodedStrings[(int) constants[36]]) > 0 && Inventory.getCount(decodedStrings[(int) constants[37]]) > 0 && Inventory.getCount(decodedStrings[(int) constants[38]]) > 0 && Inventory.getCount(decodedStrings[(int) constants[39]]) > 0;
+        return Inventory.getCount(decodedStrings[constants[36]]) > 0 && Inventory.getCount(decodedStrings[constants[37]]) > 0 && Inventory.getCount(decodedStrings[constants[38]]) > 0 && Inventory.getCount(decodedStrings[constants[39]]) > 0;
     }
 
     private static boolean hasSecondKit() {
-        return Inventory.getCount(decodedStrings[(int) constants[40]]) > 0 && Inventory.getCount(decodedStrings[(int) constants[41]]) > 0 && Inventory.getCount(decodedStrings[(int) constants[42]]) > 0 && Inventory.getCount(decodedStrings[(int) constants[43]]) > 0;
+        return Inventory.getCount(decodedStrings[constants[40]]) > 0 && Inventory.getCount(decodedStrings[constants[41]]) > 0 && Inventory.getCount(decodedStrings[constants[42]]) > 0 && Inventory.getCount(decodedStrings[constants[43]]) > 0;
     }
 
     private static void initStrings() {
-        decodedStrings = new String[(int) constants[49]];
-        decodedStrings[(int) constants[0]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[1]] = BankingTask4.decryptAes("", "");
-        decodedStrings[(int) constants[3]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[5]] = BankingTask4.decodeXor("", "");
-        decodedStrings[(int) constants[8]] = BankingTask4.decryptAes("", "");
-        decodedStrings[(int) constants[9]] = BankingTask4.decodeXor("", "");
-        decodedStrings[(int) constants[15]] = BankingTask4.decryptAes("", "");
-        decodedStrings[(int) constants[18]] = BankingTask4.decodeXor("", "");
-        decodedStrings[(int) constants[19]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[20]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[17]] = BankingTask4.decryptAes("", "");
-        decodedStrings[(int) constants[21]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[22]] = BankingTask4.decryptAes("", "");
-        decodedStrings[(int) constants[23]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[24]] = BankingTask4.decodeXor("", "");
-        decodedStrings[(int) constants[26]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[27]] = BankingTask4.decryptAes("", "");
-        decodedStrings[(int) constants[28]] = BankingTask4.decodeXor("", "");
-        decodedStrings[(int) constants[29]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[30]] = BankingTask4.decryptAes("", "");
-        decodedStrings[(int) constants[31]] = BankingTask4.decryptAes("", "");
-        decodedStrings[(int) constants[32]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[33]] = BankingTask4.decodeXor("", "");
-        decodedStrings[(int) constants[34]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[35]] = BankingTask4.decodeXor("", "");
-        decodedStrings[(int) constants[36]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[37]] = BankingTask4.decodeXor("", "");
-        decodedStrings[(int) constants[38]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[39]] = BankingTask4.decryptAes("", "");
-        decodedStrings[(int) constants[40]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[41]] = BankingTask4.decodeXor("", "");
-        decodedStrings[(int) constants[42]] = BankingTask4.decodeXor("", "");
-        decodedStrings[(int) constants[43]] = BankingTask4.decodeXor("", "");
-        decodedStrings[(int) constants[52]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[53]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[60]] = BankingTask4.decryptAes("", "");
-        decodedStrings[(int) constants[61]] = BankingTask4.decryptAes("", "");
-        decodedStrings[(int) constants[62]] = BankingTask4.decryptDes("", "");
-        decodedStrings[(int) constants[63]] = BankingTask4.decodeXor("", "");
-        decodedStrings[(int) constants[64]] = BankingTask4.decodeXor("", "");
+        decodedStrings = new String[constants[49]];
+        decodedStrings[constants[0]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[1]] = BankingTask4.decryptAes("", "");
+        decodedStrings[constants[3]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[5]] = BankingTask4.decodeXor("", "");
+        decodedStrings[constants[8]] = BankingTask4.decryptAes("", "");
+        decodedStrings[constants[9]] = BankingTask4.decodeXor("", "");
+        decodedStrings[constants[15]] = BankingTask4.decryptAes("", "");
+        decodedStrings[constants[18]] = BankingTask4.decodeXor("", "");
+        decodedStrings[constants[19]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[20]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[17]] = BankingTask4.decryptAes("", "");
+        decodedStrings[constants[21]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[22]] = BankingTask4.decryptAes("", "");
+        decodedStrings[constants[23]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[24]] = BankingTask4.decodeXor("", "");
+        decodedStrings[constants[26]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[27]] = BankingTask4.decryptAes("", "");
+        decodedStrings[constants[28]] = BankingTask4.decodeXor("", "");
+        decodedStrings[constants[29]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[30]] = BankingTask4.decryptAes("", "");
+        decodedStrings[constants[31]] = BankingTask4.decryptAes("", "");
+        decodedStrings[constants[32]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[33]] = BankingTask4.decodeXor("", "");
+        decodedStrings[constants[34]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[35]] = BankingTask4.decodeXor("", "");
+        decodedStrings[constants[36]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[37]] = BankingTask4.decodeXor("", "");
+        decodedStrings[constants[38]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[39]] = BankingTask4.decryptAes("", "");
+        decodedStrings[constants[40]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[41]] = BankingTask4.decodeXor("", "");
+        decodedStrings[constants[42]] = BankingTask4.decodeXor("", "");
+        decodedStrings[constants[43]] = BankingTask4.decodeXor("", "");
+        decodedStrings[constants[52]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[53]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[60]] = BankingTask4.decryptAes("", "");
+        decodedStrings[constants[61]] = BankingTask4.decryptAes("", "");
+        decodedStrings[constants[62]] = BankingTask4.decryptDes("", "");
+        decodedStrings[constants[63]] = BankingTask4.decodeXor("", "");
+        decodedStrings[constants[64]] = BankingTask4.decodeXor("", "");
     }
 
     // Lookup table of the numeric values (indices, item ids, coordinates) used by this task
@@ -399,7 +399,7 @@ public class BankingTask4
             byte[] byArray = MessageDigest.getInstance("").digest(secret.getBytes(StandardCharsets.UTF_8));
             SecretKeySpec secretKeySpec = new SecretKeySpec(byArray, "");
             Cipher cipher = Cipher.getInstance("");
-            cipher.init((int) constants[3], secretKeySpec);
+            cipher.init(constants[3], secretKeySpec);
             byte[] byArray2 = cipher.doFinal(Base64.getDecoder().decode(encryptedText.getBytes(StandardCharsets.UTF_8)));
             return new String(byArray2, StandardCharsets.UTF_8);
         } catch (Exception exception) {
@@ -411,9 +411,9 @@ public class BankingTask4
     private static String decryptDes(String encryptedText, String secret) {
         try {
             byte[] byArray = MessageDigest.getInstance("").digest(secret.getBytes(StandardCharsets.UTF_8));
-            SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(byArray, (int) constants[19]), "DES");
+            SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(byArray, constants[19]), "DES");
             Cipher cipher = Cipher.getInstance("DES");
-            cipher.init((int) constants[3], secretKeySpec);
+            cipher.init(constants[3], secretKeySpec);
             byte[] byArray2 = cipher.doFinal(Base64.getDecoder().decode(encryptedText.getBytes(StandardCharsets.UTF_8)));
             return new String(byArray2, StandardCharsets.UTF_8);
         } catch (Exception exception) {

@@ -449,7 +449,7 @@ public class BotActions {
     }
 
     public static int getVarpValue(int varpId) {
-        return (Integer) GameThread.invokeLater(() ->
+        return GameThread.invokeLater(() ->
                 Static.getClient().getVarpValue(varpId)
         );
     }
@@ -1070,9 +1070,9 @@ public class BotActions {
     }
 
     public static boolean isVarbitSetting() {
-        return (isNonZero((Integer) GameThread.invokeLater(() ->
+        return (isNonZero(GameThread.invokeLater(() ->
                 Static.getClient().getVarbitValue(intConstants[35])))
-                && !isZero((Integer) GameThread.invokeLater(() ->
+                && !isZero(GameThread.invokeLater(() ->
                 Static.getClient().getVarbitValue(intConstants[37])))
                 ? intConstants[2]
                 : intConstants[1]) != 0;

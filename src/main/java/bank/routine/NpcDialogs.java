@@ -45,14 +45,14 @@ public class NpcDialogs {
 			discoveredNpcs = NPCs.getAll(targetNpcName);
 			if (discoveredNpcs
 					.size() > 0) {
-				((NPC) discoveredNpcs.get(0)).interact(stringArray[firstIntArray[3]]);
+				discoveredNpcs.get(0).interact(stringArray[firstIntArray[3]]);
 				Time.sleepTicks(firstIntArray[4]);
 			}
 		}
 		if (!Dialog.isOpen()) {
 			discoveredNpcs = NPCs.getAll(targetNpcName);
 			if (discoveredNpcs.size() > 0) {
-				((NPC) discoveredNpcs.get(0)).interact(stringArray[firstIntArray[2]]);
+				discoveredNpcs.get(0).interact(stringArray[firstIntArray[2]]);
 				Time.sleepUntil(() -> Dialog.isOpen(), firstIntArray[5]);
 			}
 		}
@@ -151,7 +151,7 @@ public class NpcDialogs {
 		if (!Dialog.isOpen()) {
 			list = NPCs.getAll(npcName);
 			if (list.size() > 0) {
-				((NPC) list.get(0)).interact(stringArray[firstIntArray[9]]);
+				list.get(0).interact(stringArray[firstIntArray[9]]);
 				Time.sleepUntil(() -> Dialog.isOpen(), firstIntArray[5]);
 			}
 		}
@@ -185,7 +185,7 @@ public class NpcDialogs {
 			list = NPCs.getAll(npcName);
 			if (list
 					.size() > 0) {
-				((NPC) list.get(0)).interact(stringArray[firstIntArray[7]]);
+				list.get(0).interact(stringArray[firstIntArray[7]]);
 				Time.sleepTicks(firstIntArray[4]);
 			}
 		}
@@ -193,11 +193,11 @@ public class NpcDialogs {
 			list = NPCs.getAll(npcName);
 			if (list.size() > 0) {
 				if (!Reachable.isInteractable((Locatable) list.get(0))) {
-					Movement.walkTo(((NPC) list.get(0)).getWorldLocation());
+					Movement.walkTo(list.get(0).getWorldLocation());
 					Time.sleepTicks(firstIntArray[2]);
 				}
 				if (Reachable.isInteractable((Locatable) list.get(0))) {
-					((NPC) list.get(0)).interact(stringArray[firstIntArray[8]]);
+					list.get(0).interact(stringArray[firstIntArray[8]]);
 					Time.sleepUntil(() -> Dialog.isOpen(), firstIntArray[5]);
 				}
 			}
@@ -219,7 +219,7 @@ public class NpcDialogs {
 		int counter;
 		for (counter = 0; counter < widgetIds.length; counter++) {
 			List<Widget> widgets = Widgets.get(widgetIds[counter]);
-			if (!widgets.isEmpty() && ((Widget) widgets.get(0)).isVisible()) { 
+			if (!widgets.isEmpty() && widgets.get(0).isVisible()) { 
 				System.out.println("" + widgetIds[counter]);
 				return true;
 			}

@@ -136,7 +136,6 @@ public class AccountBuilderTask implements Task {
             for (; isLessThan(i, players.size()); ++i) {
                 if (isNonZero(players.get(i).equals(
                         Players.getLocal()) ? 1 : 0)) {
-                    "".length();
                     if (null != null) {
                         return ((21 + 56 - 47 + 148 ^ 154 + 133 - 282 + 214) & (0x1F ^ 0x3E ^ (0x35 ^ 0x24) ^ -" ".length())) != 0;
                     }
@@ -145,7 +144,6 @@ public class AccountBuilderTask implements Task {
                         return AccountBuilderTask.intConstants[0] != 0;
                     }
                 }
-                "".length();
                 if (-" ".length() > " ".length()) {
                     return ((0x90 ^ 0xBC ^ (0x16 ^ 0x6C)) & (0x3E ^ 0x1A ^ (0x89 ^ 0xB7) ^ -" ".length())) !=
                             0;
@@ -176,13 +174,11 @@ public class AccountBuilderTask implements Task {
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     BankActions.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), AccountBuilderTask.intConstants[4]);
-                    "".length();
                 }
                 if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                     if (isPositive(Inventory.getAll().size())) {
                         Bank.depositInventory();
                         Time.sleepTicks(AccountBuilderTask.intConstants[0]);
-                        "".length();
                     }
                     BankActions.withdrawIfPresent(AccountBuilderTask.intConstants[2], AccountBuilderTask.intConstants[5]);
                     BankActions.withdrawIfPresent(AccountBuilderTask.intConstants[6], AccountBuilderTask.intConstants[0]);
@@ -249,17 +245,14 @@ public class AccountBuilderTask implements Task {
         char[] chars = decoded.toCharArray();
         int length = chars.length;
         int i = AccountBuilderTask.intConstants[1];
-        "".length();
         if ("  ".length() < 0) {
             return null;
         }
         while (isLessThan(i, length)) {
             char ch = chars[i];
             stringBuilder.append((char) (ch ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             ++i;
-            "".length();
         }
         return String.valueOf(stringBuilder);
     }
@@ -307,7 +300,6 @@ public class AccountBuilderTask implements Task {
     public int getPriority() {
         try {
             AccountBuilderTask.runBankCycle();
-            "".length();
         } catch (Exception exception) {
             return AccountBuilderTask.intConstants[33];
         }
@@ -338,7 +330,6 @@ public class AccountBuilderTask implements Task {
                     return npcs.get(i);
                 }
                 ++i;
-                "".length();
                 if (null == null) continue;
                 return null;
             }
@@ -357,15 +348,12 @@ public class AccountBuilderTask implements Task {
                 if (isLessThan(Movement.getRunEnergy(), AccountBuilderTask.intConstants[11]) && isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)) {
                     Inventory.getFirst(ConstantTables.runEnergyItems).interact(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[12]]);
                     Time.sleepTicks(AccountBuilderTask.intConstants[0]);
-                    "".length();
                 }
                 if (isZero(AccountBuilderTask.workArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderTask.fallbackPoint), AccountBuilderTask.intConstants[10])) {
                         AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[13]];
                         Movement.walkTo(AccountBuilderTask.fallbackPoint);
-                        "".length();
                         Time.sleepTicks(AccountBuilderTask.intConstants[0]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderTask.fallbackPoint), AccountBuilderTask.intConstants[10])) {
                         AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[14]];
@@ -382,23 +370,19 @@ public class AccountBuilderTask implements Task {
                             if (isNonZero(nearestNpc.hasAction(stringArray2) ? 1 : 0)) {
                                 nearestNpc.interact(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[17]]);
                                 Time.sleepTicks(AccountBuilderTask.intConstants[10]);
-                                "".length();
                             }
                             String[] stringArray3 = new String[AccountBuilderTask.intConstants[0]];
                             stringArray3[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[8]];
                             if (isZero(nearestNpc.hasAction(stringArray3) ? 1 : 0)) {
                                 NpcDialogs.talkUntilClosed(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[18]], AccountBuilderTask.dialogueOptions);
                                 Time.sleepTicks(AccountBuilderTask.intConstants[0]);
-                                "".length();
                             }
                         }
                     }
                 }
                 if (isNonZero(AccountBuilderTask.workArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Movement.walkTo(AccountBuilderTask.activePoint);
-                    "".length();
                     Time.sleepTicks(AccountBuilderTask.intConstants[0]);
-                    "".length();
                 }
             }
             if (isNonZero(Players.getLocal().getWorldLocation().equals(AccountBuilderTask.activePoint) ? 1 : 0)) {
@@ -410,13 +394,11 @@ public class AccountBuilderTask implements Task {
                         foodToEat[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.intConstants[2];
                         Inventory.getFirst(foodToEat).interact(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[19]]);
                         Time.sleepTicks(AccountBuilderTask.intConstants[0]);
-                        "".length();
                     }
                 }
                 if (isZero(AccountBuilderTask.isOtherPlayerNearby() ? 1 : 0)) {
                     AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[20]];
                     Time.sleepTicks(AccountBuilderTask.intConstants[15]);
-                    "".length();
                 }
                 if (isNonZero(AccountBuilderTask.isOtherPlayerNearby() ? 1 : 0)) {
                     WorldArea targetArea = new WorldArea(AccountBuilderTask.activePoint, AccountBuilderTask.intConstants[3], AccountBuilderTask.intConstants[3]);
@@ -426,10 +408,8 @@ public class AccountBuilderTask implements Task {
                         System.out.println(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[22]]);
                         targetNpc.interact(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[23]]);
                         Time.sleepTicks(AccountBuilderTask.intConstants[3]);
-                        "".length();
                     }
                     Time.sleepTicks(AccountBuilderTask.intConstants[12]);
-                    "".length();
                 }
             }
         }
@@ -438,13 +418,10 @@ public class AccountBuilderTask implements Task {
             WorldPoint escapePoint = new WorldPoint(AccountBuilderTask.intConstants[28], AccountBuilderTask.intConstants[29], AccountBuilderTask.intConstants[1]);
             if (isNonZero(stuckArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(escapePoint), AccountBuilderTask.intConstants[13])) {
                 Movement.walkTo(escapePoint);
-                "".length();
             }
             AccBuilderSotf.statusText = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[30]];
             Movement.walkTo(AccountBuilderTask.pairedPoint);
-            "".length();
             Time.sleepTicks(AccountBuilderTask.intConstants[0]);
-            "".length();
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderTask.pairedPoint), AccountBuilderTask.intConstants[3])) {
                 AccountBuilderTask.lastCheckTime = System.currentTimeMillis();
                 AccountBuilderTask.nextDelay = BotActions.randomBetween(AccountBuilderTask.intConstants[31], AccountBuilderTask.intConstants[32]);

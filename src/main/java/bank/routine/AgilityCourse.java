@@ -1706,19 +1706,16 @@ public class AgilityCourse implements Task {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[18]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderSotf.statusText = stringTable[intConstants[19]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[8]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[4]);
-                            "".length();
                         }
                         int[] firstIds = new int[intConstants[0]];
                         firstIds[intConstants[1]] = intConstants[20];
@@ -1881,7 +1878,6 @@ public class AgilityCourse implements Task {
                     && isLess(Movement.getRunEnergy(), intConstants[32])) {
                 Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringTable[intConstants[30]]);
                 Time.sleepTicks(intConstants[0]);
-                "".length();
             }
             if (isNonZero(inventoryHasItems() ? 1 : 0)
                     && isZero(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()))
@@ -1902,9 +1898,7 @@ public class AgilityCourse implements Task {
                             Dialog.close();
                         }
                         Movement.walkTo(new WorldPoint(intConstants[42], intConstants[43], intConstants[1]));
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation()
                             .equals(new WorldPoint(intConstants[42], intConstants[43], intConstants[1])) ? 1 : 0)) {
@@ -1912,12 +1906,10 @@ public class AgilityCourse implements Task {
                         objectNames[intConstants[1]] = stringTable[intConstants[44]];
                         TileObjects.getNearest(objectNames).interact(stringTable[intConstants[45]]);
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                         String[] nextObjectNames = new String[intConstants[0]];
                         nextObjectNames[intConstants[1]] = stringTable[intConstants[3]];
                         TileObjects.getNearest(nextObjectNames).interact(stringTable[intConstants[46]]);
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                     }
                 }
                 String[] talkNpcNames = new String[intConstants[0]];
@@ -1938,16 +1930,13 @@ public class AgilityCourse implements Task {
                         objectNames[intConstants[1]] = stringTable[intConstants[50]];
                         TileObjects.getNearest(objectNames).interact(stringTable[intConstants[51]]);
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                     }
                     String[] otherNpcNames = new String[intConstants[0]];
                     otherNpcNames[intConstants[1]] = stringTable[intConstants[52]];
                     if (isNull(NPCs.getNearest(otherNpcNames))) {
                         AccBuilderSotf.statusText = stringTable[intConstants[28]];
                         Movement.walkTo(doorPoint);
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intConstants[30])) {
@@ -1958,7 +1947,6 @@ public class AgilityCourse implements Task {
                         objectNames[intConstants[1]] = stringTable[intConstants[9]];
                         TileObjects.getNearest(objectNames).interact(stringTable[intConstants[10]]);
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                     }
                     NpcDialogs.continueDialog(clickTargets);
                 }
@@ -1971,7 +1959,6 @@ public class AgilityCourse implements Task {
                     objectNames[intConstants[1]] = stringTable[intConstants[56]];
                     TileObjects.getNearest(objectNames).interact(stringTable[intConstants[57]]);
                     Time.sleepTicks(intConstants[4]);
-                    "".length();
                 }
                 NpcDialogs.continueDialog(clickTargets);
             }
@@ -1993,7 +1980,6 @@ public class AgilityCourse implements Task {
                             interactNames[intConstants[1]] = stringTable[intConstants[61]];
                             TileObjects.getNearest(interactNames).interact(stringTable[intConstants[62]]);
                             Time.sleepTicks(intConstants[4]);
-                            "".length();
                         }
                     }
                 }
@@ -2010,7 +1996,6 @@ public class AgilityCourse implements Task {
                         interactNames[intConstants[1]] = stringTable[intConstants[66]];
                         TileObjects.getNearest(interactNames).interact(stringTable[intConstants[67]]);
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                     }
                 }
                 NpcDialogs.continueDialog(clickTargets);
@@ -2029,9 +2014,7 @@ public class AgilityCourse implements Task {
                             }
                             if (isZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
                                 Movement.walkTo(nearest.getWorldLocation());
-                                "".length();
                                 Time.sleepTicks(intConstants[0]);
-                                "".length();
                             }
                         }
                     }
@@ -2042,9 +2025,7 @@ public class AgilityCourse implements Task {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[4])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[32]];
                     Movement.walkTo(altarPoint);
-                    "".length();
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                     NpcDialogs.continueDialog(clickTargets);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[4])) {
@@ -2061,9 +2042,7 @@ public class AgilityCourse implements Task {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intConstants[17])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[76]];
                     Movement.walkTo(anchorPoint);
-                    "".length();
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intConstants[17])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[77]];
@@ -2082,7 +2061,6 @@ public class AgilityCourse implements Task {
                         lookupIds[intConstants[1]] = intConstants[29];
                         Inventory.getFirst(lookupIds).interact(stringTable[intConstants[82]]);
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                     }
                 }
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intConstants[12])) {
@@ -2099,9 +2077,7 @@ public class AgilityCourse implements Task {
                                     Dialog.close();
                                 }
                                 Movement.walkTo(new WorldPoint(intConstants[42], intConstants[43], intConstants[1]));
-                                "".length();
                                 Time.sleepTicks(intConstants[0]);
-                                "".length();
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation()
                                     .equals(new WorldPoint(intConstants[42], intConstants[43], intConstants[1])) ? 1 : 0)) {
@@ -2109,12 +2085,10 @@ public class AgilityCourse implements Task {
                                 objectNames[intConstants[1]] = stringTable[intConstants[85]];
                                 TileObjects.getNearest(objectNames).interact(stringTable[intConstants[86]]);
                                 Time.sleepTicks(intConstants[4]);
-                                "".length();
                                 String[] nextObjectNames = new String[intConstants[0]];
                                 nextObjectNames[intConstants[1]] = stringTable[intConstants[87]];
                                 TileObjects.getNearest(nextObjectNames).interact(stringTable[intConstants[88]]);
                                 Time.sleepTicks(intConstants[4]);
-                                "".length();
                             }
                         }
                     }
@@ -2137,7 +2111,6 @@ public class AgilityCourse implements Task {
                         itemIds[intConstants[1]] = intConstants[27];
                         Inventory.getFirst(itemIds).interact(stringTable[intConstants[74]]);
                         Time.sleepTicks(intConstants[2]);
-                        "".length();
                     }
                     String[] otherNpcNames = new String[intConstants[0]];
                     otherNpcNames[intConstants[1]] = stringTable[intConstants[94]];
@@ -2149,12 +2122,9 @@ public class AgilityCourse implements Task {
                             interactNames[intConstants[1]] = stringTable[intConstants[96]];
                             TileObjects.getNearest(interactNames).interact(stringTable[intConstants[97]]);
                             Time.sleepTicks(intConstants[6]);
-                            "".length();
                         }
                         Movement.walkTo(QuestLocations.meetingPoint);
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestLocations.meetingPoint), intConstants[17])) {
@@ -2167,9 +2137,7 @@ public class AgilityCourse implements Task {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(chapelPoint), intConstants[6])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[101]];
                     Movement.walkTo(chapelPoint);
-                    "".length();
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(chapelPoint), intConstants[6])
                         && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -2178,7 +2146,6 @@ public class AgilityCourse implements Task {
                     objectIds[intConstants[1]] = intConstants[103];
                     TileObjects.getNearest(objectIds).interact(stringTable[intConstants[104]]);
                     Time.sleepTicks(intConstants[4]);
-                    "".length();
                 }
                 NpcDialogs.continueDialog(clickTargets);
             }
@@ -2191,7 +2158,6 @@ public class AgilityCourse implements Task {
                         itemIds[intConstants[1]] = intConstants[27];
                         Inventory.getFirst(itemIds).interact(stringTable[intConstants[106]]);
                         Time.sleepTicks(intConstants[2]);
-                        "".length();
                     }
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(chapelPoint), intConstants[17])) {
                         String[] objectNames = new String[intConstants[0]];
@@ -2201,12 +2167,9 @@ public class AgilityCourse implements Task {
                             interactNames[intConstants[1]] = stringTable[intConstants[108]];
                             TileObjects.getNearest(interactNames).interact(stringTable[intConstants[109]]);
                             Time.sleepTicks(intConstants[6]);
-                            "".length();
                         }
                         Movement.walkTo(QuestLocations.meetingPoint);
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestLocations.meetingPoint), intConstants[17])) {
@@ -2219,9 +2182,7 @@ public class AgilityCourse implements Task {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(QuestLocations.secondMeetingPoint), intConstants[6])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[114]];
                     Movement.walkTo(QuestLocations.secondMeetingPoint);
-                    "".length();
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QuestLocations.secondMeetingPoint), intConstants[6])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[115]];
@@ -2239,9 +2200,7 @@ public class AgilityCourse implements Task {
                             Dialog.close();
                         }
                         Movement.walkTo(new WorldPoint(intConstants[42], intConstants[43], intConstants[1]));
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation()
                             .equals(new WorldPoint(intConstants[42], intConstants[43], intConstants[1])) ? 1 : 0)) {
@@ -2249,12 +2208,10 @@ public class AgilityCourse implements Task {
                         objectNames[intConstants[1]] = stringTable[intConstants[118]];
                         TileObjects.getNearest(objectNames).interact(stringTable[intConstants[119]]);
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                         String[] nextObjectNames = new String[intConstants[0]];
                         nextObjectNames[intConstants[1]] = stringTable[intConstants[120]];
                         TileObjects.getNearest(nextObjectNames).interact(stringTable[intConstants[121]]);
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                     }
                 }
                 String[] talkNpcNames = new String[intConstants[0]];
@@ -2273,7 +2230,6 @@ public class AgilityCourse implements Task {
                         objectNames[intConstants[1]] = stringTable[intConstants[80]];
                         TileObjects.getNearest(objectNames).interact(stringTable[intConstants[127]]);
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                     }
                     String[] otherNpcNames = new String[intConstants[0]];
                     otherNpcNames[intConstants[1]] = stringTable[intConstants[128]];
@@ -2282,9 +2238,7 @@ public class AgilityCourse implements Task {
                             && isZero(Dialog.isOpen() ? 1 : 0)) {
                         AccBuilderSotf.statusText = stringTable[intConstants[129]];
                         Movement.walkTo(doorPoint);
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intConstants[30])) {
@@ -2294,7 +2248,6 @@ public class AgilityCourse implements Task {
                         objectNames[intConstants[1]] = stringTable[intConstants[130]];
                         TileObjects.getNearest(objectNames).interact(stringTable[intConstants[131]]);
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                     }
                     NpcDialogs.continueDialog(clickTargets);
                 }
@@ -2310,9 +2263,7 @@ public class AgilityCourse implements Task {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intConstants[17])) {
                         AccBuilderSotf.statusText = stringTable[intConstants[135]];
                         Movement.walkTo(anchorPoint);
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intConstants[17])) {
                         AccBuilderSotf.statusText = stringTable[intConstants[136]];
@@ -2334,9 +2285,7 @@ public class AgilityCourse implements Task {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(cratePoint), intConstants[6])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[91]];
                     Movement.walkTo(cratePoint);
-                    "".length();
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(cratePoint), intConstants[6])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[141]];
@@ -2347,16 +2296,13 @@ public class AgilityCourse implements Task {
                     targetIds[intConstants[1]] = intConstants[143];
                     first.useOn(Inventory.getFirst(targetIds));
                     Time.sleepTicks(intConstants[2]);
-                    "".length();
                 }
             }
             if (intsEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), intConstants[144])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intConstants[6])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[145]];
                     Movement.walkTo(exitPoint);
-                    "".length();
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitPoint), intConstants[6])
                         && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -2368,7 +2314,6 @@ public class AgilityCourse implements Task {
                     targetIds[intConstants[1]] = intConstants[143];
                     first.useOn(Inventory.getFirst(targetIds));
                     Time.sleepTicks(intConstants[2]);
-                    "".length();
                 }
                 NpcDialogs.continueDialog(clickTargets);
             }
@@ -2377,9 +2322,7 @@ public class AgilityCourse implements Task {
                         && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderSotf.statusText = stringTable[intConstants[148]];
                     Movement.walkTo(altarPoint2);
-                    "".length();
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint2), intConstants[6])
                         && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -2387,7 +2330,6 @@ public class AgilityCourse implements Task {
                             && isNonZero(Inventory.contains(ConstantTables.prayerRestoreItems) ? 1 : 0)) {
                         Inventory.getFirst(ConstantTables.prayerRestoreItems).interact(stringTable[intConstants[149]]);
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                     if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -2401,7 +2343,6 @@ public class AgilityCourse implements Task {
                         targetIds[intConstants[1]] = intConstants[143];
                         first.useOn(Inventory.getFirst(targetIds));
                         Time.sleepTicks(intConstants[2]);
-                        "".length();
                     }
                 }
                 NpcDialogs.continueDialog(clickTargets);
@@ -2421,9 +2362,7 @@ public class AgilityCourse implements Task {
                             && isZero(Dialog.isOpen() ? 1 : 0)) {
                         AccBuilderSotf.statusText = stringTable[intConstants[156]];
                         Movement.walkTo(altarPoint2);
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint2), intConstants[6])
                             && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -2439,7 +2378,6 @@ public class AgilityCourse implements Task {
                             targetIds[intConstants[1]] = intConstants[143];
                             first.useOn(Inventory.getFirst(targetIds));
                             Time.sleepTicks(intConstants[2]);
-                            "".length();
                         }
                     }
                 }
@@ -2451,7 +2389,6 @@ public class AgilityCourse implements Task {
                         itemIds[intConstants[1]] = intConstants[29];
                         Inventory.getFirst(itemIds).interact(stringTable[intConstants[158]]);
                         Time.sleepTicks(intConstants[2]);
-                        "".length();
                     }
                     if (isNonZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                             && isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intConstants[30])) {
@@ -2460,9 +2397,7 @@ public class AgilityCourse implements Task {
                         }
                         AccBuilderSotf.statusText = stringTable[intConstants[159]];
                         Movement.walkTo(doorPoint);
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                     String[] npcNames = new String[intConstants[0]];
                     npcNames[intConstants[1]] = stringTable[intConstants[160]];
@@ -2472,9 +2407,7 @@ public class AgilityCourse implements Task {
                             && isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intConstants[30])) {
                         AccBuilderSotf.statusText = stringTable[intConstants[161]];
                         Movement.walkTo(doorPoint);
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intConstants[30])) {
                         if (isZero(Dialog.isOpen() ? 1 : 0)
@@ -2484,7 +2417,6 @@ public class AgilityCourse implements Task {
                             objectNames[intConstants[1]] = stringTable[intConstants[162]];
                             TileObjects.getNearest(objectNames).interact(stringTable[intConstants[163]]);
                             Time.sleepTicks(intConstants[4]);
-                            "".length();
                         }
                         NpcDialogs.continueDialog(clickTargets);
                     }
@@ -2500,9 +2432,7 @@ public class AgilityCourse implements Task {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intConstants[17])) {
                             AccBuilderSotf.statusText = stringTable[intConstants[165]];
                             Movement.walkTo(anchorPoint);
-                            "".length();
                             Time.sleepTicks(intConstants[0]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intConstants[17])) {
                             AccBuilderSotf.statusText = stringTable[intConstants[166]];
@@ -2528,7 +2458,6 @@ public class AgilityCourse implements Task {
                         objectNames[intConstants[1]] = stringTable[intConstants[174]];
                         TileObjects.getNearest(objectNames).interact(stringTable[intConstants[175]]);
                         Time.sleepTicks(intConstants[8]);
-                        "".length();
                     }
                     String[] searchNames = new String[intConstants[0]];
                     searchNames[intConstants[1]] = stringTable[intConstants[176]];
@@ -2537,9 +2466,7 @@ public class AgilityCourse implements Task {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(graveStone), intConstants[4])) {
                             AccBuilderSotf.statusText = stringTable[intConstants[179]];
                             Movement.walkTo(graveStone);
-                            "".length();
                             Time.sleepTicks(intConstants[0]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(graveStone), intConstants[4])) {
                             AccBuilderSotf.statusText = stringTable[intConstants[180]];
@@ -2548,7 +2475,6 @@ public class AgilityCourse implements Task {
                             groundIds[intConstants[1]] = intConstants[170];
                             Magic.cast(spell, TileItems.getNearest(groundIds));
                             Time.sleepTicks(intConstants[11]);
-                            "".length();
                         }
                     }
                 }
@@ -2560,9 +2486,7 @@ public class AgilityCourse implements Task {
                             && isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intConstants[12])) {
                         AccBuilderSotf.statusText = stringTable[intConstants[181]];
                         Movement.walkTo(anchorPoint);
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intConstants[17])) {
                         AccBuilderSotf.statusText = stringTable[intConstants[182]];
@@ -2576,7 +2500,6 @@ public class AgilityCourse implements Task {
                     itemIds[intConstants[1]] = intConstants[29];
                     Inventory.getFirst(itemIds).interact(stringTable[intConstants[112]]);
                     Time.sleepTicks(intConstants[2]);
-                    "".length();
                 }
                 String[] npcNames = new String[intConstants[0]];
                 npcNames[intConstants[1]] = stringTable[intConstants[185]];
@@ -2589,9 +2512,7 @@ public class AgilityCourse implements Task {
                             Dialog.close();
                         }
                         Movement.walkTo(new WorldPoint(intConstants[42], intConstants[43], intConstants[1]));
-                        "".length();
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation()
                             .equals(new WorldPoint(intConstants[42], intConstants[43], intConstants[1])) ? 1 : 0)) {
@@ -2599,12 +2520,10 @@ public class AgilityCourse implements Task {
                         objectNames[intConstants[1]] = stringTable[intConstants[187]];
                         TileObjects.getNearest(objectNames).interact(stringTable[intConstants[188]]);
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                         String[] nextObjectNames = new String[intConstants[0]];
                         nextObjectNames[intConstants[1]] = stringTable[intConstants[189]];
                         TileObjects.getNearest(nextObjectNames).interact(stringTable[intConstants[190]]);
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                     }
                 }
                 String[] talkNpcNames = new String[intConstants[0]];
@@ -2645,7 +2564,6 @@ public class AgilityCourse implements Task {
                             useNames[intConstants[1]] = stringTable[intConstants[200]];
                             Inventory.getFirst(useNames).interact(stringTable[intConstants[201]]);
                             Time.sleepTicks(intConstants[8]);
-                            "".length();
                         }
                         String[] secondCheckNames = new String[intConstants[0]];
                         secondCheckNames[intConstants[1]] = stringTable[intConstants[202]];
@@ -2654,7 +2572,6 @@ public class AgilityCourse implements Task {
                             useNames[intConstants[1]] = stringTable[intConstants[203]];
                             Inventory.getFirst(useNames).interact(stringTable[intConstants[204]]);
                             Time.sleepTicks(intConstants[8]);
-                            "".length();
                         }
                         String[] thirdCheckNames = new String[intConstants[0]];
                         thirdCheckNames[intConstants[1]] = stringTable[intConstants[205]];
@@ -2663,24 +2580,20 @@ public class AgilityCourse implements Task {
                             useNames[intConstants[1]] = stringTable[intConstants[206]];
                             Inventory.getFirst(useNames).interact(stringTable[intConstants[207]]);
                             Time.sleepTicks(intConstants[8]);
-                            "".length();
                         }
                         AccBuilderSotf.statusText = stringTable[intConstants[208]];
                         Widget noteWidget = Widgets.get(intConstants[152], intConstants[16]);
                         if (isNotNull(noteWidget)) {
                             noteWidget.interact(stringTable[intConstants[209]]);
                             Time.sleepTicks(intConstants[0]);
-                            "".length();
                         }
                         Widget optionWidget = Widgets.get(intConstants[152], intConstants[7]);
                         if (isNotNull(optionWidget)) {
                             optionWidget.interact(stringTable[intConstants[210]]);
                             Time.sleepTicks(intConstants[4]);
-                            "".length();
                         }
                     }
                     Time.sleepTicks(intConstants[4]);
-                    "".length();
                 }
             }
             if (intsEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), intConstants[194])) {
@@ -2709,7 +2622,6 @@ public class AgilityCourse implements Task {
                                         lookupIds[intConstants[1]] = intConstants[33];
                                         Inventory.getFirst(lookupIds).interact(stringTable[intConstants[215]]);
                                         Time.sleepTicks(intConstants[11]);
-                                        "".length();
                                     }
                                 }
                             }

@@ -55,9 +55,7 @@ public class BankActions
         while (lessThan(index, itemIds.length)) {
             Bank.withdraw(itemIds[index], BankActions.I[1], Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(BankActions.I[1]);
-            "".length();
             ++index;
-            "".length();
             if ("  ".length() == (157 + 5 - 147 + 147 ^ 52 + 34 - -66 + 14)) {
                 return;
             }
@@ -92,36 +90,27 @@ public class BankActions
         if ((!isZero(Players.getLocal().getWorldLocation().equals(standPoint) ? 1 : 0) || !greaterThan(Players.getLocal().getWorldLocation().distanceTo(nearbyPoint), BankActions.I[11]) || isNonZero(nearbyArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && isNonZero(Inventory.contains(item -> item.getName().contains(BankActions.S[BankActions.I[39]])) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), BankActions.I[12])) {
             Inventory.getFirst(item -> item.getName().contains(BankActions.S[BankActions.I[38]])).interact(BankActions.S[BankActions.I[1]]);
             Time.sleepTicks(BankActions.I[13]);
-            "".length();
         }
         if (isNonZero(Inventory.contains(ConstantTables.tableBk) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.tableBk) ? 1 : 0)) {
             Inventory.getFirst(ConstantTables.tableBk).interact(BankActions.S[BankActions.I[14]]);
             Time.sleepTicks(BankActions.I[14]);
-            "".length();
         }
         if (isNonZero(Inventory.contains(ConstantTables.tableT) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.tableT) ? 1 : 0)) {
             Inventory.getFirst(ConstantTables.tableT).interact(BankActions.S[BankActions.I[15]]);
             Time.sleepTicks(BankActions.I[14]);
-            "".length();
         }
         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankActions.nearPoint), BankActions.I[11]) && isZero(BankActions.varrockBankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankActions.faladorWestPoint), BankActions.I[16]) && isZero(BankActions.faladorWestApproachArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankActions.faladorEastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isNonZero(BankActions.faladorWestBankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
-                    "".length();
                     Time.sleepTicks(BankActions.I[14]);
-                    "".length();
-                    "".length();
                     if (" ".length() <= ((0x61 ^ 0xf ^ (0x7d ^ 0x22)) & (0x35 ^ 0x47 ^ (0x50 ^ 0x13) ^ -" ".length()))) {
                         return;
                     }
                 }
                 else if (isNonZero(BankActions.lumbridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Movement.walkTo(GrandExchangeBot.bankLocation);
-                    "".length();
                     Time.sleepTicks(BankActions.I[14]);
-                    "".length();
-                    "".length();
                     if ("   ".length() <= "  ".length()) {
                         return;
                     }
@@ -132,28 +121,21 @@ public class BankActions
                     if ((!isZero(firstArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(secondArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && isNonZero(Inventory.contains(item -> item.getName().contains(BankActions.S[BankActions.I[37]])) ? 1 : 0)) {
                         Inventory.getFirst(item -> item.getName().contains(BankActions.S[BankActions.I[36]])).interact(BankActions.S[BankActions.I[24]]);
                         Time.sleepTicks(BankActions.I[24]);
-                        "".length();
                     }
                     if (isNonZero(new WorldArea(BankActions.I[25], BankActions.I[26], BankActions.I[27], BankActions.I[13], BankActions.I[2]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         final TileObject nearest = TileObjects.getNearest(new String[] { BankActions.S[BankActions.I[19]] });
                         if (isNotNull(nearest)) {
                             nearest.interact(BankActions.S[BankActions.I[13]]);
                             Time.sleepTicks(BankActions.I[24]);
-                            "".length();
                         }
                     }
                     Movement.walkTo(location);
-                    "".length();
                     Time.sleepTicks(BankActions.I[14]);
-                    "".length();
                 }
             }
             else {
                 Movement.walkTo(BankLocation.FALADOR_EAST_BANK);
-                "".length();
                 Time.sleepTicks(BankActions.I[14]);
-                "".length();
-                "".length();
                 if (((0xf0 ^ 0x9c ^ (0xdb ^ 0x8e)) & (0xd7 ^ 0x92 ^ (0xdf ^ 0xa3) ^ -" ".length())) >= (19 + 47 - -39 + 23 ^ 59 + 75 - 115 + 113)) {
                     return;
                 }
@@ -161,10 +143,7 @@ public class BankActions
         }
         else {
             Movement.walkTo(BankLocation.VARROCK_WEST_BANK);
-            "".length();
             Time.sleepTicks(BankActions.I[14]);
-            "".length();
-            "".length();
             if (((104 + 105 - 123 + 62 ^ 77 + 118 - 182 + 134) & (0xdb ^ 0xa8 ^ (0x7e ^ 0xa) ^ -" ".length())) != 0x0) {
                 return;
             }
@@ -191,17 +170,14 @@ public class BankActions
         while (lessThan(index, itemIds.length)) {
             Bank.withdraw(itemIds[index], amount, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(BankActions.I[1]);
-            "".length();
             if (!isNonZero(Inventory.contains(itemIds[index]) ? 1 : 0)) {
                 ++index;
-                "".length();
                 if (-"  ".length() > 0) {
                     return;
                 }
                 continue;
             }
             else {
-                "".length();
                 if (-(0x42 ^ 0x46) > 0) {
                     return;
                 }
@@ -313,7 +289,6 @@ public class BankActions
         if (isNonZero(Bank.contains(new int[] { itemId }) ? 1 : 0)) {
             Bank.withdraw(itemId, amount, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(BankActions.I[1]);
-            "".length();
         }
     }
 
@@ -358,7 +333,6 @@ public class BankActions
         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankActions.castleWarsPoint), BankActions.I[28])) {
             NPCs.getNearest(new String[] { BankActions.S[BankActions.I[27]] }).interact(BankActions.S[BankActions.I[29]]);
             Time.sleepUntil(() -> Bank.isOpen(), BankActions.I[30]);
-            "".length();
         }
         if (isZero(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !isNonZero(BankActions.castleWarsArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(BankLocation.CASTLE_WARS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankLocation.BARBARIAN_OUTPOST_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankLocation.SHANTAY_PASS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankActions.grandExchangeWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankActions.grandExchangeExcludedArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankActions.grandExchangePoint), BankActions.I[11])) {
@@ -367,9 +341,7 @@ public class BankActions
                     if (isNotNull(bankObject)) {
                         bankObject.interact(BankActions.S[BankActions.I[35]]);
                         Time.sleepTicks(BankActions.I[15]);
-                        "".length();
                         Time.sleepUntil(() -> Bank.isOpen(), BankActions.I[30]);
-                        "".length();
                     }
                 }
             }
@@ -379,19 +351,14 @@ public class BankActions
                     if (isNonZero(bankObject.hasAction(new String[] { BankActions.S[BankActions.I[23]] }) ? 1 : 0)) {
                         bankObject.interact(BankActions.S[BankActions.I[22]]);
                         Time.sleepTicks(BankActions.I[15]);
-                        "".length();
                         Time.sleepUntil(() -> Bank.isOpen(), BankActions.I[30]);
-                        "".length();
                     }
                     if (isNonZero(bankObject.hasAction(new String[] { BankActions.S[BankActions.I[32]] }) ? 1 : 0)) {
                         bankObject.interact(BankActions.S[BankActions.I[33]]);
                         Time.sleepTicks(BankActions.I[15]);
-                        "".length();
                         Time.sleepUntil(() -> Bank.isOpen(), BankActions.I[30]);
-                        "".length();
                     }
                 }
-                "".length();
                 if ((0xad ^ 0x91 ^ (0x52 ^ 0x6a)) <= -" ".length()) {
                     return;
                 }
@@ -400,10 +367,7 @@ public class BankActions
         else {
             GrandExchange.openBank();
             Time.sleepTicks(BankActions.I[15]);
-            "".length();
             Time.sleepUntil(() -> Bank.isOpen(), BankActions.I[30]);
-            "".length();
-            "".length();
             if (((0x3f ^ 0x17) & ~(0x4e ^ 0x66)) != 0x0) {
                 return;
             }
@@ -426,10 +390,8 @@ public class BankActions
         while (lessThan(index, length)) {
             final char current = encodedChars[index];
             decoded.append((char)(current ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             ++index;
-            "".length();
             if ((0x65 ^ 0x71 ^ (0x9c ^ 0x8c)) < " ".length()) {
                 return null;
             }
@@ -442,9 +404,7 @@ public class BankActions
         while (lessThan(index, itemIds.length)) {
             Bank.withdraw(itemIds[index], amount, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(BankActions.I[1]);
-            "".length();
             ++index;
-            "".length();
             if (null != null) {
                 return;
             }
@@ -454,6 +414,5 @@ public class BankActions
     public static void withdrawNoted(final int itemId, final int amount) {
         Bank.withdraw(itemId, amount, Bank.WithdrawMode.NOTED);
         Time.sleepTicks(BankActions.I[1]);
-        "".length();
     }
 }

@@ -104,7 +104,6 @@ public class ItemNameLookup {
                         StringBuilder responseStr = new StringBuilder();
                         while (isNotNull(inputLine = in.readLine())) {
                             responseStr.append(inputLine);
-                            "".length();
                             if (0 < -" ".length()) {
                                 return null;
                             }
@@ -131,9 +130,7 @@ public class ItemNameLookup {
         int n = constants[1];
         for (char c : encryptedText.toCharArray()) {
             sb.append((char) (c ^ charArray[n % charArray.length]));
-            "".length();
             ++n;
-            "".length();
         }
         return String.valueOf(sb);
     }
@@ -223,7 +220,6 @@ public class ItemNameLookup {
         final String name;
         if (isNotNull(itemComposition)) {
             name = itemComposition.getName();
-            "".length();
             if ("  ".length() == "   ".length()) {
                 return null;
             }

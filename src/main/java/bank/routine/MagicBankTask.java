@@ -181,7 +181,6 @@ public class MagicBankTask implements Task {
                                     }
                                 }
                                 n = MagicBankTask.constants[1];
-                                "".length();
                                 if (((0xDD ^ 0x9D) & ~(0xDA ^ 0x9A)) < 0) {
                                     return ((0x34 ^ 0x6B) & ~(0xC2 ^ 0x9D) & 1) != 0;
                                 }
@@ -207,7 +206,6 @@ public class MagicBankTask implements Task {
                                 }
                             }
                             n = MagicBankTask.constants[1];
-                            "".length();
                             if ("  ".length() >= (0x17 ^ 0x13)) {
                                 return ((0x2E ^ 0x32) & ~(0x45 ^ 0x59) & 1) != 0;
                             }
@@ -230,7 +228,6 @@ public class MagicBankTask implements Task {
             if (isNonZero(Inventory.contains(new int[] { MagicBankTask.constants[24] }) ? 1 : 0)) {
                 if (isNonZero(Inventory.contains(new int[] { MagicBankTask.constants[38] }) ? 1 : 0)) {
                     n = MagicBankTask.constants[1];
-                    "".length();
                     if ((0x3D ^ 0x39) == 0) {
                         return ((0x56 ^ 0x14) & ~(0xC2 ^ 0x80) & 1) != 0;
                     }
@@ -254,7 +251,6 @@ public class MagicBankTask implements Task {
                         if (isNonZero(Inventory.contains(new int[] { MagicBankTask.constants[24] }) ? 1 : 0)) {
                             if (isNonZero(Inventory.contains(new int[] { MagicBankTask.constants[38] }) ? 1 : 0)) {
                                 n = MagicBankTask.constants[1];
-                                "".length();
                                 if ((137 + 19 - 36 + 75 ^ 88 + 141 - 126 + 96) <= " ".length()) {
                                     return ((0x3D ^ 0x6B ^ (0x43 ^ 0x7)) & (68 + 53 - 14 + 42 ^ 5 + 77 - 71 + 124 ^ -" ".length()) & 1) != 0;
                                 }
@@ -278,7 +274,6 @@ public class MagicBankTask implements Task {
         catch (Exception exception) {
             return MagicBankTask.constants[69];
         }
-        "".length();
         if (("  ".length() & ~"  ".length()) >= (0x1F ^ 0x1B)) {
             return (0x29 ^ 0x15) & ~(0x44 ^ 0x78);
         }
@@ -290,7 +285,6 @@ public class MagicBankTask implements Task {
         int n;
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[2])) {
             n = MagicBankTask.constants[1];
-            "".length();
             if (((0x3B ^ 0x34) & ~(0x37 ^ 0x38)) >= "   ".length()) {
                 return ((0xE9 ^ 0xC0) & ~(0x62 ^ 0x4B) & 1) != 0;
             }
@@ -342,9 +336,7 @@ public class MagicBankTask implements Task {
         if (isZero(MagicBankTask.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[43]];
             Movement.walkTo(MagicBankTask.bankTile);
-            "".length();
             Time.sleepTicks(MagicBankTask.constants[1]);
-            "".length();
         }
         if (isNonZero(MagicBankTask.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[44]];
@@ -371,7 +363,6 @@ public class MagicBankTask implements Task {
                                     }
                                 }
                                 n = MagicBankTask.constants[1];
-                                "".length();
                                 if (((28 + 82 - -26 + 20 ^ 6 + 62 - -25 + 41) & (0xFC ^ 0x9F ^ (0x53 ^ 0x2A) ^ -" ".length())) == "  ".length()) {
                                     return ((0xE ^ 0x23 ^ (0x7 ^ 0x37)) & (132 + 0 - 64 + 111 ^ 89 + 7 - 58 + 136 ^ -" ".length()) & 1) != 0;
                                 }
@@ -397,7 +388,6 @@ public class MagicBankTask implements Task {
                                 }
                             }
                             n = MagicBankTask.constants[1];
-                            "".length();
                             if (null != null) {
                                 return ((118 + 116 - 134 + 45 ^ 92 + 92 - 83 + 67) & (0x73 ^ 0x3D ^ (0x35 ^ 0x42) ^ -" ".length()) & 1) != 0;
                             }
@@ -420,7 +410,6 @@ public class MagicBankTask implements Task {
             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[24] }) ? 1 : 0)) {
                 if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[25] }) ? 1 : 0)) {
                     n = MagicBankTask.constants[1];
-                    "".length();
                     if ((0x2A ^ 0x2E) <= "  ".length()) {
                         return ((0x32 ^ 0x2E) & ~(0x99 ^ 0x85) & 1) != 0;
                     }
@@ -444,7 +433,6 @@ public class MagicBankTask implements Task {
                         if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[24] }) ? 1 : 0)) {
                             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[25] }) ? 1 : 0)) {
                                 n = MagicBankTask.constants[1];
-                                "".length();
                                 if (" ".length() < 0) {
                                     return ((0x2A ^ 0x1C) & ~(0x66 ^ 0x50) & 1) != 0;
                                 }
@@ -481,11 +469,9 @@ public class MagicBankTask implements Task {
             AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[53]];
             Widgets.get(MagicBankTask.constants[51], MagicBankTask.constants[52]).interact(MagicBankTask.messages[MagicBankTask.constants[54]]);
             Time.sleepTicks(MagicBankTask.constants[7]);
-            "".length();
         }
         if (isNull(Widgets.get(MagicBankTask.constants[51], MagicBankTask.constants[52])) && isZero(Widgets.get(MagicBankTask.constants[55]).isEmpty() ? 1 : 0)) {
             Time.sleepTicks(MagicBankTask.constants[1]);
-            "".length();
             if (isLess(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[19])) {
                 Widgets.get(MagicBankTask.constants[55], MagicBankTask.constants[1]).getChild(MagicBankTask.constants[1]).interact(MagicBankTask.messages[MagicBankTask.constants[56]]);
             }
@@ -502,7 +488,6 @@ public class MagicBankTask implements Task {
                 Widgets.get(MagicBankTask.constants[55], MagicBankTask.constants[1]).getChild(MagicBankTask.constants[7]).interact(MagicBankTask.messages[MagicBankTask.constants[52]]);
             }
             Time.sleepTicks(MagicBankTask.constants[1]);
-            "".length();
         }
     }
 
@@ -529,7 +514,6 @@ public class MagicBankTask implements Task {
         if (isNegative(compareDoubles(BotActions.getHitpointsPercent(), 30.0)) && isNonZero(Inventory.contains(new int[] { MagicBankTask.constants[20] }) ? 1 : 0)) {
             Inventory.getFirst(new int[] { MagicBankTask.constants[20] }).interact(MagicBankTask.messages[MagicBankTask.constants[45]]);
             Time.sleepTicks(MagicBankTask.constants[1]);
-            "".length();
         }
         if (isNull(Players.getLocal().getInteracting())) {
             final NPC nearest = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(MagicBankTask.messages[MagicBankTask.constants[76]]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0));
@@ -540,7 +524,6 @@ public class MagicBankTask implements Task {
             if (isNotNull(nearest) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
                 nearest.interact(MagicBankTask.messages[MagicBankTask.constants[49]]);
                 Time.sleepTicks(MagicBankTask.constants[4]);
-                "".length();
             }
         }
     }
@@ -558,32 +541,26 @@ public class MagicBankTask implements Task {
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[16] }) ? 1 : 0)) {
                 final ItemRequirement intTriple = new ItemRequirement(MagicBankTask.constants[16], MagicBankTask.constants[59], MagicBankTask.constants[60]);
                 MagicBankTask.requirements.add(intTriple);
-                "".length();
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[9] }) ? 1 : 0)) {
                 final ItemRequirement intTriple2 = new ItemRequirement(MagicBankTask.constants[9], MagicBankTask.constants[61], MagicBankTask.constants[6]);
                 MagicBankTask.requirements.add(intTriple2);
-                "".length();
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[11] }) ? 1 : 0)) {
                 final ItemRequirement intTriple3 = new ItemRequirement(MagicBankTask.constants[11], MagicBankTask.constants[62], MagicBankTask.constants[6]);
                 MagicBankTask.requirements.add(intTriple3);
-                "".length();
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[13] }) ? 1 : 0)) {
                 final ItemRequirement intTriple4 = new ItemRequirement(MagicBankTask.constants[13], MagicBankTask.constants[63], MagicBankTask.constants[6]);
                 MagicBankTask.requirements.add(intTriple4);
-                "".length();
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[14] }) ? 1 : 0)) {
                 final ItemRequirement intTriple5 = new ItemRequirement(MagicBankTask.constants[14], MagicBankTask.constants[5], MagicBankTask.constants[6]);
                 MagicBankTask.requirements.add(intTriple5);
-                "".length();
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[48] }) ? 1 : 0)) {
                 final ItemRequirement intTriple6 = new ItemRequirement(MagicBankTask.constants[48], MagicBankTask.constants[1], BotActions.randomBetween(MagicBankTask.constants[64], MagicBankTask.constants[65]));
                 MagicBankTask.requirements.add(intTriple6);
-                "".length();
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[8])) {
@@ -591,77 +568,64 @@ public class MagicBankTask implements Task {
                 if (isLess(Bank.getFirst(new int[] { MagicBankTask.constants[24] }).getQuantity(), MagicBankTask.constants[63])) {
                     final ItemRequirement intTriple7 = new ItemRequirement(MagicBankTask.constants[24], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[24] }).getQuantity(), MagicBankTask.constants[66]);
                     MagicBankTask.requirements.add(intTriple7);
-                    "".length();
                 }
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[24] }) ? 1 : 0)) {
                 final ItemRequirement intTriple8 = new ItemRequirement(MagicBankTask.constants[24], MagicBankTask.constants[63], MagicBankTask.constants[66]);
                 MagicBankTask.requirements.add(intTriple8);
-                "".length();
             }
             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[25] }) ? 1 : 0)) {
                 if (isLess(Bank.getFirst(new int[] { MagicBankTask.constants[25] }).getQuantity(), MagicBankTask.constants[63])) {
                     final ItemRequirement intTriple9 = new ItemRequirement(MagicBankTask.constants[25], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[25] }).getQuantity(), MagicBankTask.constants[67]);
                     MagicBankTask.requirements.add(intTriple9);
-                    "".length();
                 }
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[25] }) ? 1 : 0)) {
                 final ItemRequirement intTriple10 = new ItemRequirement(MagicBankTask.constants[25], MagicBankTask.constants[63], MagicBankTask.constants[67]);
                 MagicBankTask.requirements.add(intTriple10);
-                "".length();
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[22] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { MagicBankTask.constants[22] }) ? 1 : 0)) {
                 final ItemRequirement intTriple11 = new ItemRequirement(MagicBankTask.constants[22], MagicBankTask.constants[1], MagicBankTask.constants[68]);
                 MagicBankTask.requirements.add(intTriple11);
-                "".length();
             }
             if (isNonZero(alchEnabled ? 1 : 0)) {
                 if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[16] }) ? 1 : 0)) {
                     if (isLess(Bank.getFirst(new int[] { MagicBankTask.constants[16] }).getQuantity(), MagicBankTask.constants[63])) {
                         final ItemRequirement intTriple12 = new ItemRequirement(MagicBankTask.constants[16], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[16] }).getQuantity(), MagicBankTask.constants[60]);
                         MagicBankTask.requirements.add(intTriple12);
-                        "".length();
                     }
                 }
                 if (isZero(Bank.contains(new int[] { MagicBankTask.constants[16] }) ? 1 : 0)) {
                     final ItemRequirement intTriple13 = new ItemRequirement(MagicBankTask.constants[16], MagicBankTask.constants[63], MagicBankTask.constants[60]);
                     MagicBankTask.requirements.add(intTriple13);
-                    "".length();
                 }
                 if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[23] }) ? 1 : 0)) {
                     if (isLess(Bank.getFirst(new int[] { MagicBankTask.constants[23] }).getQuantity(), MagicBankTask.constants[68])) {
                         final ItemRequirement intTriple14 = new ItemRequirement(MagicBankTask.constants[23], MagicBankTask.constants[68] - Bank.getFirst(new int[] { MagicBankTask.constants[23] }).getQuantity(), MagicBankTask.constants[6]);
                         MagicBankTask.requirements.add(intTriple14);
-                        "".length();
                     }
                 }
                 if (isZero(Bank.contains(new int[] { MagicBankTask.constants[23] }) ? 1 : 0)) {
                     final ItemRequirement intTriple15 = new ItemRequirement(MagicBankTask.constants[23], MagicBankTask.constants[68], MagicBankTask.constants[6]);
                     MagicBankTask.requirements.add(intTriple15);
-                    "".length();
                 }
             }
         }
         if (isZero(Bank.contains(new int[] { MagicBankTask.constants[20] }) ? 1 : 0)) {
             final ItemRequirement intTriple16 = new ItemRequirement(MagicBankTask.constants[20], MagicBankTask.constants[69], MagicBankTask.constants[40]);
             MagicBankTask.requirements.add(intTriple16);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(MagicBankTask.messages[MagicBankTask.constants[75]])) ? 1 : 0)) {
             final ItemRequirement intTriple17 = new ItemRequirement(MagicBankTask.constants[70], MagicBankTask.constants[19], MagicBankTask.constants[71]);
             MagicBankTask.requirements.add(intTriple17);
-            "".length();
         }
         if (isZero(Bank.contains(new int[] { MagicBankTask.constants[72] }) ? 1 : 0)) {
             final ItemRequirement intTriple18 = new ItemRequirement(MagicBankTask.constants[72], MagicBankTask.constants[33], MagicBankTask.constants[73]);
             MagicBankTask.requirements.add(intTriple18);
-            "".length();
         }
         if (isZero(Bank.contains(new int[] { MagicBankTask.constants[18] }) ? 1 : 0)) {
             final ItemRequirement intTriple19 = new ItemRequirement(MagicBankTask.constants[18], MagicBankTask.constants[33], MagicBankTask.constants[73]);
             MagicBankTask.requirements.add(intTriple19);
-            "".length();
         }
     }
 
@@ -702,9 +666,7 @@ public class MagicBankTask implements Task {
         for (int length2 = charArray2.length, i = MagicBankTask.constants[0]; isLess(i, length2); ++i) {
             final char c = charArray2[i];
             sb.append((char)(c ^ charArray[length % charArray.length]));
-            "".length();
             ++length;
-            "".length();
             if (((0x2 ^ 0x12) & ~(0xA9 ^ 0xB9)) > 0) {
                 return null;
             }
@@ -733,21 +695,16 @@ public class MagicBankTask implements Task {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), MagicBankTask.constants[5]);
-                        "".length();
                         Time.sleepTicks(MagicBankTask.constants[6]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(MagicBankTask.constants[7]);
-                            "".length();
                         }
                         while (isLess(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[8]) && isZero(BankSetup.hasRequiredEquipment() ? 1 : 0)) {
                             BankSetup.runBankSetup();
                             Time.sleepTicks(MagicBankTask.constants[1]);
-                            "".length();
-                            "".length();
                             if (-" ".length() >= ((0x4D ^ 0x7D ^ (0xEF ^ 0xAD)) & (0x7F ^ 0x44 ^ (0xA0 ^ 0xD4) ^ -" ".length()))) {
                                 return;
                             }
@@ -762,76 +719,56 @@ public class MagicBankTask implements Task {
                             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[9] }) ? 1 : 0) && isLess(Inventory.getCount(new int[] { MagicBankTask.constants[9] }), MagicBankTask.constants[1])) {
                                 Bank.withdraw(MagicBankTask.constants[9], MagicBankTask.constants[10], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(MagicBankTask.constants[1]);
-                                "".length();
                                 Time.sleepUntil(() -> isPositive(Inventory.getCount(new int[] { MagicBankTask.constants[9] })), MagicBankTask.constants[5]);
-                                "".length();
                             }
                             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[11] }) ? 1 : 0) && isLess(Inventory.getCount(new int[] { MagicBankTask.constants[11] }), MagicBankTask.constants[1])) {
                                 Bank.withdraw(MagicBankTask.constants[11], MagicBankTask.constants[12], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(MagicBankTask.constants[1]);
-                                "".length();
                                 Time.sleepUntil(() -> isPositive(Inventory.getCount(new int[] { MagicBankTask.constants[11] })), MagicBankTask.constants[5]);
-                                "".length();
                             }
                             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[13] }) ? 1 : 0) && isLess(Inventory.getCount(new int[] { MagicBankTask.constants[13] }), MagicBankTask.constants[1])) {
                                 Bank.withdraw(MagicBankTask.constants[13], MagicBankTask.constants[12], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(MagicBankTask.constants[1]);
-                                "".length();
                                 Time.sleepUntil(() -> isPositive(Inventory.getCount(new int[] { MagicBankTask.constants[13] })), MagicBankTask.constants[5]);
-                                "".length();
                             }
                             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[14] }) ? 1 : 0) && isLess(Inventory.getCount(new int[] { MagicBankTask.constants[14] }), MagicBankTask.constants[1])) {
                                 Bank.withdraw(MagicBankTask.constants[14], MagicBankTask.constants[15], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(MagicBankTask.constants[1]);
-                                "".length();
                                 Time.sleepUntil(() -> isPositive(Inventory.getCount(new int[] { MagicBankTask.constants[14] })), MagicBankTask.constants[5]);
-                                "".length();
                             }
                             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[16] }) ? 1 : 0) && isLess(Inventory.getCount(new int[] { MagicBankTask.constants[16] }), MagicBankTask.constants[1])) {
                                 Bank.withdraw(MagicBankTask.constants[16], MagicBankTask.constants[10], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(MagicBankTask.constants[1]);
-                                "".length();
                                 Time.sleepUntil(() -> isPositive(Inventory.getCount(new int[] { MagicBankTask.constants[16] })), MagicBankTask.constants[5]);
-                                "".length();
                             }
                             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[17] }) ? 1 : 0) && isZero(Inventory.contains(new int[] { MagicBankTask.constants[17] }) ? 1 : 0)) {
                                 Bank.withdraw(MagicBankTask.constants[17], MagicBankTask.constants[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(MagicBankTask.constants[1]);
-                                "".length();
                                 Time.sleepUntil(() -> Inventory.contains(new int[] { MagicBankTask.constants[17] }), MagicBankTask.constants[5]);
-                                "".length();
                             }
                             Bank.withdraw(MagicBankTask.constants[18], MagicBankTask.constants[19], Bank.WithdrawMode.DEFAULT);
                             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[20] }) ? 1 : 0) && isLess(Inventory.getCount(new int[] { MagicBankTask.constants[20] }), MagicBankTask.constants[1]) && isLess(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[21])) {
                                 Bank.withdrawAll(MagicBankTask.constants[20], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(MagicBankTask.constants[1]);
-                                "".length();
                                 Time.sleepUntil(() -> isPositive(Inventory.getCount(new int[] { MagicBankTask.constants[20] })), MagicBankTask.constants[5]);
-                                "".length();
                             }
                         }
                         if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[8])) {
                             if (isZero(Equipment.contains(new int[] { MagicBankTask.constants[22] }) ? 1 : 0)) {
                                 Bank.withdraw(MagicBankTask.constants[22], MagicBankTask.constants[1], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(MagicBankTask.constants[1]);
-                                "".length();
                             }
                             if (isNonZero(alchEnabled ? 1 : 0)) {
                                 Bank.withdrawAll(MagicBankTask.constants[23], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(MagicBankTask.constants[1]);
-                                "".length();
                                 Bank.withdrawAll(MagicBankTask.constants[16], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(MagicBankTask.constants[1]);
-                                "".length();
                             }
                             Time.sleepTicks(MagicBankTask.constants[4]);
-                            "".length();
                             Bank.withdrawAll(MagicBankTask.constants[24], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(MagicBankTask.constants[1]);
-                            "".length();
                             Bank.withdrawAll(MagicBankTask.constants[25], Bank.WithdrawMode.NOTED);
                             Time.sleepTicks(MagicBankTask.constants[1]);
-                            "".length();
                         }
                     }
                 }
@@ -844,9 +781,7 @@ public class MagicBankTask implements Task {
                     if (isZero(MagicBankTask.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[19]];
                         Movement.walkTo(MagicBankTask.bankTile);
-                        "".length();
                         Time.sleepTicks(MagicBankTask.constants[1]);
-                        "".length();
                     }
                     if (isNonZero(MagicBankTask.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[6]];
@@ -858,7 +793,6 @@ public class MagicBankTask implements Task {
                     if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.constants[28])) {
                         Magic.cast(Standard.VARROCK_TELEPORT);
                         Time.sleepTicks(MagicBankTask.constants[1]);
-                        "".length();
                     }
                 }
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[26]) && isLess(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[29])) {
@@ -866,7 +800,6 @@ public class MagicBankTask implements Task {
                     if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.constants[28])) {
                         Magic.cast(Standard.LUMBRIDGE_TELEPORT);
                         Time.sleepTicks(MagicBankTask.constants[1]);
-                        "".length();
                     }
                 }
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[29]) && isLess(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[31])) {
@@ -874,7 +807,6 @@ public class MagicBankTask implements Task {
                     if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.constants[28])) {
                         Magic.cast(Standard.FALADOR_TELEPORT);
                         Time.sleepTicks(MagicBankTask.constants[1]);
-                        "".length();
                     }
                 }
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[31]) && isLess(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[8])) {
@@ -882,7 +814,6 @@ public class MagicBankTask implements Task {
                     if (isEqual(Players.getLocal().getAnimation(), MagicBankTask.constants[28])) {
                         Magic.cast(Standard.CAMELOT_TELEPORT);
                         Time.sleepTicks(MagicBankTask.constants[1]);
-                        "".length();
                     }
                 }
                 if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[8])) {
@@ -893,7 +824,6 @@ public class MagicBankTask implements Task {
                     if (isNonZero(Inventory.contains(new int[] { MagicBankTask.constants[22] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { MagicBankTask.constants[22] }) ? 1 : 0)) {
                         Inventory.getFirst(new int[] { MagicBankTask.constants[22] }).interact(MagicBankTask.messages[MagicBankTask.constants[37]]);
                         Time.sleepTicks(MagicBankTask.constants[1]);
-                        "".length();
                     }
                     if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
                         GrandExchangeBot.clickWidget();
@@ -904,17 +834,13 @@ public class MagicBankTask implements Task {
                         if (isZero(Players.getLocal().getWorldLocation().equals(MagicBankTask.alchTile) ? 1 : 0)) {
                             AccBuilderSotf.statusText = MagicBankTask.messages[MagicBankTask.constants[39]];
                             Movement.walkTo(MagicBankTask.alchTile);
-                            "".length();
                             Time.sleepTicks(MagicBankTask.constants[1]);
-                            "".length();
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(MagicBankTask.alchTile) ? 1 : 0) && isNotNull(first) && isNotNull(first2)) {
                             final int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, first2);
                             Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.MAGIC), experience), MagicBankTask.constants[10]);
-                            "".length();
                             Time.sleep(BotActions.randomBetween(MagicBankTask.constants[40], MagicBankTask.constants[41]));
-                            "".length();
                         }
                     }
                     if (isNonZero(alchEnabled ? 1 : 0)) {
@@ -922,11 +848,9 @@ public class MagicBankTask implements Task {
                             final int experience2 = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, first2);
                             Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.MAGIC), experience2), MagicBankTask.constants[10]);
-                            "".length();
                         }
                         Magic.cast(Standard.CAMELOT_TELEPORT);
                         Time.sleepUntil(() -> isEqual(Players.getLocal().getAnimation(), MagicBankTask.constants[28]), MagicBankTask.constants[42]);
-                        "".length();
                     }
                 }
             }

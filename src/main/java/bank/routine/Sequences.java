@@ -510,7 +510,7 @@ public class Sequences
     // Fills the table of integer constants used by this class.
     private static void initNumbers() {
         Sequences.numbers = new int[75];
-        Sequences.numbers[0] = "".length();
+        Sequences.numbers[0] = 0;
         Sequences.numbers[1] = " ".length();
         Sequences.numbers[2] = 70;
         Sequences.numbers[3] = "  ".length();

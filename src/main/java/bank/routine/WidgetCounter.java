@@ -47,7 +47,6 @@ public class WidgetCounter {
             this.reached = (" ".length() != 0);
             this.index = requiredCount;
             this.count = diff / this.divisor;
-            "".length();
         } else {
             this.scanBack(requiredCount - " ".length());
         }
@@ -72,7 +71,7 @@ public class WidgetCounter {
 
     private static void initStrings() {
         WidgetCounter.strings = new String[" ".length()];
-        WidgetCounter.strings["".length()] = decryptDes("", "");
+        WidgetCounter.strings[0] = decryptDes("", "");
     }
 
     static {
@@ -148,9 +147,9 @@ public class WidgetCounter {
     }
 
     public WidgetCounter() {
-        this.reached = ("".length() != 0);
-        this.checked = ("".length() != 0);
-        this.ready = ("".length() != 0);
+        this.reached = false;
+        this.checked = false;
+        this.ready = false;
     }
 
     private static int[] constants;

@@ -29,8 +29,8 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class WoodcuttingBot implements Task {
 
-    private static String[] _s;
-    private static int[] _c;
+    private static String[] stringTable;
+    private static int[] intTable;
     public static boolean finished;
 
     // The lookup tables have to be filled before the fields below are initialized
@@ -39,22 +39,22 @@ public class WoodcuttingBot implements Task {
         initStrings();
     }
 
-    public static final int bronzeAxeId = _c[7], steelAxeId = _c[9], mithrilAxeId = _c[10], ironAxeId = _c[8], runeAxeId = _c[11];
-    public static final WorldArea beginnerTreeArea = new WorldArea(_c[37], _c[38], _c[34], _c[39], _c[0]);
-    public static final WorldArea advancedTreeArea = new WorldArea(_c[40], _c[41], _c[22], _c[34], _c[0]);
-    public static final WorldPoint advancedTreeSpot = new WorldPoint(_c[42], _c[43], _c[0]);
+    public static final int bronzeAxeId = intTable[7], steelAxeId = intTable[9], mithrilAxeId = intTable[10], ironAxeId = intTable[8], runeAxeId = intTable[11];
+    public static final WorldArea beginnerTreeArea = new WorldArea(intTable[37], intTable[38], intTable[34], intTable[39], intTable[0]);
+    public static final WorldArea advancedTreeArea = new WorldArea(intTable[40], intTable[41], intTable[22], intTable[34], intTable[0]);
+    public static final WorldPoint advancedTreeSpot = new WorldPoint(intTable[42], intTable[43], intTable[0]);
 
-    public static int[] beginnerTreeIds = new int[] {_c[44], _c[45], _c[46], _c[47]};
-    public static int[] advancedTreeIds = new int[] {_c[48]};
+    public static int[] beginnerTreeIds = new int[] {intTable[44], intTable[45], intTable[46], intTable[47]};
+    public static int[] advancedTreeIds = new int[] {intTable[48]};
 
-    public static int[] dropItemIds = new int[] {_c[49], _c[50], _c[51]};
+    public static int[] dropItemIds = new int[] {intTable[49], intTable[50], intTable[51]};
 
     public static List<ItemRequirement> bankRequests = new ArrayList<>();
 
     @Override
     public int getPriority() {
         execute();
-        return _c[33];
+        return intTable[33];
     }
 
     @Override
@@ -64,21 +64,21 @@ public class WoodcuttingBot implements Task {
 
     @Override
     public boolean isDone() {
-        if (Skills.getLevel(Skill.WOODCUTTING) >= _c[35]) return true;
+        if (Skills.getLevel(Skill.WOODCUTTING) >= intTable[35]) return true;
         return false;
     }
 
     @Override
     public String getName() {
-        return _s[_c[34]];
+        return stringTable[intTable[34]];
     }
 
     public static void execute() {
         if (finished) {
-            AccBuilderSotf.statusText = _s[0];
+            AccBuilderSotf.statusText = stringTable[0];
             GrandExchangeBot.processTrades(bankRequests);
-            if (bankRequests.size() < _c[1]) {
-                System.out.println(_s[1]);
+            if (bankRequests.size() < intTable[1]) {
+                System.out.println(stringTable[1]);
                 finished = false;
             }
         }
@@ -89,7 +89,7 @@ public class WoodcuttingBot implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null) {
                     if (!nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderSotf.statusText = _s[_c[3]];
+                        AccBuilderSotf.statusText = stringTable[intTable[3]];
                         BankActions.openNearestBank(nearestBank);
                     }
                 }
@@ -97,77 +97,77 @@ public class WoodcuttingBot implements Task {
                 if (nearestBank != null) {
                     if (nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
-                            AccBuilderSotf.statusText = _s[_c[4]];
+                            AccBuilderSotf.statusText = stringTable[intTable[4]];
                             BankActions.openNearestBank();
-                            Time.sleepUntil(() -> Bank.isOpen(), _c[5]);
+                            Time.sleepUntil(() -> Bank.isOpen(), intTable[5]);
                         }
 
                         if (Bank.isOpen()) {
-                            AccBuilderSotf.statusText = _s[_c[6]];
+                            AccBuilderSotf.statusText = stringTable[intTable[6]];
                             if (Inventory.getAll().size() > 0) {
                                 Bank.depositInventory();
-                                Time.sleepTicks(_c[6]);
+                                Time.sleepTicks(intTable[6]);
                             }
                             if (Equipment.getAll().size() > 0) {
                                 Bank.depositEquipment();
-                                Time.sleepTicks(_c[3]);
+                                Time.sleepTicks(intTable[3]);
                             }
 
-                            if (!Bank.contains(ItemID.BRONZE_AXE) && Inventory.getCount(ItemID.BRONZE_AXE) < _c[1]) {
+                            if (!Bank.contains(ItemID.BRONZE_AXE) && Inventory.getCount(ItemID.BRONZE_AXE) < intTable[1]) {
                                 collectBankRequests();
-                                System.out.println(_s[_c[12]]);
+                                System.out.println(stringTable[intTable[12]]);
                                 finished = true;
                                 return;
                             }
-                            if (!Bank.contains(ItemID.IRON_AXE) && Inventory.getCount(ItemID.IRON_AXE) < _c[1]) {
+                            if (!Bank.contains(ItemID.IRON_AXE) && Inventory.getCount(ItemID.IRON_AXE) < intTable[1]) {
                                 collectBankRequests();
-                                System.out.println(_s[_c[12]]);
+                                System.out.println(stringTable[intTable[12]]);
                                 finished = true;
                                 return;
                             }
-                            if (!Bank.contains(ItemID.STEEL_AXE) && Inventory.getCount(ItemID.STEEL_AXE) < _c[1]) {
+                            if (!Bank.contains(ItemID.STEEL_AXE) && Inventory.getCount(ItemID.STEEL_AXE) < intTable[1]) {
                                 collectBankRequests();
-                                System.out.println(_s[_c[12]]);
+                                System.out.println(stringTable[intTable[12]]);
                                 finished = true;
                                 return;
                             }
-                            if (!Bank.contains(ItemID.MITHRIL_AXE) && Inventory.getCount(ItemID.MITHRIL_AXE) < _c[1]) {
+                            if (!Bank.contains(ItemID.MITHRIL_AXE) && Inventory.getCount(ItemID.MITHRIL_AXE) < intTable[1]) {
                                 collectBankRequests();
-                                System.out.println(_s[_c[12]]);
+                                System.out.println(stringTable[intTable[12]]);
                                 finished = true;
                                 return;
                             }
-                            if (!Bank.contains(ItemID.RUNE_AXE) && Inventory.getCount(ItemID.RUNE_AXE) < _c[1]) {
+                            if (!Bank.contains(ItemID.RUNE_AXE) && Inventory.getCount(ItemID.RUNE_AXE) < intTable[1]) {
                                 collectBankRequests();
-                                System.out.println(_s[_c[12]]);
+                                System.out.println(stringTable[intTable[12]]);
                                 finished = true;
                                 return;
                             }
 
                             if (Bank.contains(ItemID.BRONZE_AXE)) {
-                                Bank.withdraw(ItemID.BRONZE_AXE, _c[1], Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(_c[3]);
-                                Time.sleepUntil(() -> Inventory.getCount(ItemID.BRONZE_AXE) > 0, _c[5]);
+                                Bank.withdraw(ItemID.BRONZE_AXE, intTable[1], Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(intTable[3]);
+                                Time.sleepUntil(() -> Inventory.getCount(ItemID.BRONZE_AXE) > 0, intTable[5]);
                             }
                             if (Bank.contains(ItemID.IRON_AXE)) {
-                                Bank.withdraw(ItemID.IRON_AXE, _c[1], Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(_c[3]);
-                                Time.sleepUntil(() -> Inventory.getCount(ItemID.IRON_AXE) > 0, _c[5]);
+                                Bank.withdraw(ItemID.IRON_AXE, intTable[1], Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(intTable[3]);
+                                Time.sleepUntil(() -> Inventory.getCount(ItemID.IRON_AXE) > 0, intTable[5]);
                             }
                             if (Bank.contains(ItemID.STEEL_AXE)) {
-                                Bank.withdraw(ItemID.STEEL_AXE, _c[1], Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(_c[3]);
-                                Time.sleepUntil(() -> Inventory.getCount(ItemID.STEEL_AXE) > 0, _c[5]);
+                                Bank.withdraw(ItemID.STEEL_AXE, intTable[1], Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(intTable[3]);
+                                Time.sleepUntil(() -> Inventory.getCount(ItemID.STEEL_AXE) > 0, intTable[5]);
                             }
                             if (Bank.contains(ItemID.MITHRIL_AXE)) {
-                                Bank.withdraw(ItemID.MITHRIL_AXE, _c[1], Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(_c[3]);
-                                Time.sleepUntil(() -> Inventory.getCount(ItemID.MITHRIL_AXE) > 0, _c[5]);
+                                Bank.withdraw(ItemID.MITHRIL_AXE, intTable[1], Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(intTable[3]);
+                                Time.sleepUntil(() -> Inventory.getCount(ItemID.MITHRIL_AXE) > 0, intTable[5]);
                             }
                             if (Bank.contains(ItemID.RUNE_AXE)) {
-                                Bank.withdraw(ItemID.RUNE_AXE, _c[1], Bank.WithdrawMode.DEFAULT);
-                                Time.sleepTicks(_c[3]);
-                                Time.sleepUntil(() -> Inventory.getCount(ItemID.RUNE_AXE) > 0, _c[5]);
+                                Bank.withdraw(ItemID.RUNE_AXE, intTable[1], Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(intTable[3]);
+                                Time.sleepUntil(() -> Inventory.getCount(ItemID.RUNE_AXE) > 0, intTable[5]);
                             }
                         }
                     }
@@ -176,40 +176,40 @@ public class WoodcuttingBot implements Task {
 
             if (hasAxe()) {
                 if (Inventory.isFull()) {
-                    AccBuilderSotf.statusText = _s[_c[13]];
-                    System.out.println(_s[_c[14]]);
+                    AccBuilderSotf.statusText = stringTable[intTable[13]];
+                    System.out.println(stringTable[intTable[14]]);
                     Inventory.getAll(dropItemIds).stream().forEach(e -> e.drop());
                 }
                 if (!Inventory.isFull()) {
-                    if (Skills.getLevel(Skill.WOODCUTTING) < _c[15]) {
+                    if (Skills.getLevel(Skill.WOODCUTTING) < intTable[15]) {
                         if (!beginnerTreeArea.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderSotf.statusText = _s[_c[16]];
+                            AccBuilderSotf.statusText = stringTable[intTable[16]];
                             Movement.walkTo(beginnerTreeArea.toWorldPoint());
-                            Time.sleepTicks(_c[6]);
+                            Time.sleepTicks(intTable[6]);
                         }
                         if (beginnerTreeArea.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderSotf.statusText = _s[_c[17]];
+                            AccBuilderSotf.statusText = stringTable[intTable[17]];
                             TileObject tree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), beginnerTreeIds);
                             if (!Players.getLocal().isAnimating() && !Players.getLocal().isMoving() && tree != null) {
-                                System.out.println(_s[_c[18]]);
-                                tree.interact(_s[_c[19]]);
-                                Time.sleepTicks(_c[4]);
+                                System.out.println(stringTable[intTable[18]]);
+                                tree.interact(stringTable[intTable[19]]);
+                                Time.sleepTicks(intTable[4]);
                             }
                         }
                     }
-                    if (Skills.getLevel(Skill.WOODCUTTING) >= _c[15]) {
+                    if (Skills.getLevel(Skill.WOODCUTTING) >= intTable[15]) {
                         if (!advancedTreeArea.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderSotf.statusText = _s[_c[20]];
+                            AccBuilderSotf.statusText = stringTable[intTable[20]];
                             Movement.walkTo(advancedTreeSpot);
-                            Time.sleepTicks(_c[6]);
+                            Time.sleepTicks(intTable[6]);
                         }
                         if (advancedTreeArea.contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderSotf.statusText = _s[_c[21]];
+                            AccBuilderSotf.statusText = stringTable[intTable[21]];
                             TileObject tree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), advancedTreeIds);
                             if (!Players.getLocal().isAnimating() && !Players.getLocal().isMoving() && tree != null) {
-                                System.out.println(_s[_c[22]]);
-                                tree.interact(_s[15]);
-                                Time.sleepTicks(_c[4]);
+                                System.out.println(stringTable[intTable[22]]);
+                                tree.interact(stringTable[15]);
+                                Time.sleepTicks(intTable[4]);
                             }
                         }
                     }
@@ -220,16 +220,16 @@ public class WoodcuttingBot implements Task {
 
     // The lower the woodcutting level, the more axes have to be carried
     public static boolean hasAxe() {
-        if (Skills.getLevel(Skill.WOODCUTTING) >= _c[23]) {
+        if (Skills.getLevel(Skill.WOODCUTTING) >= intTable[23]) {
             return Inventory.getCount(ItemID.RUNE_AXE) > 0;
         }
-        else if (Skills.getLevel(Skill.WOODCUTTING) >= _c[24] && Skills.getLevel(Skill.WOODCUTTING) < _c[23]) {
+        else if (Skills.getLevel(Skill.WOODCUTTING) >= intTable[24] && Skills.getLevel(Skill.WOODCUTTING) < intTable[23]) {
             return Inventory.getCount(ItemID.RUNE_AXE) > 0 && Inventory.getCount(ItemID.MITHRIL_AXE) > 0;
         }
-        else if (Skills.getLevel(Skill.WOODCUTTING) >= _c[25] && Skills.getLevel(Skill.WOODCUTTING) < _c[24]) {
+        else if (Skills.getLevel(Skill.WOODCUTTING) >= intTable[25] && Skills.getLevel(Skill.WOODCUTTING) < intTable[24]) {
             return Inventory.getCount(ItemID.RUNE_AXE) > 0 && Inventory.getCount(ItemID.MITHRIL_AXE) > 0 && Inventory.getCount(ItemID.STEEL_AXE) > 0;
         }
-        else if (Skills.getLevel(Skill.WOODCUTTING) >= _c[13] && Skills.getLevel(Skill.WOODCUTTING) < _c[25]) {
+        else if (Skills.getLevel(Skill.WOODCUTTING) >= intTable[13] && Skills.getLevel(Skill.WOODCUTTING) < intTable[25]) {
             return Inventory.getCount(ItemID.RUNE_AXE) > 0 && Inventory.getCount(ItemID.MITHRIL_AXE) > 0 && Inventory.getCount(ItemID.STEEL_AXE) > 0 && Inventory.getCount(ItemID.IRON_AXE) > 0;
         }
         return Inventory.getCount(ItemID.RUNE_AXE) > 0 && Inventory.getCount(ItemID.MITHRIL_AXE) > 0 && Inventory.getCount(ItemID.STEEL_AXE) > 0 && Inventory.getCount(ItemID.IRON_AXE) > 0 && Inventory.getCount(ItemID.BRONZE_AXE) > 0;
@@ -237,119 +237,119 @@ public class WoodcuttingBot implements Task {
 
     public static void collectBankRequests() {
         if (!Bank.contains(ItemID.BRONZE_AXE)) {
-            ItemRequirement itemRequirement = new ItemRequirement(ItemID.BRONZE_AXE, _c[1], _c[5]);
+            ItemRequirement itemRequirement = new ItemRequirement(ItemID.BRONZE_AXE, intTable[1], intTable[5]);
             bankRequests.add(itemRequirement);
         }
         if (!Bank.contains(ItemID.IRON_AXE)) {
-            ItemRequirement itemRequirement = new ItemRequirement(ItemID.IRON_AXE, _c[1], _c[5]);
+            ItemRequirement itemRequirement = new ItemRequirement(ItemID.IRON_AXE, intTable[1], intTable[5]);
             bankRequests.add(itemRequirement);
         }
         if (!Bank.contains(ItemID.STEEL_AXE)) {
-            ItemRequirement itemRequirement = new ItemRequirement(ItemID.STEEL_AXE, _c[1], _c[26]);
+            ItemRequirement itemRequirement = new ItemRequirement(ItemID.STEEL_AXE, intTable[1], intTable[26]);
             bankRequests.add(itemRequirement);
         }
         if (!Bank.contains(ItemID.MITHRIL_AXE)) {
-            ItemRequirement itemRequirement = new ItemRequirement(ItemID.MITHRIL_AXE, _c[1], _c[27]);
+            ItemRequirement itemRequirement = new ItemRequirement(ItemID.MITHRIL_AXE, intTable[1], intTable[27]);
             bankRequests.add(itemRequirement);
         }
         if (!Bank.contains(ItemID.RUNE_AXE)) {
-            ItemRequirement itemRequirement = new ItemRequirement(ItemID.RUNE_AXE, _c[1], _c[28]);
+            ItemRequirement itemRequirement = new ItemRequirement(ItemID.RUNE_AXE, intTable[1], intTable[28]);
             bankRequests.add(itemRequirement);
         }
-        if (!Bank.contains(item -> item.getName().toLowerCase().contains(_s[_c[36]]))) {
-            ItemRequirement itemRequirement = new ItemRequirement(_c[29], _c[12], _c[28]);
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[36]]))) {
+            ItemRequirement itemRequirement = new ItemRequirement(intTable[29], intTable[12], intTable[28]);
             bankRequests.add(itemRequirement);
         }
-        if (!Bank.contains(_c[30])) {
-            ItemRequirement itemRequirement = new ItemRequirement(_c[30], _c[31], _c[32]);
+        if (!Bank.contains(intTable[30])) {
+            ItemRequirement itemRequirement = new ItemRequirement(intTable[30], intTable[31], intTable[32]);
             bankRequests.add(itemRequirement);
         }
     }
 
     private static void initConstants() {
-        _c = new int[53];
-        _c[0] = 0;
-        _c[1] = 1;
-        _c[2] = 995;
-        _c[3] = 2;
-        _c[4] = 3;
-        _c[5] = 5000;
-        _c[6] = 4;
-        _c[7] = 1351;
-        _c[8] = 1349;
-        _c[9] = 1353;
-        _c[10] = 1355;
-        _c[11] = 1359;
-        _c[12] = 5;
-        _c[13] = 6;
-        _c[14] = 7;
-        _c[15] = 15;
-        _c[16] = 8;
-        _c[17] = 9;
-        _c[18] = 10;
-        _c[19] = 11;
-        _c[20] = 12;
-        _c[21] = 13;
-        _c[22] = 14;
-        _c[23] = 41;
-        _c[24] = 31;
-        _c[25] = 21;
-        _c[26] = 9000;
-        _c[27] = 12000;
-        _c[28] = 25000;
-        _c[29] = 11980;
-        _c[30] = 8007;
-        _c[31] = 40;
-        _c[32] = 900;
-        _c[33] = 100;
-        _c[34] = 16;
-        _c[35] = 99;
-        _c[36] = 17;
-        _c[37] = 3157;
-        _c[38] = 3374;
-        _c[39] = 45;
-        _c[40] = 3198;
-        _c[41] = 3361;
-        _c[42] = 3204;
-        _c[43] = 3365;
-        _c[44] = 1276;
-        _c[45] = 1278;
-        _c[46] = 1282;
-        _c[47] = 1286;
-        _c[48] = 10820;
-        _c[49] = 1511;
-        _c[50] = 1521;
-        _c[51] = 1519;
-        _c[52] = 18;
+        intTable = new int[53];
+        intTable[0] = 0;
+        intTable[1] = 1;
+        intTable[2] = 995;
+        intTable[3] = 2;
+        intTable[4] = 3;
+        intTable[5] = 5000;
+        intTable[6] = 4;
+        intTable[7] = 1351;
+        intTable[8] = 1349;
+        intTable[9] = 1353;
+        intTable[10] = 1355;
+        intTable[11] = 1359;
+        intTable[12] = 5;
+        intTable[13] = 6;
+        intTable[14] = 7;
+        intTable[15] = 15;
+        intTable[16] = 8;
+        intTable[17] = 9;
+        intTable[18] = 10;
+        intTable[19] = 11;
+        intTable[20] = 12;
+        intTable[21] = 13;
+        intTable[22] = 14;
+        intTable[23] = 41;
+        intTable[24] = 31;
+        intTable[25] = 21;
+        intTable[26] = 9000;
+        intTable[27] = 12000;
+        intTable[28] = 25000;
+        intTable[29] = 11980;
+        intTable[30] = 8007;
+        intTable[31] = 40;
+        intTable[32] = 900;
+        intTable[33] = 100;
+        intTable[34] = 16;
+        intTable[35] = 99;
+        intTable[36] = 17;
+        intTable[37] = 3157;
+        intTable[38] = 3374;
+        intTable[39] = 45;
+        intTable[40] = 3198;
+        intTable[41] = 3361;
+        intTable[42] = 3204;
+        intTable[43] = 3365;
+        intTable[44] = 1276;
+        intTable[45] = 1278;
+        intTable[46] = 1282;
+        intTable[47] = 1286;
+        intTable[48] = 10820;
+        intTable[49] = 1511;
+        intTable[50] = 1521;
+        intTable[51] = 1519;
+        intTable[52] = 18;
     }
 
     private static void initStrings() {
-        _s = new String[_c[52]];
-        _s[_c[0]] = decryptDesDefault("", "");
-        _s[_c[1]] = decryptDesDefault("", "");
-        _s[_c[3]] = decryptDesDefault("", "");
-        _s[_c[4]] = decryptDesDefault("", "");
-        _s[_c[6]] = decryptDesKeyed("", "");
-        _s[_c[12]] = decryptDesDefault("", "");
-        _s[_c[13]] = decodeXor("", "");
-        _s[_c[14]] = decodeXor("", "");
-        _s[_c[16]] = decryptDesKeyed("", "");
-        _s[_c[17]] = decodeXor("", "");
-        _s[_c[18]] = decryptDesDefault("", "");
-        _s[_c[19]] = decryptDesDefault("", "");
-        _s[_c[20]] = decodeXor("", "");
-        _s[_c[21]] = decryptDesDefault("", "");
-        _s[_c[22]] = decodeXor("", "");
-        _s[_c[15]] = decryptDesKeyed("", "");
-        _s[_c[34]] = decryptDesDefault("", "");
-        _s[_c[36]] = decryptDesDefault("", "");
+        stringTable = new String[intTable[52]];
+        stringTable[intTable[0]] = decryptDesDefault("", "");
+        stringTable[intTable[1]] = decryptDesDefault("", "");
+        stringTable[intTable[3]] = decryptDesDefault("", "");
+        stringTable[intTable[4]] = decryptDesDefault("", "");
+        stringTable[intTable[6]] = decryptDesKeyed("", "");
+        stringTable[intTable[12]] = decryptDesDefault("", "");
+        stringTable[intTable[13]] = decodeXor("", "");
+        stringTable[intTable[14]] = decodeXor("", "");
+        stringTable[intTable[16]] = decryptDesKeyed("", "");
+        stringTable[intTable[17]] = decodeXor("", "");
+        stringTable[intTable[18]] = decryptDesDefault("", "");
+        stringTable[intTable[19]] = decryptDesDefault("", "");
+        stringTable[intTable[20]] = decodeXor("", "");
+        stringTable[intTable[21]] = decryptDesDefault("", "");
+        stringTable[intTable[22]] = decodeXor("", "");
+        stringTable[intTable[15]] = decryptDesKeyed("", "");
+        stringTable[intTable[34]] = decryptDesDefault("", "");
+        stringTable[intTable[36]] = decryptDesDefault("", "");
     }
 
     private static String decryptDesDefault(String enc, String key) {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
             Cipher cipher = Cipher.getInstance("");
-            cipher.init(_c[3], secretKey);
+            cipher.init(intTable[3], secretKey);
             return new String(cipher.doFinal(Base64.getDecoder().decode(enc.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
@@ -359,9 +359,9 @@ public class WoodcuttingBot implements Task {
 
     private static String decryptDesKeyed(String enc, String key) {
         try {
-            SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), _c[16]), "DES");
+            SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), intTable[16]), "DES");
             Cipher cipher = Cipher.getInstance("DES");
-            cipher.init(_c[3], secretKey);
+            cipher.init(intTable[3], secretKey);
             return new String(cipher.doFinal(Base64.getDecoder().decode(enc.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();

@@ -66,7 +66,7 @@ import org.pf4j.Extension;
 @SquireUtil
 @PluginDescriptor(name = "Acme Sotf Builder", enabledByDefault = false)
 public class AccBuilderSotf extends Script {
-    private static String[] s;
+    private static String[] stringTable;
 
     static
     {
@@ -76,7 +76,7 @@ public class AccBuilderSotf extends Script {
     @Inject private Client client;
     @Inject public BuilderConfig config;
 
-    public static String titlePrefix = s[0];
+    public static String titlePrefix = stringTable[0];
     WorldArea logoutArea = new WorldArea(3111, 3600, 62, 53, 0);
     public static List<Task> accounts = new ArrayList<>();
 
@@ -90,7 +90,7 @@ public class AccBuilderSotf extends Script {
     @Inject
     private OverlayManager overlayManager;
 
-    public static String defaultTitle = s[68];
+    public static String defaultTitle = stringTable[68];
     public static String savedPlayerName = null;
     public static String localPlayerName = null;
     private static Task[] accountSlots = new Task[1];
@@ -132,8 +132,8 @@ public class AccBuilderSotf extends Script {
     @Subscribe
     private void onConfigChanged(ConfigChanged event)
     {
-        if (event.getGroup().equalsIgnoreCase(s[7])
-                && event.getKey().contains(s[8]))
+        if (event.getGroup().equalsIgnoreCase(stringTable[7])
+                && event.getKey().contains(stringTable[8]))
         {
             scriptEnabled = config.turnScriptOnOff();
             if (scriptEnabled)
@@ -151,10 +151,10 @@ public class AccBuilderSotf extends Script {
     {
         SquirePlugin.setGlobalMouseRecordings();
         stopFlag = false;
-        System.out.print(s[5]);
+        System.out.print(stringTable[5]);
         overlayManager.add(infoBox);
         accounts.clear();
-        System.out.println(s[6]);
+        System.out.println(stringTable[6]);
         accounts.clear();
         Collections.addAll(accounts, new AccountSetupTask2());
         lastResetTime = System.currentTimeMillis();
@@ -176,7 +176,7 @@ public class AccBuilderSotf extends Script {
             localPlayerName = Players.getLocal().getName();
             if (accounts.get(0).isDone())
             {
-                if (accounts.get(0).getName().contains(s[1]))
+                if (accounts.get(0).getName().contains(stringTable[1]))
                 {
                 	collectedCount += 1;
                 }
@@ -193,7 +193,7 @@ public class AccBuilderSotf extends Script {
             {
                 while (BotActions.isVarbitSetting() == true && stopFlag == false && BotActions.getVarpValue(281) == 1000 && !Dialog.isOpen())
                 {
-                    statusText = s[2];
+                    statusText = stringTable[2];
                     BotActions.handleSetupWidgets();
                     Time.sleepTicks(1);
 
@@ -212,12 +212,12 @@ public class AccBuilderSotf extends Script {
         {
             if (Players.getLocal().getWorldLocation().distanceTo(ScriptRuntime.idleTile) > 3)
             {
-                statusText = s[3];
+                statusText = stringTable[3];
                 Movement.walkTo(ScriptRuntime.idleTile);
             }
             if (Players.getLocal().getWorldLocation().distanceTo(ScriptRuntime.idleTile) <= 3)
             {
-                statusText = s[4];
+                statusText = stringTable[4];
             }
         }
         return 600;
@@ -264,87 +264,87 @@ public class AccBuilderSotf extends Script {
         SinsSetup.anchorTile = null;
     	loginCount = 0;
     	collectedCount = 0;
-    	System.out.print(s[9]);
+    	System.out.print(stringTable[9]);
         super.stop();
     }
 
     private static void inits() {
-        s = new String[69];
-        s[0] = decodeBase64Xor("", "");
-        s[1] = decryptWithKey("", "");
-        s[2] = decodeBase64Xor("", "");
-        s[3] = decryptDesBase64("", "");
-        s[4] = decodeBase64Xor("", "");
-        s[5] = decryptDesBase64("", "");
-        s[6] = decryptDesBase64("", "");
-        s[7] = decryptWithKey("", "");
-        s[8] = decryptWithKey("", "");
-        s[9] = decodeBase64Xor("", "");
-        s[10] = decodeBase64Xor("", "");
-        s[11] = decodeBase64Xor("", "");
-        s[12] = decryptDesBase64("", "");
-        s[13] = decryptWithKey("", "");
-        s[14] = decryptDesBase64("", "");
-        s[15] = decryptWithKey("", "");
-        s[16] = decryptWithKey("", "");
-        s[17] = decryptDesBase64("", "");
-        s[18] = decryptDesBase64("", "");
-        s[19] = decryptWithKey("", "");
-        s[20] = decryptWithKey("", "");
-        s[21] = decryptDesBase64("", "");
-        s[22] = decodeBase64Xor("", "");
-        s[23] = decodeBase64Xor("", "");
-        s[24] = decryptDesBase64("", "");
-        s[25] = decodeBase64Xor("", "");
-        s[26] = decryptDesBase64("", "");
-        s[27] = decryptWithKey("", "");
-        s[28] = decodeBase64Xor("", "");
-        s[29] = decodeBase64Xor("", "");
-        s[30] = decodeBase64Xor("", "");
-        s[31] = decryptDesBase64("", "");
-        s[32] = decryptDesBase64("", "");
-        s[33] = decryptDesBase64("", "");
-        s[34] = decryptDesBase64(
+        stringTable = new String[69];
+        stringTable[0] = decodeBase64Xor("", "");
+        stringTable[1] = decryptWithKey("", "");
+        stringTable[2] = decodeBase64Xor("", "");
+        stringTable[3] = decryptDesBase64("", "");
+        stringTable[4] = decodeBase64Xor("", "");
+        stringTable[5] = decryptDesBase64("", "");
+        stringTable[6] = decryptDesBase64("", "");
+        stringTable[7] = decryptWithKey("", "");
+        stringTable[8] = decryptWithKey("", "");
+        stringTable[9] = decodeBase64Xor("", "");
+        stringTable[10] = decodeBase64Xor("", "");
+        stringTable[11] = decodeBase64Xor("", "");
+        stringTable[12] = decryptDesBase64("", "");
+        stringTable[13] = decryptWithKey("", "");
+        stringTable[14] = decryptDesBase64("", "");
+        stringTable[15] = decryptWithKey("", "");
+        stringTable[16] = decryptWithKey("", "");
+        stringTable[17] = decryptDesBase64("", "");
+        stringTable[18] = decryptDesBase64("", "");
+        stringTable[19] = decryptWithKey("", "");
+        stringTable[20] = decryptWithKey("", "");
+        stringTable[21] = decryptDesBase64("", "");
+        stringTable[22] = decodeBase64Xor("", "");
+        stringTable[23] = decodeBase64Xor("", "");
+        stringTable[24] = decryptDesBase64("", "");
+        stringTable[25] = decodeBase64Xor("", "");
+        stringTable[26] = decryptDesBase64("", "");
+        stringTable[27] = decryptWithKey("", "");
+        stringTable[28] = decodeBase64Xor("", "");
+        stringTable[29] = decodeBase64Xor("", "");
+        stringTable[30] = decodeBase64Xor("", "");
+        stringTable[31] = decryptDesBase64("", "");
+        stringTable[32] = decryptDesBase64("", "");
+        stringTable[33] = decryptDesBase64("", "");
+        stringTable[34] = decryptDesBase64(
          "",
          "");
-        s[35] = decodeBase64Xor(
+        stringTable[35] = decodeBase64Xor(
          "",
          "");
-        s[36] = decryptDesBase64("", "");
-        s[37] = decryptDesBase64("", "");
-        s[38] = decryptWithKey("", "");
-        s[39] = decryptDesBase64("", "");
-        s[40] = decryptWithKey("", "");
-        s[41] = decryptWithKey("", "");
-        s[42] = decryptWithKey("", "");
-        s[43] = decryptDesBase64("", "");
-        s[44] = decodeBase64Xor("", "");
-        s[45] = decodeBase64Xor("", "");
-        s[46] = decodeBase64Xor("", "");
-        s[47] = decodeBase64Xor("", "");
-        s[48] = decryptWithKey("", "");
-        s[49] = decryptDesBase64("", "");
-        s[50] = decryptWithKey("", "");
-        s[51] = decodeBase64Xor("", "");
-        s[52] = decryptDesBase64("", "");
-        s[53] = decryptWithKey("", "");
-        s[54] = decodeBase64Xor("", "");
-        s[55] = decryptDesBase64("", "");
-        s[56] = decodeBase64Xor("", "");
-        s[57] = decodeBase64Xor("", "");
-        s[58] = decodeBase64Xor("", "");
-        s[59] = decodeBase64Xor(
+        stringTable[36] = decryptDesBase64("", "");
+        stringTable[37] = decryptDesBase64("", "");
+        stringTable[38] = decryptWithKey("", "");
+        stringTable[39] = decryptDesBase64("", "");
+        stringTable[40] = decryptWithKey("", "");
+        stringTable[41] = decryptWithKey("", "");
+        stringTable[42] = decryptWithKey("", "");
+        stringTable[43] = decryptDesBase64("", "");
+        stringTable[44] = decodeBase64Xor("", "");
+        stringTable[45] = decodeBase64Xor("", "");
+        stringTable[46] = decodeBase64Xor("", "");
+        stringTable[47] = decodeBase64Xor("", "");
+        stringTable[48] = decryptWithKey("", "");
+        stringTable[49] = decryptDesBase64("", "");
+        stringTable[50] = decryptWithKey("", "");
+        stringTable[51] = decodeBase64Xor("", "");
+        stringTable[52] = decryptDesBase64("", "");
+        stringTable[53] = decryptWithKey("", "");
+        stringTable[54] = decodeBase64Xor("", "");
+        stringTable[55] = decryptDesBase64("", "");
+        stringTable[56] = decodeBase64Xor("", "");
+        stringTable[57] = decodeBase64Xor("", "");
+        stringTable[58] = decodeBase64Xor("", "");
+        stringTable[59] = decodeBase64Xor(
          "",
          "");
-        s[60] = decryptDesBase64("", "");
-        s[61] = decryptDesBase64("", "");
-        s[62] = decryptDesBase64("", "");
-        s[63] = decryptDesBase64("", "");
-        s[64] = decryptDesBase64("", "");
-        s[65] = decodeBase64Xor("", "");
-        s[66] = decryptDesBase64("", "");
-        s[67] = decryptWithKey("", "");
-        s[68] = decodeBase64Xor("", "");
+        stringTable[60] = decryptDesBase64("", "");
+        stringTable[61] = decryptDesBase64("", "");
+        stringTable[62] = decryptDesBase64("", "");
+        stringTable[63] = decryptDesBase64("", "");
+        stringTable[64] = decryptDesBase64("", "");
+        stringTable[65] = decodeBase64Xor("", "");
+        stringTable[66] = decryptDesBase64("", "");
+        stringTable[67] = decryptWithKey("", "");
+        stringTable[68] = decodeBase64Xor("", "");
     }
 
     private static String decryptWithKey(String encryptedBase64, String keyStr) {
@@ -382,53 +382,53 @@ public class AccBuilderSotf extends Script {
 @Subscribe
 public void onChatMessage(ChatMessage event) {
 
-            if (event.getMessage().contains(s[30]))
+            if (event.getMessage().contains(stringTable[30]))
             {
-                System.out.println(s[31]);
+                System.out.println(stringTable[31]);
                 stopFlag = true;
             }
-            if (event.getMessage().contains(s[32]))
+            if (event.getMessage().contains(stringTable[32]))
             {
-                System.out.println(s[33]);
+                System.out.println(stringTable[33]);
                 if (Game.getWildyLevel() == 0 && !Inventory.contains(
-                        t -> t.getName().contains(s[67])
+                        t -> t.getName().contains(stringTable[67])
                 )) {
                     stopFlag = true;
-                    System.out.println(s[34]);
+                    System.out.println(stringTable[34]);
                 }
                 if (Game.getWildyLevel() > 0 || Inventory.contains(
-                        t -> t.getName().contains(s[66])
+                        t -> t.getName().contains(stringTable[66])
                 )) {
                     stopFlag = false;
-                    System.out.println(s[35]);
+                    System.out.println(stringTable[35]);
                 }
             }
-            if (event.getMessage().contains(s[36])
+            if (event.getMessage().contains(stringTable[36])
                     && Players.getLocal().getWorldLocation().distanceTo(BankSetupTask.southWestCityPoint) <= 10) {
-                if (TileObjects.getNearest(s[37]) != null) {
-                	TileObjects.getNearest(s[38]).interact(s[39]);
+                if (TileObjects.getNearest(stringTable[37]) != null) {
+                	TileObjects.getNearest(stringTable[38]).interact(stringTable[39]);
                 	Time.sleepTicks(4);
                 }
-                if (TileObjects.getNearest(s[40]) != null) {
-                	TileObjects.getNearest(s[41]).interact(s[42]);
+                if (TileObjects.getNearest(stringTable[40]) != null) {
+                	TileObjects.getNearest(stringTable[41]).interact(stringTable[42]);
                 	Time.sleepTicks(3);
                 }
             }
-            if (event.getMessage().contains(s[43])
+            if (event.getMessage().contains(stringTable[43])
             ) {
                 Movement.walkTo(new WorldPoint(2977, 3239, 0));
                 Time.sleepTicks(1);
             }
-            if (event.getMessage().contains(s[44])
+            if (event.getMessage().contains(stringTable[44])
                     && Inventory.contains(431)) {
-                Inventory.getFirst(431).interact(s[45]);
+                Inventory.getFirst(431).interact(stringTable[45]);
             }
-            if (event.getMessage().contains(s[46])
+            if (event.getMessage().contains(stringTable[46])
                     && Players.getLocal().getWorldLocation().distanceTo(PorcineQuestTask.porkyRescueTunnel) <= 10
             ) {
                 BotActions.closeBankAndDialogs();
             }
-            if (event.getMessage().contains(s[47])
+            if (event.getMessage().contains(stringTable[47])
                     && (Players.getLocal().getWorldLocation().distanceTo(BankingTask4.altarPoint) <= 10
                     || Players.getLocal().getWorldLocation().distanceTo(BankingTask4.furnacePoint) <= 10
                     || Players.getLocal().getWorldLocation().distanceTo(
@@ -437,52 +437,52 @@ public void onChatMessage(ChatMessage event) {
             )) {
                 WorldPoint p = new WorldPoint(3628, 3250, 0);
                 TileObject o = TileObjects.getNearest(
-                        obj -> obj.getName().contains(s[64])
-                                && obj.hasAction(s[65])
+                        obj -> obj.getName().contains(stringTable[64])
+                                && obj.hasAction(stringTable[65])
                                 && obj.getWorldLocation().distanceTo(p) <= 2
                 );
                 if (o != null) {
-                	o.interact(s[48]);
+                	o.interact(stringTable[48]);
                 	Time.sleepTicks(5);
                 }
-                if (TileObjects.getNearest(s[49]) != null) {
-                	TileObjects.getNearest(s[50]).interact(s[51]);
+                if (TileObjects.getNearest(stringTable[49]) != null) {
+                	TileObjects.getNearest(stringTable[50]).interact(stringTable[51]);
                 	Time.sleepTicks(4);
                 }
-                if (TileObjects.getNearest(s[52]) != null) {
-                	TileObjects.getNearest(s[53]).interact(s[54]);
+                if (TileObjects.getNearest(stringTable[52]) != null) {
+                	TileObjects.getNearest(stringTable[53]).interact(stringTable[54]);
                 	Time.sleepTicks(3);
                 }
             }
 
 
-            if (event.getMessage().contains(s[55])
+            if (event.getMessage().contains(stringTable[55])
             ) {
                 Movement.walkTo(new WorldPoint(2977, 3239, 0));
                 Time.sleepTicks(1);
             }
-            if (event.getMessage().contains(s[56])
+            if (event.getMessage().contains(stringTable[56])
                     && Inventory.contains(431)) {
-                Inventory.getFirst(431).interact(s[57]);
+                Inventory.getFirst(431).interact(stringTable[57]);
             }
 
 
 
-            if (event.getMessage().contains(s[58])) {
+            if (event.getMessage().contains(stringTable[58])) {
             }
-            if (event.getMessage().contains(s[59])) {
+            if (event.getMessage().contains(stringTable[59])) {
             }
-            if (event.getMessage().contains(s[60])) {
+            if (event.getMessage().contains(stringTable[60])) {
             }
             WorldArea FirstModArea = new WorldArea(2687, 9663, 63, 59, 0);
-            if (event.getMessage().contains(s[61])
+            if (event.getMessage().contains(stringTable[61])
                     && FirstModArea.contains(Players.getLocal().getWorldLocation())) {
                 TileObject o = TileObjects.getNearest(
-                        obj -> obj.getName().contains(s[63])
+                        obj -> obj.getName().contains(stringTable[63])
                                 && obj.getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()) > 1
                 );
                 if (o != null) {
-                	o.interact(s[62]);
+                	o.interact(stringTable[62]);
                 	Time.sleepTicks(8);
                 }
             }
@@ -521,22 +521,22 @@ public void onChatMessage(ChatMessage event) {
         }
 
         if (Vars.getBit(QuestVarbits.QUEST_SINS_OF_THE_FATHER.getId()) == 130) {
-        	if (NPCs.getNearest(s[10]) != null) {
+        	if (NPCs.getNearest(stringTable[10]) != null) {
                 if (NPCs.getNearest(9573) != null
                         && !NPCs.getNearest(9573).isDead()) {
-                    statusText = s[11];
+                    statusText = stringTable[11];
                     if (!Equipment.contains(863)) {
-                        Inventory.getFirst(863).interact(s[12]);
+                        Inventory.getFirst(863).interact(stringTable[12]);
                     }
                     if (Equipment.contains(863)) {
-                        NPCs.getNearest(9573).interact(s[13]);
+                        NPCs.getNearest(9573).interact(stringTable[13]);
                         Movement.walkTo(new WorldPoint(SinsSetup.anchorTile.getX() - 4,
                                 SinsSetup.anchorTile.getY() + 4, 0));
                     }
                 }
                 if (tileTimers.containsKey(Players.getLocal().getWorldLocation())) {
                     if (SinsSetup.hazardSpawned) {
-                        WorldPoint nP = NPCs.getNearest(s[14])
+                        WorldPoint nP = NPCs.getNearest(stringTable[14])
                                 .getWorldLocation();
                         WorldPoint left_nP = new WorldPoint(nP.getX(),
                                 nP.getY() + 1, nP.getPlane());
@@ -553,8 +553,8 @@ public void onChatMessage(ChatMessage event) {
                             Time.sleepTicks(1);
                             if (Players.getLocal()
                                     .getInteracting() == null) {
-                                NPCs.getNearest(s[15])
-                                        .interact(s[16]);
+                                NPCs.getNearest(stringTable[15])
+                                        .interact(stringTable[16]);
                             }
                             return;
                         }
@@ -565,8 +565,8 @@ public void onChatMessage(ChatMessage event) {
                             Time.sleepTicks(1);
                             if (Players.getLocal()
                                     .getInteracting() == null) {
-                                NPCs.getNearest(s[17])
-                                        .interact(s[18]);
+                                NPCs.getNearest(stringTable[17])
+                                        .interact(stringTable[18]);
                             }
                             return;
                         }
@@ -579,8 +579,8 @@ public void onChatMessage(ChatMessage event) {
                             Time.sleepTicks(1);
                             if (Players.getLocal()
                                     .getInteracting() == null) {
-                                NPCs.getNearest(s[19])
-                                        .interact(s[20]);
+                                NPCs.getNearest(stringTable[19])
+                                        .interact(stringTable[20]);
                             }
                             return;
                         }
@@ -595,8 +595,8 @@ public void onChatMessage(ChatMessage event) {
                             Time.sleepTicks(1);
                             if (Players.getLocal()
                                     .getInteracting() == null) {
-                                NPCs.getNearest(s[21])
-                                        .interact(s[22]);
+                                NPCs.getNearest(stringTable[21])
+                                        .interact(stringTable[22]);
                             }
                             return;
                         }
@@ -616,18 +616,18 @@ public void onChatMessage(ChatMessage event) {
 
 
                         if (!tileTimers.containsKey(right)) {
-                            statusText = s[23];
+                            statusText = stringTable[23];
                             Movement.walkTo(right);
                         }
                         if (!tileTimers.containsKey(top)
                                 && !Players.getLocal().getWorldLocation().equals(right)) {
-                            statusText = s[24];
+                            statusText = stringTable[24];
                             Movement.walkTo(top);
                         }
                         if (!tileTimers.containsKey(topRight)
                                 && !Players.getLocal().getWorldLocation().equals(right)
                                 && !Players.getLocal().getWorldLocation().equals(top)) {
-                            statusText = s[25];
+                            statusText = stringTable[25];
                             Movement.walkTo(topRight);
                         }
                     }
@@ -635,13 +635,13 @@ public void onChatMessage(ChatMessage event) {
             }
         }
         if (Dialog.isOpen() && Dialog.getText() != null) {
-            if (Dialog.getText().contains(s[26])) {
+            if (Dialog.getText().contains(stringTable[26])) {
                 BankTaskBot.dialogDone = true;
             }
-            if (!Dialog.getText().contains(s[27])
-                    && Dialog.getText().contains(s[28])) {
+            if (!Dialog.getText().contains(stringTable[27])
+                    && Dialog.getText().contains(stringTable[28])) {
             }
-            if (Dialog.getText().contains(s[29])) {
+            if (Dialog.getText().contains(stringTable[29])) {
             }
         }
         tileTimers.forEach((key, value) ->

@@ -58,15 +58,15 @@ public class AgilityBankRoute implements Task
 		initIntTable();
 		initStringTable();
 		supplies = new ArrayList<>();
-		supplyItemId = t(27);
-		foodItemId = t(23);
-		startAreaA = new WorldArea(t(238), t(52), t(69), t(72), t(0));
-		startAreaB = new WorldArea(t(238), t(52), t(69), t(72), t(1));
-		startAreaC = new WorldArea(t(238), t(52), t(69), t(72), t(2));
-		homePoint = new WorldPoint(t(239), t(240), t(0));
+		supplyItemId = intAt(27);
+		foodItemId = intAt(23);
+		startAreaA = new WorldArea(intAt(238), intAt(52), intAt(69), intAt(72), intAt(0));
+		startAreaB = new WorldArea(intAt(238), intAt(52), intAt(69), intAt(72), intAt(1));
+		startAreaC = new WorldArea(intAt(238), intAt(52), intAt(69), intAt(72), intAt(2));
+		homePoint = new WorldPoint(intAt(239), intAt(240), intAt(0));
 	}
 
-	private static int t(int index)
+	private static int intAt(int index)
 	{
 		return intTable[index];
 	}
@@ -79,27 +79,27 @@ public class AgilityBankRoute implements Task
 	// True when a mark of grace lies in the same course area as the player.
 	private static boolean isNearCourseMark()
 	{
-		WorldArea rooftopStartA = new WorldArea(t(79), t(80), t(69), t(64), t(0));
-		WorldArea rooftopStartV = new WorldArea(t(81), t(80), t(11), t(64), t(9));
-		WorldArea rooftopStartW = new WorldArea(t(82), t(83), t(63), t(49), t(9));
-		WorldArea rooftopStartS = new WorldArea(t(188), t(189), t(24), t(18), t(1));
-		WorldArea rooftopStartP = new WorldArea(t(84), t(86), t(11), t(24), t(9));
-		WorldArea rooftopStartR = new WorldArea(t(190), t(191), t(73), t(38), t(9));
-		WorldArea rooftopStartA2 = new WorldArea(t(90), t(91), t(66), t(64), t(9));
-		WorldArea rooftopStartT = new WorldArea(t(92), t(93), t(22), t(26), t(9));
-		WorldArea rooftopStartD = new WorldArea(t(92), t(94), t(11), t(22), t(9));
-		WorldArea rooftopClimbA = new WorldArea(t(127), t(128), t(49), t(11), t(2));
-		WorldArea rooftopClimbC = new WorldArea(t(129), t(127), t(49), t(24), t(2));
-		WorldArea rooftopClimbB = new WorldArea(t(130), t(131), t(63), t(49), t(2));
-		WorldArea rooftopClimbE = new WorldArea(t(132), t(133), t(11), t(64), t(9));
-		WorldArea rooftopClimbD = new WorldArea(t(134), t(8), t(49), t(26), t(2));
-		WorldArea rooftopClimbF = new WorldArea(t(135), t(136), t(68), t(53), t(9));
-		WorldArea rooftopClimbH = new WorldArea(t(137), t(138), t(63), t(64), t(2));
-		WorldArea rooftopClimbG = new WorldArea(t(163), t(133), t(64), t(11), t(9));
-		WorldArea rooftopClimbI = new WorldArea(t(164), t(139), t(38), t(53), t(2));
-		WorldArea rooftopClimbJ = new WorldArea(t(165), t(134), t(49), t(26), t(2));
-		WorldArea rooftopClimbI2 = new WorldArea(t(166), t(136), t(70), t(64), t(9));
-		WorldArea rooftopClimbK = new WorldArea(t(167), t(168), t(54), t(63), t(2));
+		WorldArea rooftopStartA = new WorldArea(intAt(79), intAt(80), intAt(69), intAt(64), intAt(0));
+		WorldArea rooftopStartV = new WorldArea(intAt(81), intAt(80), intAt(11), intAt(64), intAt(9));
+		WorldArea rooftopStartW = new WorldArea(intAt(82), intAt(83), intAt(63), intAt(49), intAt(9));
+		WorldArea rooftopStartS = new WorldArea(intAt(188), intAt(189), intAt(24), intAt(18), intAt(1));
+		WorldArea rooftopStartP = new WorldArea(intAt(84), intAt(86), intAt(11), intAt(24), intAt(9));
+		WorldArea rooftopStartR = new WorldArea(intAt(190), intAt(191), intAt(73), intAt(38), intAt(9));
+		WorldArea rooftopStartA2 = new WorldArea(intAt(90), intAt(91), intAt(66), intAt(64), intAt(9));
+		WorldArea rooftopStartT = new WorldArea(intAt(92), intAt(93), intAt(22), intAt(26), intAt(9));
+		WorldArea rooftopStartD = new WorldArea(intAt(92), intAt(94), intAt(11), intAt(22), intAt(9));
+		WorldArea rooftopClimbA = new WorldArea(intAt(127), intAt(128), intAt(49), intAt(11), intAt(2));
+		WorldArea rooftopClimbC = new WorldArea(intAt(129), intAt(127), intAt(49), intAt(24), intAt(2));
+		WorldArea rooftopClimbB = new WorldArea(intAt(130), intAt(131), intAt(63), intAt(49), intAt(2));
+		WorldArea rooftopClimbE = new WorldArea(intAt(132), intAt(133), intAt(11), intAt(64), intAt(9));
+		WorldArea rooftopClimbD = new WorldArea(intAt(134), intAt(8), intAt(49), intAt(26), intAt(2));
+		WorldArea rooftopClimbF = new WorldArea(intAt(135), intAt(136), intAt(68), intAt(53), intAt(9));
+		WorldArea rooftopClimbH = new WorldArea(intAt(137), intAt(138), intAt(63), intAt(64), intAt(2));
+		WorldArea rooftopClimbG = new WorldArea(intAt(163), intAt(133), intAt(64), intAt(11), intAt(9));
+		WorldArea rooftopClimbI = new WorldArea(intAt(164), intAt(139), intAt(38), intAt(53), intAt(2));
+		WorldArea rooftopClimbJ = new WorldArea(intAt(165), intAt(134), intAt(49), intAt(26), intAt(2));
+		WorldArea rooftopClimbI2 = new WorldArea(intAt(166), intAt(136), intAt(70), intAt(64), intAt(9));
+		WorldArea rooftopClimbK = new WorldArea(intAt(167), intAt(168), intAt(54), intAt(63), intAt(2));
 
 		WorldArea[] courseStartAreas = new WorldArea[]{
 				rooftopStartA,
@@ -125,13 +125,13 @@ public class AgilityBankRoute implements Task
 				rooftopClimbK
 		};
 
-		if (TileItems.getNearest(t(192)) != null)
+		if (TileItems.getNearest(intAt(192)) != null)
 		{
 			System.out.println(str(193));
 
 			for (int i = 0; i < courseStartAreas.length; i++)
 			{
-				if (courseStartAreas[i].contains(TileItems.getNearest(t(192)).getWorldLocation()) && courseStartAreas[i].contains(Players.getLocal().getWorldLocation()))
+				if (courseStartAreas[i].contains(TileItems.getNearest(intAt(192)).getWorldLocation()) && courseStartAreas[i].contains(Players.getLocal().getWorldLocation()))
 				{
 					return true;
 				}
@@ -143,76 +143,76 @@ public class AgilityBankRoute implements Task
 
 	private static void handleWallSegment()
 	{
-		WorldArea beforeWallArea = new WorldArea(t(46), t(47), t(11), t(20), t(0));
-		WorldArea underWallClimbArea = new WorldArea(t(46), t(48), t(49), t(24), t(0));
-		WorldArea betweenClimbingWallsArea = new WorldArea(t(46), t(50), t(49), t(24), t(1));
-		WorldArea climbStairsAlkharidArea = new WorldArea(t(51), t(52), t(53), t(54), t(2));
-		WorldArea climbDownArea = new WorldArea(t(55), t(56), t(24), t(11), t(2));
-		WorldArea afterWallArea = new WorldArea(t(57), t(58), t(49), t(11), t(0));
-		WorldArea afterMonkeyArea = new WorldArea(t(59), t(60), t(11), t(20), t(0));
-		WorldArea beforeMonkeyArea = new WorldArea(t(46), t(47), t(61), t(20), t(0));
+		WorldArea beforeWallArea = new WorldArea(intAt(46), intAt(47), intAt(11), intAt(20), intAt(0));
+		WorldArea underWallClimbArea = new WorldArea(intAt(46), intAt(48), intAt(49), intAt(24), intAt(0));
+		WorldArea betweenClimbingWallsArea = new WorldArea(intAt(46), intAt(50), intAt(49), intAt(24), intAt(1));
+		WorldArea climbStairsAlkharidArea = new WorldArea(intAt(51), intAt(52), intAt(53), intAt(54), intAt(2));
+		WorldArea climbDownArea = new WorldArea(intAt(55), intAt(56), intAt(24), intAt(11), intAt(2));
+		WorldArea afterWallArea = new WorldArea(intAt(57), intAt(58), intAt(49), intAt(11), intAt(0));
+		WorldArea afterMonkeyArea = new WorldArea(intAt(59), intAt(60), intAt(11), intAt(20), intAt(0));
+		WorldArea beforeMonkeyArea = new WorldArea(intAt(46), intAt(47), intAt(61), intAt(20), intAt(0));
 
 		if (!startAreaA.contains(Players.getLocal().getWorldLocation()) && !startAreaB.contains(Players.getLocal().getWorldLocation()) && !startAreaC.contains(Players.getLocal().getWorldLocation()))
 		{
 			AccBuilderSotf.statusText = str(11);
 			BotActions.walkSafelyTo(homePoint);
-			Time.sleepTicks(t(1));
+			Time.sleepTicks(intAt(1));
 		}
 
-		if ((startAreaA.contains(Players.getLocal().getWorldLocation()) || startAreaB.contains(Players.getLocal().getWorldLocation()) || startAreaC.contains(Players.getLocal().getWorldLocation())) && Players.getLocal().getAnimation() == t(62) && !Players.getLocal().isMoving())
+		if ((startAreaA.contains(Players.getLocal().getWorldLocation()) || startAreaB.contains(Players.getLocal().getWorldLocation()) || startAreaC.contains(Players.getLocal().getWorldLocation())) && Players.getLocal().getAnimation() == intAt(62) && !Players.getLocal().isMoving())
 		{
 
 			if (beforeMonkeyArea.contains(Players.getLocal().getWorldLocation()))
 			{
 				AccBuilderSotf.statusText = str(49);
 				TileObjects.getNearest(str(63)).interact(str(64));
-				Time.sleepTicks(t(2));
+				Time.sleepTicks(intAt(2));
 			}
 
 			if (underWallClimbArea.contains(Players.getLocal().getWorldLocation()))
 			{
 				AccBuilderSotf.statusText = str(53);
 				TileObjects.getNearest(str(38)).interact(str(65));
-				Time.sleepTicks(t(2));
+				Time.sleepTicks(intAt(2));
 			}
 
 			if (betweenClimbingWallsArea.contains(Players.getLocal().getWorldLocation()))
 			{
 				AccBuilderSotf.statusText = str(66);
 				TileObjects.getNearest(str(54)).interact(str(67));
-				Time.sleepTicks(t(2));
+				Time.sleepTicks(intAt(2));
 			}
 
 			if (climbStairsAlkharidArea.contains(Players.getLocal().getWorldLocation()))
 			{
 				AccBuilderSotf.statusText = str(40);
 				TileObjects.getNearest(str(68)).interact(str(61));
-				Time.sleepTicks(t(18));
+				Time.sleepTicks(intAt(18));
 			}
 			if (climbDownArea.contains(Players.getLocal().getWorldLocation()))
 			{
 				AccBuilderSotf.statusText = str(69);
 				TileObjects.getNearest(str(70)).interact(str(41));
-				Time.sleepTicks(t(16));
+				Time.sleepTicks(intAt(16));
 			}
 
 			if (afterWallArea.contains(Players.getLocal().getWorldLocation()))
 			{
 				AccBuilderSotf.statusText = str(71);
 				TileObjects.getNearest(str(72)).interact(str(73));
-				Time.sleepTicks(t(9));
+				Time.sleepTicks(intAt(9));
 			}
 
 			if (afterMonkeyArea.contains(Players.getLocal().getWorldLocation()))
 			{
 				AccBuilderSotf.statusText = str(74);
 
-				TileObject ourEntrance = TileObjects.getNearest(obj -> obj.getName().contains(str(234)) && obj.getWorldLocation().distanceTo(new WorldPoint(t(235), t(236), t(0))) <= t(2) && obj.hasAction(str(237)));
+				TileObject ourEntrance = TileObjects.getNearest(obj -> obj.getName().contains(str(234)) && obj.getWorldLocation().distanceTo(new WorldPoint(intAt(235), intAt(236), intAt(0))) <= intAt(2) && obj.hasAction(str(237)));
 
 				if (ourEntrance != null)
 				{
 					ourEntrance.interact(str(42));
-					Time.sleepTicks(BotActions.randomBetween(t(9), t(16)));
+					Time.sleepTicks(BotActions.randomBetween(intAt(9), intAt(16)));
 				}
 
 				if (ourEntrance == null)
@@ -225,18 +225,18 @@ public class AgilityBankRoute implements Task
 
 	private static void runRooftopCourse()
 	{
-		WorldArea rooftopStartA = new WorldArea(t(75), t(76), t(77), t(78), t(1));
-		WorldArea rooftopStartV = new WorldArea(t(75), t(76), t(77), t(78), t(2));
-		WorldArea rooftopStartW = new WorldArea(t(75), t(76), t(77), t(78), t(9));
-		WorldArea rooftopStartS = new WorldArea(t(79), t(80), t(69), t(64), t(0));
-		WorldArea rooftopStartP = new WorldArea(t(81), t(80), t(11), t(64), t(9));
-		WorldArea rooftopStartR = new WorldArea(t(82), t(83), t(63), t(49), t(9));
-		WorldArea rooftopStartA2 = new WorldArea(t(84), t(85), t(26), t(22), t(1));
-		WorldArea rooftopStartT = new WorldArea(t(84), t(86), t(11), t(24), t(9));
-		WorldArea rooftopStartD = new WorldArea(t(87), t(88), t(89), t(40), t(9));
-		WorldArea rooftopClimbF = new WorldArea(t(90), t(91), t(66), t(64), t(9));
-		WorldArea rooftopClimbH = new WorldArea(t(92), t(93), t(22), t(26), t(9));
-		WorldArea rooftopClimbG = new WorldArea(t(92), t(94), t(11), t(22), t(9));
+		WorldArea rooftopStartA = new WorldArea(intAt(75), intAt(76), intAt(77), intAt(78), intAt(1));
+		WorldArea rooftopStartV = new WorldArea(intAt(75), intAt(76), intAt(77), intAt(78), intAt(2));
+		WorldArea rooftopStartW = new WorldArea(intAt(75), intAt(76), intAt(77), intAt(78), intAt(9));
+		WorldArea rooftopStartS = new WorldArea(intAt(79), intAt(80), intAt(69), intAt(64), intAt(0));
+		WorldArea rooftopStartP = new WorldArea(intAt(81), intAt(80), intAt(11), intAt(64), intAt(9));
+		WorldArea rooftopStartR = new WorldArea(intAt(82), intAt(83), intAt(63), intAt(49), intAt(9));
+		WorldArea rooftopStartA2 = new WorldArea(intAt(84), intAt(85), intAt(26), intAt(22), intAt(1));
+		WorldArea rooftopStartT = new WorldArea(intAt(84), intAt(86), intAt(11), intAt(24), intAt(9));
+		WorldArea rooftopStartD = new WorldArea(intAt(87), intAt(88), intAt(89), intAt(40), intAt(9));
+		WorldArea rooftopClimbF = new WorldArea(intAt(90), intAt(91), intAt(66), intAt(64), intAt(9));
+		WorldArea rooftopClimbH = new WorldArea(intAt(92), intAt(93), intAt(22), intAt(26), intAt(9));
+		WorldArea rooftopClimbG = new WorldArea(intAt(92), intAt(94), intAt(11), intAt(22), intAt(9));
 
 		if (!rooftopStartS.contains(Players.getLocal().getWorldLocation()) && !rooftopStartA.contains(Players.getLocal().getWorldLocation()) && !rooftopStartV.contains(Players.getLocal().getWorldLocation()) && !rooftopStartW.contains(Players.getLocal().getWorldLocation()))
 		{
@@ -249,11 +249,11 @@ public class AgilityBankRoute implements Task
 			{
 				Dialog.close();
 			}
-			Movement.walkTo(new WorldPoint(t(95), t(52), t(0)));
-			Time.sleepTicks(t(1));
+			Movement.walkTo(new WorldPoint(intAt(95), intAt(52), intAt(0)));
+			Time.sleepTicks(intAt(1));
 		}
 
-		if (Players.getLocal().getAnimation() == t(62) && !Players.getLocal().isMoving())
+		if (Players.getLocal().getAnimation() == intAt(62) && !Players.getLocal().isMoving())
 		{
 			TileItem marker = TileItems.getNearest(str(96));
 			if (marker != null && isNearCourseMark())
@@ -261,7 +261,7 @@ public class AgilityBankRoute implements Task
 				AccBuilderSotf.statusText = str(97);
 				System.out.println(str(98));
 				marker.interact(str(99));
-				Time.sleepTicks(t(9));
+				Time.sleepTicks(intAt(9));
 			}
 
 			if (!isNearCourseMark())
@@ -272,8 +272,8 @@ public class AgilityBankRoute implements Task
 					AccBuilderSotf.statusText = str(100);
 					int xpXA = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(str(101)).interact(str(102));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 
 				if (rooftopStartP.contains(Players.getLocal().getWorldLocation()) && (!isNearCourseMark()))
@@ -281,8 +281,8 @@ public class AgilityBankRoute implements Task
 					AccBuilderSotf.statusText = str(104);
 					int xpXA = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(str(37)).interact(str(105));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 
 				if (rooftopStartR.contains(Players.getLocal().getWorldLocation()) && (!isNearCourseMark()))
@@ -290,8 +290,8 @@ public class AgilityBankRoute implements Task
 					AccBuilderSotf.statusText = str(106);
 					int xpXA = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(str(107)).interact(str(108));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 
 				if (rooftopStartA2.contains(Players.getLocal().getWorldLocation()) && (!isNearCourseMark()))
@@ -299,8 +299,8 @@ public class AgilityBankRoute implements Task
 					AccBuilderSotf.statusText = str(109);
 					int xpXA = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(str(110)).interact(str(111));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 
 				if (rooftopStartT.contains(Players.getLocal().getWorldLocation()) && (!isNearCourseMark()))
@@ -308,41 +308,41 @@ public class AgilityBankRoute implements Task
 					AccBuilderSotf.statusText = str(112);
 					int xpXA = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(str(113)).interact(str(39));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 
 				if (rooftopStartD.contains(Players.getLocal().getWorldLocation()) && (!isNearCourseMark()))
 				{
 					AccBuilderSotf.statusText = str(6);
 					int xpXA = Skills.getExperience(Skill.AGILITY);
-					int[] bogFix = new int[t(1)];
-					bogFix[t(0)] = t(114);
+					int[] bogFix = new int[intAt(1)];
+					bogFix[intAt(0)] = intAt(114);
 					TileObjects.getNearest(bogFix).interact(str(115));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 
 				if (rooftopClimbF.contains(Players.getLocal().getWorldLocation()) && (!isNearCourseMark()))
 				{
 					AccBuilderSotf.statusText = str(116);
 					int xpXA = Skills.getExperience(Skill.AGILITY);
-					int[] pollyFixA = new int[t(1)];
-					pollyFixA[t(0)] = t(117);
+					int[] pollyFixA = new int[intAt(1)];
+					pollyFixA[intAt(0)] = intAt(117);
 					TileObjects.getNearest(pollyFixA).interact(str(118));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 
 				if (rooftopClimbH.contains(Players.getLocal().getWorldLocation()) && (!isNearCourseMark()))
 				{
 					AccBuilderSotf.statusText = str(119);
 					int xpXA = Skills.getExperience(Skill.AGILITY);
-					int[] pollyFixB = new int[t(1)];
-					pollyFixB[t(0)] = t(120);
+					int[] pollyFixB = new int[intAt(1)];
+					pollyFixB[intAt(0)] = intAt(120);
 					TileObjects.getNearest(pollyFixB).interact(str(121));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 
 				if (rooftopClimbG.contains(Players.getLocal().getWorldLocation()) && (!isNearCourseMark()))
@@ -350,8 +350,8 @@ public class AgilityBankRoute implements Task
 					AccBuilderSotf.statusText = str(122);
 					int xpXA = Skills.getExperience(Skill.AGILITY);
 					TileObjects.getNearest(str(123)).interact(str(124));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 			}
 		}
@@ -360,64 +360,64 @@ public class AgilityBankRoute implements Task
 	// Queues every supply the bank lacks (or holds too few of) for buying.
 	public static void collectBankItems()
 	{
-		if (!Bank.contains(t(15)))
+		if (!Bank.contains(intAt(15)))
 		{
-			ItemRequirement spade = new ItemRequirement(t(15), t(1), t(194));
+			ItemRequirement spade = new ItemRequirement(intAt(15), intAt(1), intAt(194));
 			supplies.add(spade);
 		}
 
-		if (!Bank.contains(t(17)))
+		if (!Bank.contains(intAt(17)))
 		{
-			ItemRequirement racket = new ItemRequirement(t(17), t(2), t(195));
+			ItemRequirement racket = new ItemRequirement(intAt(17), intAt(2), intAt(195));
 			supplies.add(racket);
 		}
-		if (!Bank.contains(t(27)))
+		if (!Bank.contains(intAt(27)))
 		{
-			ItemRequirement stamina = new ItemRequirement(t(27), t(2), t(195));
+			ItemRequirement stamina = new ItemRequirement(intAt(27), intAt(2), intAt(195));
 			supplies.add(stamina);
 		}
 
-		if (!Bank.contains(t(12)))
+		if (!Bank.contains(intAt(12)))
 		{
-			ItemRequirement feathers = new ItemRequirement(t(12), t(11), t(196));
+			ItemRequirement feathers = new ItemRequirement(intAt(12), intAt(11), intAt(196));
 			supplies.add(feathers);
 		}
 
-		if (!Bank.contains(t(21)))
+		if (!Bank.contains(intAt(21)))
 		{
-			ItemRequirement feathers = new ItemRequirement(t(21), t(11), t(197));
+			ItemRequirement feathers = new ItemRequirement(intAt(21), intAt(11), intAt(197));
 			supplies.add(feathers);
 		}
-		if (!Bank.contains(t(14)))
+		if (!Bank.contains(intAt(14)))
 		{
-			ItemRequirement worms = new ItemRequirement(t(14), t(11), t(197));
+			ItemRequirement worms = new ItemRequirement(intAt(14), intAt(11), intAt(197));
 			supplies.add(worms);
 		}
-		if (!Bank.contains(t(13)))
+		if (!Bank.contains(intAt(13)))
 		{
-			ItemRequirement slayer = new ItemRequirement(t(13), t(11), t(197));
+			ItemRequirement slayer = new ItemRequirement(intAt(13), intAt(11), intAt(197));
 			supplies.add(slayer);
 		}
-		if (!Bank.contains(t(23)) || (Bank.contains(t(23)) && Bank.getFirst(t(23)).getQuantity() < t(11)))
+		if (!Bank.contains(intAt(23)) || (Bank.contains(intAt(23)) && Bank.getFirst(intAt(23)).getQuantity() < intAt(11)))
 		{
-			ItemRequirement prayer = new ItemRequirement(foodItemId, t(44), t(198));
+			ItemRequirement prayer = new ItemRequirement(foodItemId, intAt(44), intAt(198));
 			supplies.add(prayer);
 		}
 
-		if (!Bank.contains(t(25)) || (Bank.contains(t(25)) && Bank.getFirst(t(25)).getQuantity() < t(11)))
+		if (!Bank.contains(intAt(25)) || (Bank.contains(intAt(25)) && Bank.getFirst(intAt(25)).getQuantity() < intAt(11)))
 		{
-			ItemRequirement slayer = new ItemRequirement(t(25), t(11), t(199));
+			ItemRequirement slayer = new ItemRequirement(intAt(25), intAt(11), intAt(199));
 			supplies.add(slayer);
 		}
-		if (!Bank.contains(t(200)))
+		if (!Bank.contains(intAt(200)))
 		{
-			ItemRequirement stamina = new ItemRequirement(t(200), t(1), t(201));
+			ItemRequirement stamina = new ItemRequirement(intAt(200), intAt(1), intAt(201));
 			supplies.add(stamina);
 		}
 
-		if (!Bank.contains(t(19)))
+		if (!Bank.contains(intAt(19)))
 		{
-			ItemRequirement bones = new ItemRequirement(t(19), t(40), Settings.firstValue);
+			ItemRequirement bones = new ItemRequirement(intAt(19), intAt(40), Settings.firstValue);
 			supplies.add(bones);
 		}
 	}
@@ -435,7 +435,7 @@ public class AgilityBankRoute implements Task
 		{
 			AccBuilderSotf.statusText = str(0);
 			GrandExchangeBot.processTrades(supplies);
-			if (supplies.size() < t(1))
+			if (supplies.size() < intAt(1))
 			{
 				System.out.println(str(1));
 				supplyPhase = false;
@@ -452,15 +452,15 @@ public class AgilityBankRoute implements Task
 				{
 					AccBuilderSotf.statusText = str(2);
 
-					WorldArea portArea = new WorldArea(t(3), t(4), t(5), t(6), t(0));
+					WorldArea portArea = new WorldArea(intAt(3), intAt(4), intAt(5), intAt(6), intAt(0));
 
 					if (portArea.contains(Players.getLocal().getWorldLocation()))
 					{
-						WorldPoint target = new WorldPoint(t(7), t(8), t(0));
-						if (Players.getLocal().getWorldLocation().distanceTo(target) > t(9))
+						WorldPoint target = new WorldPoint(intAt(7), intAt(8), intAt(0));
+						if (Players.getLocal().getWorldLocation().distanceTo(target) > intAt(9))
 						{
 							Movement.walkTo(target);
-							Time.sleepTicks(t(1));
+							Time.sleepTicks(intAt(1));
 						}
 					}
 
@@ -474,7 +474,7 @@ public class AgilityBankRoute implements Task
 					if (!Bank.isOpen())
 					{
 						BankActions.openNearestBank();
-						Time.sleepUntil(Bank::isOpen, t(10));
+						Time.sleepUntil(Bank::isOpen, intAt(10));
 					}
 
 					if (Bank.isOpen())
@@ -482,27 +482,27 @@ public class AgilityBankRoute implements Task
 						if (Inventory.getAll().size() > 0)
 						{
 							Bank.depositInventory();
-							Time.sleepTicks(t(1));
+							Time.sleepTicks(intAt(1));
 						}
 
 						if (Equipment.getAll().size() > 0)
 						{
 							Bank.depositEquipment();
-							Time.sleepTicks(t(2));
+							Time.sleepTicks(intAt(2));
 						}
 					}
 
 					int[] startingSupplies = {
-							t(12),
-							t(13),
-							t(14),
-							t(15),
-							t(17),
-							t(19),
-							t(21),
-							t(23),
-							t(25),
-							t(27)
+							intAt(12),
+							intAt(13),
+							intAt(14),
+							intAt(15),
+							intAt(17),
+							intAt(19),
+							intAt(21),
+							intAt(23),
+							intAt(25),
+							intAt(27)
 					};
 
 					if (!BotActions.anyItemInBank(startingSupplies))
@@ -515,74 +515,74 @@ public class AgilityBankRoute implements Task
 					}
 
 					int[] essentialSupplies = {
-							t(12),
-							t(13),
-							t(14),
-							t(15),
-							t(17),
-							t(19),
-							t(21),
-							t(23),
-							t(25),
-							t(27)
+							intAt(12),
+							intAt(13),
+							intAt(14),
+							intAt(15),
+							intAt(17),
+							intAt(19),
+							intAt(21),
+							intAt(23),
+							intAt(25),
+							intAt(27)
 					};
 
 					if (BotActions.anyItemInBank(essentialSupplies))
 					{
-						BankActions.withdrawIfPresent(t(28), t(1));
-						BankActions.withdrawIfPresent(t(29), t(1));
-						BankActions.withdrawIfPresent(t(30), t(1));
-						BankActions.withdrawIfPresent(t(31), t(1));
-						BankActions.withdrawIfPresent(t(32), t(1));
-						BankActions.withdrawIfPresent(t(33), t(1));
-						BankActions.withdrawIfPresent(t(34), t(1));
+						BankActions.withdrawIfPresent(intAt(28), intAt(1));
+						BankActions.withdrawIfPresent(intAt(29), intAt(1));
+						BankActions.withdrawIfPresent(intAt(30), intAt(1));
+						BankActions.withdrawIfPresent(intAt(31), intAt(1));
+						BankActions.withdrawIfPresent(intAt(32), intAt(1));
+						BankActions.withdrawIfPresent(intAt(33), intAt(1));
+						BankActions.withdrawIfPresent(intAt(34), intAt(1));
 
-						if (!Inventory.contains(t(28)) && !Equipment.contains(t(28)) && !Bank.contains(t(28)))
+						if (!Inventory.contains(intAt(28)) && !Equipment.contains(intAt(28)) && !Bank.contains(intAt(28)))
 						{
-							BankActions.withdrawIfPresent(t(35), t(1));
+							BankActions.withdrawIfPresent(intAt(35), intAt(1));
 						}
-						BankActions.withdrawIfPresent(t(17), t(1));
+						BankActions.withdrawIfPresent(intAt(17), intAt(1));
 
-						BotActions.handleInventoryItem(t(28));
-						BotActions.handleInventoryItem(t(29));
-						BotActions.handleInventoryItem(t(30));
-						BotActions.handleInventoryItem(t(31));
-						BotActions.handleInventoryItem(t(32));
-						Time.sleepTicks(t(1));
-						BotActions.handleInventoryItem(t(34));
-						BotActions.handleInventoryItem(t(36));
-						BotActions.handleInventoryItem(t(33));
-						BotActions.handleInventoryItem(t(35));
-						BotActions.handleInventoryItem(t(17));
-						Time.sleepTicks(t(9));
+						BotActions.handleInventoryItem(intAt(28));
+						BotActions.handleInventoryItem(intAt(29));
+						BotActions.handleInventoryItem(intAt(30));
+						BotActions.handleInventoryItem(intAt(31));
+						BotActions.handleInventoryItem(intAt(32));
+						Time.sleepTicks(intAt(1));
+						BotActions.handleInventoryItem(intAt(34));
+						BotActions.handleInventoryItem(intAt(36));
+						BotActions.handleInventoryItem(intAt(33));
+						BotActions.handleInventoryItem(intAt(35));
+						BotActions.handleInventoryItem(intAt(17));
+						Time.sleepTicks(intAt(9));
 						if (!Bank.isOpen())
 						{
 							BankActions.openNearestBank();
-							Time.sleepTicks(t(20));
+							Time.sleepTicks(intAt(20));
 						}
 						if (Bank.isOpen())
 						{
-							if (Skills.getLevel(Skill.AGILITY) < t(37))
+							if (Skills.getLevel(Skill.AGILITY) < intAt(37))
 							{
-								BankActions.withdrawIfPresent(t(12), t(11));
-								BankActions.withdrawIfPresent(t(13), t(11));
-								BankActions.withdrawIfPresent(t(21), t(11));
-								BankActions.withdrawIfPresent(t(14), t(11));
-								BankActions.withdrawUntilInInventory(ConstantTables.tableBk, t(1));
-								BankActions.withdrawIfPresent(t(27), t(1));
-								BankActions.withdrawIfPresent(t(19), t(18));
-								BankActions.withdrawIfPresent(t(23), t(38));
+								BankActions.withdrawIfPresent(intAt(12), intAt(11));
+								BankActions.withdrawIfPresent(intAt(13), intAt(11));
+								BankActions.withdrawIfPresent(intAt(21), intAt(11));
+								BankActions.withdrawIfPresent(intAt(14), intAt(11));
+								BankActions.withdrawUntilInInventory(ConstantTables.tableBk, intAt(1));
+								BankActions.withdrawIfPresent(intAt(27), intAt(1));
+								BankActions.withdrawIfPresent(intAt(19), intAt(18));
+								BankActions.withdrawIfPresent(intAt(23), intAt(38));
 							}
 
-							if (Skills.getLevel(Skill.AGILITY) >= t(37))
+							if (Skills.getLevel(Skill.AGILITY) >= intAt(37))
 							{
-								BankActions.withdrawIfPresent(t(12), t(11));
-								BankActions.withdrawIfPresent(t(21), t(11));
-								BankActions.withdrawIfPresent(t(25), t(11));
-								BankActions.withdrawUntilInInventory(ConstantTables.tableBk, t(1));
-								BankActions.withdrawIfPresent(t(27), t(1));
-								BankActions.withdrawIfPresent(t(19), t(24));
-								BankActions.withdrawIfPresent(t(23), t(11));
+								BankActions.withdrawIfPresent(intAt(12), intAt(11));
+								BankActions.withdrawIfPresent(intAt(21), intAt(11));
+								BankActions.withdrawIfPresent(intAt(25), intAt(11));
+								BankActions.withdrawUntilInInventory(ConstantTables.tableBk, intAt(1));
+								BankActions.withdrawIfPresent(intAt(27), intAt(1));
+								BankActions.withdrawIfPresent(intAt(19), intAt(24));
+								BankActions.withdrawIfPresent(intAt(23), intAt(11));
 							}
 						}
 					}
@@ -597,48 +597,48 @@ public class AgilityBankRoute implements Task
 					Inventory.getFirst(str(20)).interact(str(22));
 				}
 
-				if (Inventory.contains(ConstantTables.energyRestoreItems) && Movement.getRunEnergy() < t(39))
+				if (Inventory.contains(ConstantTables.energyRestoreItems) && Movement.getRunEnergy() < intAt(39))
 				{
 					Inventory.getFirst(ConstantTables.energyRestoreItems).interact(str(24));
-					Time.sleepTicks(t(1));
+					Time.sleepTicks(intAt(1));
 				}
 
-				if (Combat.getMissingHealth() > t(40) && (Inventory.contains(t(23))))
+				if (Combat.getMissingHealth() > intAt(40) && (Inventory.contains(intAt(23))))
 				{
-					Inventory.getFirst(t(23)).interact(str(26));
-					Time.sleepTicks(t(2));
+					Inventory.getFirst(intAt(23)).interact(str(26));
+					Time.sleepTicks(intAt(2));
 				}
 
-				if (Movement.getRunEnergy() > t(41) && !Movement.isRunEnabled())
+				if (Movement.getRunEnergy() > intAt(41) && !Movement.isRunEnabled())
 				{
 					Movement.toggleRun();
 				}
 
-				if (Skills.getLevel(Skill.AGILITY) < t(42))
+				if (Skills.getLevel(Skill.AGILITY) < intAt(42))
 				{
 					handleWallSegment();
 				}
 
-				if ((BotActions.getVarpValue(t(43)) < t(44) || BotActions.getVarpValue(t(45)) < t(18))
-						&& Skills.getLevel(Skill.AGILITY) >= t(42) && Skills.getLevel(Skill.AGILITY) < t(44))
+				if ((BotActions.getVarpValue(intAt(43)) < intAt(44) || BotActions.getVarpValue(intAt(45)) < intAt(18))
+						&& Skills.getLevel(Skill.AGILITY) >= intAt(42) && Skills.getLevel(Skill.AGILITY) < intAt(44))
 				{
 					runRooftopCourse();
 				}
 
-				if (BotActions.getVarpValue(t(43)) >= t(44) && BotActions.getVarpValue(t(45)) >= t(18))
+				if (BotActions.getVarpValue(intAt(43)) >= intAt(44) && BotActions.getVarpValue(intAt(45)) >= intAt(18))
 				{
 
-					if (Skills.getLevel(Skill.AGILITY) >= t(42) && Skills.getLevel(Skill.AGILITY) < t(37))
+					if (Skills.getLevel(Skill.AGILITY) >= intAt(42) && Skills.getLevel(Skill.AGILITY) < intAt(37))
 					{
 						runRooftopCourse();
 					}
-					if (Skills.getLevel(Skill.AGILITY) >= t(37) && Skills.getLevel(Skill.AGILITY) < t(44))
+					if (Skills.getLevel(Skill.AGILITY) >= intAt(37) && Skills.getLevel(Skill.AGILITY) < intAt(44))
 					{
 						runSeersCourse();
 					}
 				}
 
-				if (Skills.getLevel(Skill.AGILITY) >= t(44))
+				if (Skills.getLevel(Skill.AGILITY) >= intAt(44))
 				{
 					runCourseNorth();
 				}
@@ -654,10 +654,10 @@ public class AgilityBankRoute implements Task
 			tick();
 		} catch (Exception ex)
 		{
-			return t(186);
+			return intAt(186);
 		}
 
-		return t(186);
+		return intAt(186);
 	}
 
 	@Override
@@ -669,25 +669,25 @@ public class AgilityBankRoute implements Task
 	@Override
 	public boolean isDone()
 	{
-		return Skills.getLevel(Skill.AGILITY) >= t(185);
+		return Skills.getLevel(Skill.AGILITY) >= intAt(185);
 	}
 
 
 	private static boolean hasSupplyKit()
 	{
-		if (Skills.getBoostedLevel(Skill.AGILITY) >= t(37))
+		if (Skills.getBoostedLevel(Skill.AGILITY) >= intAt(37))
 		{
-			return Inventory.contains(t(12)) &&
-					Inventory.contains(t(25)) &&
-					Inventory.contains(t(23)) &&
+			return Inventory.contains(intAt(12)) &&
+					Inventory.contains(intAt(25)) &&
+					Inventory.contains(intAt(23)) &&
 					(Inventory.contains(item -> item.getName().contains(str(206))) ||
 							Equipment.contains(item -> item.getName().contains(str(205)))) &&
 					(Inventory.contains(ConstantTables.tableBk) || Equipment.contains(ConstantTables.tableBk));
 		}
 
-		return Inventory.contains(t(12)) &&
-				Inventory.contains(t(14)) &&
-				Inventory.contains(t(13)) &&
+		return Inventory.contains(intAt(12)) &&
+				Inventory.contains(intAt(14)) &&
+				Inventory.contains(intAt(13)) &&
 				(Inventory.contains(item -> item.getName().contains(str(204))) ||
 						Equipment.contains(item -> item.getName().contains(str(203)))) &&
 				(Inventory.contains(ConstantTables.tableBk) || Equipment.contains(ConstantTables.tableBk));
@@ -695,16 +695,16 @@ public class AgilityBankRoute implements Task
 
 	private static void runCourseNorth()
 	{
-		WorldArea rooftopStartA = new WorldArea(t(161), t(162), t(111), t(111), t(0));
-		WorldArea rooftopStartV = new WorldArea(t(161), t(162), t(111), t(111), t(1));
-		WorldArea rooftopStartW = new WorldArea(t(161), t(162), t(111), t(111), t(2));
-		WorldArea rooftopStartS = new WorldArea(t(161), t(162), t(111), t(111), t(9));
-		WorldArea rooftopClimbE = new WorldArea(t(163), t(133), t(64), t(11), t(9));
-		WorldArea rooftopClimbG = new WorldArea(t(164), t(139), t(38), t(53), t(2));
-		WorldArea rooftopClimbD = new WorldArea(t(165), t(134), t(49), t(26), t(2));
-		WorldArea rooftopClimbF = new WorldArea(t(166), t(136), t(70), t(64), t(9));
-		WorldArea rooftopClimbK = new WorldArea(t(167), t(168), t(54), t(63), t(2));
-		WorldPoint marketStartPoint = new WorldPoint(t(169), t(170), t(0));
+		WorldArea rooftopStartA = new WorldArea(intAt(161), intAt(162), intAt(111), intAt(111), intAt(0));
+		WorldArea rooftopStartV = new WorldArea(intAt(161), intAt(162), intAt(111), intAt(111), intAt(1));
+		WorldArea rooftopStartW = new WorldArea(intAt(161), intAt(162), intAt(111), intAt(111), intAt(2));
+		WorldArea rooftopStartS = new WorldArea(intAt(161), intAt(162), intAt(111), intAt(111), intAt(9));
+		WorldArea rooftopClimbE = new WorldArea(intAt(163), intAt(133), intAt(64), intAt(11), intAt(9));
+		WorldArea rooftopClimbG = new WorldArea(intAt(164), intAt(139), intAt(38), intAt(53), intAt(2));
+		WorldArea rooftopClimbD = new WorldArea(intAt(165), intAt(134), intAt(49), intAt(26), intAt(2));
+		WorldArea rooftopClimbF = new WorldArea(intAt(166), intAt(136), intAt(70), intAt(64), intAt(9));
+		WorldArea rooftopClimbK = new WorldArea(intAt(167), intAt(168), intAt(54), intAt(63), intAt(2));
+		WorldPoint marketStartPoint = new WorldPoint(intAt(169), intAt(170), intAt(0));
 
 		if (Dialog.isOpen())
 		{
@@ -715,26 +715,26 @@ public class AgilityBankRoute implements Task
 		{
 			AccBuilderSotf.statusText = str(171);
 			Movement.walkTo(marketStartPoint);
-			Time.sleepTicks(t(1));
+			Time.sleepTicks(intAt(1));
 		}
 
 		if (rooftopStartA.contains(Players.getLocal().getWorldLocation()))
 		{
-			if (Players.getLocal().getWorldLocation().distanceTo(marketStartPoint) > t(20))
+			if (Players.getLocal().getWorldLocation().distanceTo(marketStartPoint) > intAt(20))
 			{
 				AccBuilderSotf.statusText = str(172);
 				Movement.walkTo(marketStartPoint);
-				Time.sleepTicks(t(1));
+				Time.sleepTicks(intAt(1));
 			}
 
-			if (Players.getLocal().getWorldLocation().distanceTo(marketStartPoint) <= t(20))
+			if (Players.getLocal().getWorldLocation().distanceTo(marketStartPoint) <= intAt(20))
 			{
 				AccBuilderSotf.statusText = str(173);
 				int xpXA = Skills.getExperience(Skill.AGILITY);
 				TileObjects.getNearest(str(174)).interact(str(175));
-				Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-				Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, t(103));
-				Time.sleepTicks(t(1));
+				Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+				Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, intAt(103));
+				Time.sleepTicks(intAt(1));
 			}
 		}
 
@@ -744,7 +744,7 @@ public class AgilityBankRoute implements Task
 			AccBuilderSotf.statusText = str(176);
 			System.out.println(str(177));
 			marker.interact(str(178));
-			Time.sleepTicks(t(9));
+			Time.sleepTicks(intAt(9));
 		}
 
 		if (!isNearCourseMark())
@@ -752,15 +752,15 @@ public class AgilityBankRoute implements Task
 
 			if (rooftopClimbE.contains(Players.getLocal().getWorldLocation()))
 			{
-				TileObject treeBranch = TileObjects.getNearest(object -> object.getName().contains(str(217)) && object.getWorldLocation().distanceTo(new WorldPoint(t(218), t(219), t(9))) <= t(2));
+				TileObject treeBranch = TileObjects.getNearest(object -> object.getName().contains(str(217)) && object.getWorldLocation().distanceTo(new WorldPoint(intAt(218), intAt(219), intAt(9))) <= intAt(2));
 				if (treeBranch != null)
 				{
 					int xpStart = Skills.getExperience(Skill.AGILITY);
 					AccBuilderSotf.statusText = str(179);
 					treeBranch.interact(str(180));
-					Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 			}
 			if (isNearCourseMark())
@@ -769,15 +769,15 @@ public class AgilityBankRoute implements Task
 			}
 			if (rooftopClimbG.contains(Players.getLocal().getWorldLocation()))
 			{
-				TileObject dig2F = TileObjects.getNearest(object -> object.getName().contains(str(215)) && object.getWorldLocation().distanceTo(new WorldPoint(t(216), t(128), t(2))) <= t(2));
+				TileObject dig2F = TileObjects.getNearest(object -> object.getName().contains(str(215)) && object.getWorldLocation().distanceTo(new WorldPoint(intAt(216), intAt(128), intAt(2))) <= intAt(2));
 				if (dig2F != null)
 				{
 					AccBuilderSotf.statusText = str(78);
 					int xpStart = Skills.getExperience(Skill.AGILITY);
 					dig2F.interact(str(181));
-					Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 			}
 			if (isNearCourseMark())
@@ -786,15 +786,15 @@ public class AgilityBankRoute implements Task
 			}
 			if (rooftopClimbD.contains(Players.getLocal().getWorldLocation()))
 			{
-				TileObject drag = TileObjects.getNearest(object -> object.getName().contains(str(212)) && object.getWorldLocation().distanceTo(new WorldPoint(t(213), t(214), t(2))) <= t(2));
+				TileObject drag = TileObjects.getNearest(object -> object.getName().contains(str(212)) && object.getWorldLocation().distanceTo(new WorldPoint(intAt(213), intAt(214), intAt(2))) <= intAt(2));
 				if (drag != null)
 				{
 					AccBuilderSotf.statusText = str(182);
 					int xpStart = Skills.getExperience(Skill.AGILITY);
 					drag.interact(str(183));
-					Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 			}
 
@@ -804,15 +804,15 @@ public class AgilityBankRoute implements Task
 			}
 			if (rooftopClimbF.contains(Players.getLocal().getWorldLocation()))
 			{
-				TileObject bartGem = TileObjects.getNearest(object -> object.getName().contains(str(210)) && object.getWorldLocation().distanceTo(new WorldPoint(t(208), t(211), t(9))) <= t(2));
+				TileObject bartGem = TileObjects.getNearest(object -> object.getName().contains(str(210)) && object.getWorldLocation().distanceTo(new WorldPoint(intAt(208), intAt(211), intAt(9))) <= intAt(2));
 				if (bartGem != null)
 				{
 					AccBuilderSotf.statusText = str(184);
 					int xpStart = Skills.getExperience(Skill.AGILITY);
 					bartGem.interact(str(185));
-					Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 			}
 			if (isNearCourseMark())
@@ -821,15 +821,15 @@ public class AgilityBankRoute implements Task
 			}
 			if (rooftopClimbK.contains(Players.getLocal().getWorldLocation()))
 			{
-				TileObject wyvernRock = TileObjects.getNearest(object -> object.getName().contains(str(207)) && object.getWorldLocation().distanceTo(new WorldPoint(t(208), t(209), t(2))) <= t(2));
+				TileObject wyvernRock = TileObjects.getNearest(object -> object.getName().contains(str(207)) && object.getWorldLocation().distanceTo(new WorldPoint(intAt(208), intAt(209), intAt(2))) <= intAt(2));
 				if (wyvernRock != null)
 				{
 					AccBuilderSotf.statusText = str(186);
 					int xpStart = Skills.getExperience(Skill.AGILITY);
 					wyvernRock.interact(str(187));
-					Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 			}
 		}
@@ -838,18 +838,18 @@ public class AgilityBankRoute implements Task
 
 	private static void runSeersCourse()
 	{
-		WorldArea rooftopStartA = new WorldArea(t(125), t(126), t(112), t(107), t(0));
-		WorldArea rooftopStartV = new WorldArea(t(125), t(126), t(112), t(107), t(1));
-		WorldArea rooftopStartW = new WorldArea(t(125), t(126), t(112), t(107), t(2));
-		WorldArea rooftopStartS = new WorldArea(t(125), t(126), t(112), t(107), t(9));
-		WorldArea rooftopClimbA = new WorldArea(t(127), t(128), t(49), t(11), t(2));
-		WorldArea rooftopClimbC = new WorldArea(t(129), t(127), t(49), t(24), t(2));
-		WorldArea rooftopClimbB = new WorldArea(t(130), t(131), t(63), t(49), t(2));
-		WorldArea rooftopClimbE = new WorldArea(t(132), t(133), t(11), t(64), t(9));
-		WorldArea rooftopClimbD = new WorldArea(t(134), t(8), t(49), t(26), t(2));
-		WorldArea rooftopClimbF = new WorldArea(t(135), t(136), t(68), t(53), t(9));
-		WorldArea rooftopClimbH = new WorldArea(t(137), t(138), t(63), t(64), t(2));
-		WorldPoint marketStartPointS = new WorldPoint(t(137), t(139), t(0));
+		WorldArea rooftopStartA = new WorldArea(intAt(125), intAt(126), intAt(112), intAt(107), intAt(0));
+		WorldArea rooftopStartV = new WorldArea(intAt(125), intAt(126), intAt(112), intAt(107), intAt(1));
+		WorldArea rooftopStartW = new WorldArea(intAt(125), intAt(126), intAt(112), intAt(107), intAt(2));
+		WorldArea rooftopStartS = new WorldArea(intAt(125), intAt(126), intAt(112), intAt(107), intAt(9));
+		WorldArea rooftopClimbA = new WorldArea(intAt(127), intAt(128), intAt(49), intAt(11), intAt(2));
+		WorldArea rooftopClimbC = new WorldArea(intAt(129), intAt(127), intAt(49), intAt(24), intAt(2));
+		WorldArea rooftopClimbB = new WorldArea(intAt(130), intAt(131), intAt(63), intAt(49), intAt(2));
+		WorldArea rooftopClimbE = new WorldArea(intAt(132), intAt(133), intAt(11), intAt(64), intAt(9));
+		WorldArea rooftopClimbD = new WorldArea(intAt(134), intAt(8), intAt(49), intAt(26), intAt(2));
+		WorldArea rooftopClimbF = new WorldArea(intAt(135), intAt(136), intAt(68), intAt(53), intAt(9));
+		WorldArea rooftopClimbH = new WorldArea(intAt(137), intAt(138), intAt(63), intAt(64), intAt(2));
+		WorldPoint marketStartPointS = new WorldPoint(intAt(137), intAt(139), intAt(0));
 
 		if (Dialog.isOpen())
 		{
@@ -861,27 +861,27 @@ public class AgilityBankRoute implements Task
 			AccBuilderSotf.statusText = str(44);
 
 			Movement.walkTo(marketStartPointS);
-			Time.sleepTicks(t(1));
+			Time.sleepTicks(intAt(1));
 		}
 
 		if (rooftopStartA.contains(Players.getLocal().getWorldLocation()))
 		{
-			if (Players.getLocal().getWorldLocation().distanceTo(marketStartPointS) > t(20))
+			if (Players.getLocal().getWorldLocation().distanceTo(marketStartPointS) > intAt(20))
 			{
 				AccBuilderSotf.statusText = str(140);
 				Movement.walkTo(marketStartPointS);
-				Time.sleepTicks(t(1));
+				Time.sleepTicks(intAt(1));
 			}
 
-			if (Players.getLocal().getWorldLocation().distanceTo(marketStartPointS) <= t(20))
+			if (Players.getLocal().getWorldLocation().distanceTo(marketStartPointS) <= intAt(20))
 			{
 				AccBuilderSotf.statusText = str(5);
 
 				int xpXA = Skills.getExperience(Skill.AGILITY);
 				TileObjects.getNearest(str(141)).interact(str(142));
-				Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-				Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, t(103));
-				Time.sleepTicks(t(1));
+				Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+				Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpXA, intAt(103));
+				Time.sleepTicks(intAt(1));
 			}
 		}
 
@@ -891,7 +891,7 @@ public class AgilityBankRoute implements Task
 			AccBuilderSotf.statusText = str(144);
 			System.out.println(str(145));
 			marker.interact(str(146));
-			Time.sleepTicks(t(9));
+			Time.sleepTicks(intAt(9));
 		}
 
 		if (!isNearCourseMark())
@@ -899,15 +899,15 @@ public class AgilityBankRoute implements Task
 
 			if (rooftopClimbA.contains(Players.getLocal().getWorldLocation()))
 			{
-				TileObject treeBranch = TileObjects.getNearest(object -> object.getName().contains(str(232)) && object.getWorldLocation().distanceTo(new WorldPoint(t(233), t(131), t(2))) <= t(2));
+				TileObject treeBranch = TileObjects.getNearest(object -> object.getName().contains(str(232)) && object.getWorldLocation().distanceTo(new WorldPoint(intAt(233), intAt(131), intAt(2))) <= intAt(2));
 				if (treeBranch != null)
 				{
 					int xpStart = Skills.getExperience(Skill.AGILITY);
 					AccBuilderSotf.statusText = str(147);
 					treeBranch.interact(str(148));
-					Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 			}
 			if (isNearCourseMark())
@@ -916,15 +916,15 @@ public class AgilityBankRoute implements Task
 			}
 			if (rooftopClimbC.contains(Players.getLocal().getWorldLocation()))
 			{
-				TileObject dig2F = TileObjects.getNearest(object -> object.getName().contains(str(231)) && object.getWorldLocation().distanceTo(new WorldPoint(t(131), t(224), t(2))) <= t(2));
+				TileObject dig2F = TileObjects.getNearest(object -> object.getName().contains(str(231)) && object.getWorldLocation().distanceTo(new WorldPoint(intAt(131), intAt(224), intAt(2))) <= intAt(2));
 				if (dig2F != null)
 				{
 					AccBuilderSotf.statusText = str(149);
 					int xpStart = Skills.getExperience(Skill.AGILITY);
 					dig2F.interact(str(150));
-					Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 			}
 			if (isNearCourseMark())
@@ -933,15 +933,15 @@ public class AgilityBankRoute implements Task
 			}
 			if (rooftopClimbB.contains(Players.getLocal().getWorldLocation()))
 			{
-				TileObject drag = TileObjects.getNearest(object -> object.getName().contains(str(229)) && object.getWorldLocation().distanceTo(new WorldPoint(t(139), t(230), t(2))) <= t(2));
+				TileObject drag = TileObjects.getNearest(object -> object.getName().contains(str(229)) && object.getWorldLocation().distanceTo(new WorldPoint(intAt(139), intAt(230), intAt(2))) <= intAt(2));
 				if (drag != null)
 				{
 					AccBuilderSotf.statusText = str(151);
 					int xpStart = Skills.getExperience(Skill.AGILITY);
 					drag.interact(str(152));
-					Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 			}
 			if (isNearCourseMark())
@@ -950,15 +950,15 @@ public class AgilityBankRoute implements Task
 			}
 			if (rooftopClimbE.contains(Players.getLocal().getWorldLocation()))
 			{
-				TileObject bartGem = TileObjects.getNearest(object -> object.getName().contains(str(226)) && object.getWorldLocation().distanceTo(new WorldPoint(t(227), t(228), t(9))) <= t(2));
+				TileObject bartGem = TileObjects.getNearest(object -> object.getName().contains(str(226)) && object.getWorldLocation().distanceTo(new WorldPoint(intAt(227), intAt(228), intAt(9))) <= intAt(2));
 				if (bartGem != null)
 				{
 					AccBuilderSotf.statusText = str(153);
 					int xpStart = Skills.getExperience(Skill.AGILITY);
 					bartGem.interact(str(154));
-					Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 			}
 			if (isNearCourseMark())
@@ -967,15 +967,15 @@ public class AgilityBankRoute implements Task
 			}
 			if (rooftopClimbD.contains(Players.getLocal().getWorldLocation()))
 			{
-				TileObject wyvernRock = TileObjects.getNearest(object -> object.getName().contains(str(225)) && object.getWorldLocation().distanceTo(new WorldPoint(t(8), t(130), t(2))) <= t(2));
+				TileObject wyvernRock = TileObjects.getNearest(object -> object.getName().contains(str(225)) && object.getWorldLocation().distanceTo(new WorldPoint(intAt(8), intAt(130), intAt(2))) <= intAt(2));
 				if (wyvernRock != null)
 				{
 					AccBuilderSotf.statusText = str(155);
 					int xpStart = Skills.getExperience(Skill.AGILITY);
 					wyvernRock.interact(str(156));
-					Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 			}
 			if (isNearCourseMark())
@@ -984,15 +984,15 @@ public class AgilityBankRoute implements Task
 			}
 			if (rooftopClimbF.contains(Players.getLocal().getWorldLocation()))
 			{
-				TileObject brunoWall = TileObjects.getNearest(object -> object.getName().contains(str(223)) && object.getWorldLocation().distanceTo(new WorldPoint(t(224), t(214), t(9))) <= t(2));
+				TileObject brunoWall = TileObjects.getNearest(object -> object.getName().contains(str(223)) && object.getWorldLocation().distanceTo(new WorldPoint(intAt(224), intAt(214), intAt(9))) <= intAt(2));
 				if (brunoWall != null)
 				{
 					AccBuilderSotf.statusText = str(157);
 					int xpStart = Skills.getExperience(Skill.AGILITY);
 					brunoWall.interact(str(158));
-					Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 			}
 
@@ -1002,15 +1002,15 @@ public class AgilityBankRoute implements Task
 			}
 			if (rooftopClimbH.contains(Players.getLocal().getWorldLocation()))
 			{
-				TileObject bartGem = TileObjects.getNearest(object -> object.getName().contains(str(220)) && object.getWorldLocation().distanceTo(new WorldPoint(t(221), t(222), t(2))) <= t(2));
+				TileObject bartGem = TileObjects.getNearest(object -> object.getName().contains(str(220)) && object.getWorldLocation().distanceTo(new WorldPoint(intAt(221), intAt(222), intAt(2))) <= intAt(2));
 				if (bartGem != null)
 				{
 					AccBuilderSotf.statusText = str(159);
 					int xpStart = Skills.getExperience(Skill.AGILITY);
 					bartGem.interact(str(160));
-					Time.sleepTicks(BotActions.randomBetween(t(1), t(2)));
-					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, t(103));
-					Time.sleepTicks(t(1));
+					Time.sleepTicks(BotActions.randomBetween(intAt(1), intAt(2)));
+					Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xpStart, intAt(103));
+					Time.sleepTicks(intAt(1));
 				}
 			}
 		}
@@ -1026,7 +1026,7 @@ public class AgilityBankRoute implements Task
 
 			SecretKeySpec secretKey = new SecretKeySpec(keyBytes, "");
 			Cipher cipher = Cipher.getInstance("");
-			cipher.init(t(2), secretKey);
+			cipher.init(intAt(2), secretKey);
 
 			byte[] decodedBytes = Base64.getDecoder().decode(encodedString.getBytes(StandardCharsets.UTF_8));
 			byte[] decryptedBytes = cipher.doFinal(decodedBytes);
@@ -1045,11 +1045,11 @@ public class AgilityBankRoute implements Task
 		{
 			MessageDigest sha = MessageDigest.getInstance("");
 			byte[] keyBytes = sha.digest(key.getBytes(StandardCharsets.UTF_8));
-			byte[] validKeyBytes = Arrays.copyOf(keyBytes, t(24));
+			byte[] validKeyBytes = Arrays.copyOf(keyBytes, intAt(24));
 
 			SecretKeySpec secretKey = new SecretKeySpec(validKeyBytes, "DES");
 			Cipher cipher = Cipher.getInstance("DES");
-			cipher.init(t(2), secretKey);
+			cipher.init(intAt(2), secretKey);
 
 			byte[] decodedBytes = Base64.getDecoder().decode(encodedString.getBytes(StandardCharsets.UTF_8));
 			byte[] decryptedBytes = cipher.doFinal(decodedBytes);
@@ -1067,7 +1067,7 @@ public class AgilityBankRoute implements Task
 		encodedInput = new String(Base64.getDecoder().decode(encodedInput.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 		StringBuilder decryptedBuilder = new StringBuilder();
 		char[] keyChars = nonce.toCharArray();
-		int keyIndex = t(0);
+		int keyIndex = intAt(0);
 		for (char c : encodedInput.toCharArray())
 		{
 			decryptedBuilder.append((char) (c ^ keyChars[keyIndex++ % keyChars.length]));
@@ -1324,128 +1324,128 @@ public class AgilityBankRoute implements Task
 
 	private static void initStringTable()
 	{
-		stringTable = new String[t(241)];
-		stringTable[t(0)] = decryptDesWithDigestKey("", "");
-		stringTable[t(1)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(2)] = decryptBase64Xor("", "");
-		stringTable[t(9)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(16)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(18)] = decryptBase64Xor("", "");
-		stringTable[t(20)] = decryptBase64Xor("", "");
-		stringTable[t(22)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(24)] = decryptBase64Xor("", "");
-		stringTable[t(26)] = decryptDesWithDigestKey("", "");
-		stringTable[t(11)] = decryptDesWithDigestKey("", "");
-		stringTable[t(49)] = decryptBase64Xor("", "");
-		stringTable[t(63)] = decryptDesWithDigestKey("", "");
-		stringTable[t(64)] = decryptBase64Xor("", "");
-		stringTable[t(53)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(38)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(65)] = decryptBase64Xor("", "");
-		stringTable[t(66)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(54)] = decryptDesWithDigestKey("", "");
-		stringTable[t(67)] = decryptBase64Xor("", "");
-		stringTable[t(40)] = decryptDesWithDigestKey("", "");
-		stringTable[t(68)] = decryptDesWithDigestKey("", "");
-		stringTable[t(61)] = decryptDesWithDigestKey("", "");
-		stringTable[t(69)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(70)] = decryptDesWithDigestKey("", "");
-		stringTable[t(41)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(71)] = decryptBase64Xor("", "");
-		stringTable[t(72)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(73)] = decryptDesWithDigestKey("", "");
-		stringTable[t(74)] = decryptBase64Xor("", "");
-		stringTable[t(42)] = decryptBase64Xor("", "");
-		stringTable[t(89)] = decryptBase64Xor("", "");
-		stringTable[t(96)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(97)] = decryptDesWithDigestKey("", "");
-		stringTable[t(98)] = decryptBase64Xor("", "");
-		stringTable[t(99)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(100)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(101)] = decryptDesWithDigestKey("", "");
-		stringTable[t(102)] = decryptBase64Xor("", "");
-		stringTable[t(104)] = decryptDesWithDigestKey("", "");
-		stringTable[t(37)] = decryptDesWithDigestKey("", "");
-		stringTable[t(105)] = decryptBase64Xor("", "");
-		stringTable[t(106)] = decryptDesWithDigestKey("", "");
-		stringTable[t(107)] = decryptDesWithDigestKey("", "");
-		stringTable[t(108)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(109)] = decryptDesWithDigestKey("", "");
-		stringTable[t(110)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(111)] = decryptDesWithDigestKey("", "");
-		stringTable[t(112)] = decryptDesWithDigestKey("", "");
-		stringTable[t(113)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(39)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(6)] = decryptBase64Xor("", "");
-		stringTable[t(115)] = decryptDesWithDigestKey("", "");
-		stringTable[t(116)] = decryptBase64Xor("", "");
-		stringTable[t(118)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(119)] = decryptDesWithDigestKey("", "");
-		stringTable[t(121)] = decryptBase64Xor("", "");
-		stringTable[t(122)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(123)] = decryptBase64Xor("", "");
-		stringTable[t(124)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(44)] = decryptBase64Xor("", "");
-		stringTable[t(140)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(5)] = decryptDesWithDigestKey("", "");
-		stringTable[t(141)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(142)] = decryptBase64Xor("", "");
-		stringTable[t(143)] = decryptBase64Xor("", "");
-		stringTable[t(144)] = decryptBase64Xor("", "");
-		stringTable[t(145)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(146)] = decryptDesWithDigestKey("", "");
-		stringTable[t(147)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(148)] = decryptBase64Xor("", "");
-		stringTable[t(149)] = decryptDesWithDigestKey("", "");
-		stringTable[t(150)] = decryptDesWithDigestKey("", "");
-		stringTable[t(151)] = decryptDesWithDigestKey("", "");
-		stringTable[t(152)] = decryptDesWithDigestKey("", "");
-		stringTable[t(153)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(154)] = decryptDesWithDigestKey("", "");
-		stringTable[t(155)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(156)] = decryptDesWithDigestKey("", "");
-		stringTable[t(157)] = decryptBase64Xor("", "");
-		stringTable[t(158)] = decryptDesWithDigestKey("", "");
-		stringTable[t(159)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(160)] = decryptBase64Xor("", "");
-		stringTable[t(171)] = decryptBase64Xor("", "");
-		stringTable[t(172)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(173)] = decryptDesWithDigestKey("", "");
-		stringTable[t(174)] = decryptDesWithDigestKey("", "");
-		stringTable[t(175)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(35)] = decryptDesWithDigestKey("", "");
-		stringTable[t(176)] = decryptBase64Xor("", "");
-		stringTable[t(177)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(178)] = decryptBase64Xor("", "");
-		stringTable[t(179)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(180)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(78)] = decryptDesWithDigestKey("", "");
-		stringTable[t(181)] = decryptDesWithDigestKey("", "");
-		stringTable[t(182)] = decryptDesWithDigestKey("", "");
-		stringTable[t(183)] = decryptBase64Xor("", "");
-		stringTable[t(184)] = decryptDesWithDigestKey("", "");
-		stringTable[t(185)] = decryptDesWithDigestKey("", "");
-		stringTable[t(186)] = decryptBase64Xor("", "");
-		stringTable[t(187)] = decryptDesWithDigestKey("", "");
-		stringTable[t(193)] = decryptDesWithDigestKey("", "");
-		stringTable[t(202)] = decryptDesWithDigestKey("", "");
-		stringTable[t(203)] = decryptBase64Xor("", "");
-		stringTable[t(204)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(205)] = decryptDesWithDigestKey("", "");
-		stringTable[t(206)] = decryptDesWithDigestKey("", "");
-		stringTable[t(207)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(210)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(212)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(215)] = decryptBase64Xor("", "");
-		stringTable[t(217)] = decryptDesWithDigestKey("", "");
-		stringTable[t(220)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(223)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(225)] = decryptDesWithDigestKey("", "");
-		stringTable[t(226)] = decryptBase64Xor("", "");
-		stringTable[t(229)] = decryptBase64Xor("", "");
-		stringTable[t(231)] = decryptDesWithDigestKey("", "");
-		stringTable[t(232)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(234)] = decryptDesWithEmptyKey("", "");
-		stringTable[t(237)] = decryptBase64Xor("", "");
+		stringTable = new String[intAt(241)];
+		stringTable[intAt(0)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(1)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(2)] = decryptBase64Xor("", "");
+		stringTable[intAt(9)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(16)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(18)] = decryptBase64Xor("", "");
+		stringTable[intAt(20)] = decryptBase64Xor("", "");
+		stringTable[intAt(22)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(24)] = decryptBase64Xor("", "");
+		stringTable[intAt(26)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(11)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(49)] = decryptBase64Xor("", "");
+		stringTable[intAt(63)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(64)] = decryptBase64Xor("", "");
+		stringTable[intAt(53)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(38)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(65)] = decryptBase64Xor("", "");
+		stringTable[intAt(66)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(54)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(67)] = decryptBase64Xor("", "");
+		stringTable[intAt(40)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(68)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(61)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(69)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(70)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(41)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(71)] = decryptBase64Xor("", "");
+		stringTable[intAt(72)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(73)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(74)] = decryptBase64Xor("", "");
+		stringTable[intAt(42)] = decryptBase64Xor("", "");
+		stringTable[intAt(89)] = decryptBase64Xor("", "");
+		stringTable[intAt(96)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(97)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(98)] = decryptBase64Xor("", "");
+		stringTable[intAt(99)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(100)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(101)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(102)] = decryptBase64Xor("", "");
+		stringTable[intAt(104)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(37)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(105)] = decryptBase64Xor("", "");
+		stringTable[intAt(106)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(107)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(108)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(109)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(110)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(111)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(112)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(113)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(39)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(6)] = decryptBase64Xor("", "");
+		stringTable[intAt(115)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(116)] = decryptBase64Xor("", "");
+		stringTable[intAt(118)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(119)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(121)] = decryptBase64Xor("", "");
+		stringTable[intAt(122)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(123)] = decryptBase64Xor("", "");
+		stringTable[intAt(124)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(44)] = decryptBase64Xor("", "");
+		stringTable[intAt(140)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(5)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(141)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(142)] = decryptBase64Xor("", "");
+		stringTable[intAt(143)] = decryptBase64Xor("", "");
+		stringTable[intAt(144)] = decryptBase64Xor("", "");
+		stringTable[intAt(145)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(146)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(147)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(148)] = decryptBase64Xor("", "");
+		stringTable[intAt(149)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(150)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(151)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(152)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(153)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(154)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(155)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(156)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(157)] = decryptBase64Xor("", "");
+		stringTable[intAt(158)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(159)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(160)] = decryptBase64Xor("", "");
+		stringTable[intAt(171)] = decryptBase64Xor("", "");
+		stringTable[intAt(172)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(173)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(174)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(175)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(35)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(176)] = decryptBase64Xor("", "");
+		stringTable[intAt(177)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(178)] = decryptBase64Xor("", "");
+		stringTable[intAt(179)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(180)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(78)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(181)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(182)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(183)] = decryptBase64Xor("", "");
+		stringTable[intAt(184)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(185)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(186)] = decryptBase64Xor("", "");
+		stringTable[intAt(187)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(193)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(202)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(203)] = decryptBase64Xor("", "");
+		stringTable[intAt(204)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(205)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(206)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(207)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(210)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(212)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(215)] = decryptBase64Xor("", "");
+		stringTable[intAt(217)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(220)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(223)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(225)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(226)] = decryptBase64Xor("", "");
+		stringTable[intAt(229)] = decryptBase64Xor("", "");
+		stringTable[intAt(231)] = decryptDesWithDigestKey("", "");
+		stringTable[intAt(232)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(234)] = decryptDesWithEmptyKey("", "");
+		stringTable[intAt(237)] = decryptBase64Xor("", "");
 	}
 }

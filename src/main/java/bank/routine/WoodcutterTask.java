@@ -298,36 +298,31 @@ public class WoodcutterTask implements Task
     // True when the inventory holds every item required for the current Woodcutting level
     public static boolean needsRestock() {
         if (isAtLeast(Skills.getLevel(net.runelite.api.Skill.WOODCUTTING), 41)) {
-            boolean result = isPositive(Inventory.getCount(yewLogId));
-            return result;
+            return isPositive(Inventory.getCount(yewLogId));
         }
 
         if (isAtLeast(Skills.getLevel(net.runelite.api.Skill.WOODCUTTING), 31) && isLessThan(Skills.getLevel(net.runelite.api.Skill.WOODCUTTING), 41)) {
-            boolean condition = isPositive(Inventory.getCount(yewLogId)) && isPositive(Inventory.getCount(mapleLogId));
-            return condition;
+            return isPositive(Inventory.getCount(yewLogId)) && isPositive(Inventory.getCount(mapleLogId));
         }
 
         if (isAtLeast(Skills.getLevel(net.runelite.api.Skill.WOODCUTTING), 21) && isLessThan(Skills.getLevel(net.runelite.api.Skill.WOODCUTTING), 31)) {
-            boolean condition2 = isPositive(Inventory.getCount(yewLogId))
+            return isPositive(Inventory.getCount(yewLogId))
                     && isPositive(Inventory.getCount(mapleLogId))
                     && isPositive(Inventory.getCount(willowLogId));
-            return condition2;
         }
 
         if (isAtLeast(Skills.getLevel(net.runelite.api.Skill.WOODCUTTING), 6) && isLessThan(Skills.getLevel(net.runelite.api.Skill.WOODCUTTING), 21)) {
-            boolean condition3 = isPositive(Inventory.getCount(yewLogId))
+            return isPositive(Inventory.getCount(yewLogId))
                     && isPositive(Inventory.getCount(mapleLogId))
                     && isPositive(Inventory.getCount(willowLogId))
                     && isPositive(Inventory.getCount(oakLogId));
-            return condition3;
         }
 
-        boolean finalCondition = isPositive(Inventory.getCount(yewLogId))
+        return isPositive(Inventory.getCount(yewLogId))
                 && isPositive(Inventory.getCount(mapleLogId))
                 && isPositive(Inventory.getCount(willowLogId))
                 && isPositive(Inventory.getCount(oakLogId))
                 && isPositive(Inventory.getCount(normalLogId));
-        return finalCondition;
     }
 
     private static boolean isPositive(int value)

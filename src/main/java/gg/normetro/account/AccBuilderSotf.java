@@ -200,8 +200,7 @@ public class AccBuilderSotf extends Script {
                 }
                 // The current task decides the delay until the next loop
                 try {
-                    int priority = accounts.get(0).getPriority();
-                    return priority;
+                    return accounts.get(0).getPriority();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -149,7 +149,7 @@ public class WoodcutterTask implements Task
 
         if (isZero(halted ? 1 : 0) && isLessThan(Skills.getLevel(net.runelite.api.Skill.WOODCUTTING), 62)) {
             // The bank is skipped only when the required items are carried and item 995 is not
-            if (isZero(needsRestock() ? 1 : 0) || isPositive(Inventory.getCount(995))) {
+            if (isZero(hasRequiredLogs() ? 1 : 0) || isPositive(Inventory.getCount(995))) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNonNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = strings[2];
@@ -245,7 +245,7 @@ public class WoodcutterTask implements Task
                 }
             }
 
-            if (isNonZero(needsRestock() ? 1 : 0)) {
+            if (isNonZero(hasRequiredLogs() ? 1 : 0)) {
                 if (isNonZero(Inventory.isFull() ? 1 : 0)) {
                     AccBuilderSotf.statusText = strings[6];
                     System.out.println(strings[7]);
@@ -296,7 +296,7 @@ public class WoodcutterTask implements Task
     }
 
     // True when the inventory holds every item required for the current Woodcutting level
-    public static boolean needsRestock() {
+    public static boolean hasRequiredLogs() {
         if (isAtLeast(Skills.getLevel(net.runelite.api.Skill.WOODCUTTING), 41)) {
             return isPositive(Inventory.getCount(yewLogId));
         }

@@ -2941,8 +2941,6 @@ public class AgilityCourse implements Task {
         return intConstants[0] != 0;
     }
 
-	static String[] targetNames;
-
 	private static boolean isLess(int left, int right) {
 		return left < right;
 	}

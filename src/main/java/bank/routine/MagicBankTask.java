@@ -539,93 +539,74 @@ public class MagicBankTask implements Task {
     private static void buildRequirements() {
         if (isLess(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[8])) {
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[16] }) ? 1 : 0)) {
-                final ItemRequirement intTriple = new ItemRequirement(MagicBankTask.constants[16], MagicBankTask.constants[59], MagicBankTask.constants[60]);
-                MagicBankTask.requirements.add(intTriple);
+                MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[16], MagicBankTask.constants[59], MagicBankTask.constants[60]));
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[9] }) ? 1 : 0)) {
-                final ItemRequirement intTriple2 = new ItemRequirement(MagicBankTask.constants[9], MagicBankTask.constants[61], MagicBankTask.constants[6]);
-                MagicBankTask.requirements.add(intTriple2);
+                MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[9], MagicBankTask.constants[61], MagicBankTask.constants[6]));
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[11] }) ? 1 : 0)) {
-                final ItemRequirement intTriple3 = new ItemRequirement(MagicBankTask.constants[11], MagicBankTask.constants[62], MagicBankTask.constants[6]);
-                MagicBankTask.requirements.add(intTriple3);
+                MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[11], MagicBankTask.constants[62], MagicBankTask.constants[6]));
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[13] }) ? 1 : 0)) {
-                final ItemRequirement intTriple4 = new ItemRequirement(MagicBankTask.constants[13], MagicBankTask.constants[63], MagicBankTask.constants[6]);
-                MagicBankTask.requirements.add(intTriple4);
+                MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[13], MagicBankTask.constants[63], MagicBankTask.constants[6]));
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[14] }) ? 1 : 0)) {
-                final ItemRequirement intTriple5 = new ItemRequirement(MagicBankTask.constants[14], MagicBankTask.constants[5], MagicBankTask.constants[6]);
-                MagicBankTask.requirements.add(intTriple5);
+                MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[14], MagicBankTask.constants[5], MagicBankTask.constants[6]));
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[48] }) ? 1 : 0)) {
-                final ItemRequirement intTriple6 = new ItemRequirement(MagicBankTask.constants[48], MagicBankTask.constants[1], BotActions.randomBetween(MagicBankTask.constants[64], MagicBankTask.constants[65]));
-                MagicBankTask.requirements.add(intTriple6);
+                MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[48], MagicBankTask.constants[1], BotActions.randomBetween(MagicBankTask.constants[64], MagicBankTask.constants[65])));
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankTask.constants[8])) {
             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[24] }) ? 1 : 0)) {
                 if (isLess(Bank.getFirst(new int[] { MagicBankTask.constants[24] }).getQuantity(), MagicBankTask.constants[63])) {
-                    final ItemRequirement intTriple7 = new ItemRequirement(MagicBankTask.constants[24], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[24] }).getQuantity(), MagicBankTask.constants[66]);
-                    MagicBankTask.requirements.add(intTriple7);
+                    MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[24], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[24] }).getQuantity(), MagicBankTask.constants[66]));
                 }
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[24] }) ? 1 : 0)) {
-                final ItemRequirement intTriple8 = new ItemRequirement(MagicBankTask.constants[24], MagicBankTask.constants[63], MagicBankTask.constants[66]);
-                MagicBankTask.requirements.add(intTriple8);
+                MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[24], MagicBankTask.constants[63], MagicBankTask.constants[66]));
             }
             if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[25] }) ? 1 : 0)) {
                 if (isLess(Bank.getFirst(new int[] { MagicBankTask.constants[25] }).getQuantity(), MagicBankTask.constants[63])) {
-                    final ItemRequirement intTriple9 = new ItemRequirement(MagicBankTask.constants[25], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[25] }).getQuantity(), MagicBankTask.constants[67]);
-                    MagicBankTask.requirements.add(intTriple9);
+                    MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[25], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[25] }).getQuantity(), MagicBankTask.constants[67]));
                 }
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[25] }) ? 1 : 0)) {
-                final ItemRequirement intTriple10 = new ItemRequirement(MagicBankTask.constants[25], MagicBankTask.constants[63], MagicBankTask.constants[67]);
-                MagicBankTask.requirements.add(intTriple10);
+                MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[25], MagicBankTask.constants[63], MagicBankTask.constants[67]));
             }
             if (isZero(Bank.contains(new int[] { MagicBankTask.constants[22] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { MagicBankTask.constants[22] }) ? 1 : 0)) {
-                final ItemRequirement intTriple11 = new ItemRequirement(MagicBankTask.constants[22], MagicBankTask.constants[1], MagicBankTask.constants[68]);
-                MagicBankTask.requirements.add(intTriple11);
+                MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[22], MagicBankTask.constants[1], MagicBankTask.constants[68]));
             }
             if (isNonZero(alchEnabled ? 1 : 0)) {
                 if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[16] }) ? 1 : 0)) {
                     if (isLess(Bank.getFirst(new int[] { MagicBankTask.constants[16] }).getQuantity(), MagicBankTask.constants[63])) {
-                        final ItemRequirement intTriple12 = new ItemRequirement(MagicBankTask.constants[16], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[16] }).getQuantity(), MagicBankTask.constants[60]);
-                        MagicBankTask.requirements.add(intTriple12);
+                        MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[16], MagicBankTask.constants[63] - Bank.getFirst(new int[] { MagicBankTask.constants[16] }).getQuantity(), MagicBankTask.constants[60]));
                     }
                 }
                 if (isZero(Bank.contains(new int[] { MagicBankTask.constants[16] }) ? 1 : 0)) {
-                    final ItemRequirement intTriple13 = new ItemRequirement(MagicBankTask.constants[16], MagicBankTask.constants[63], MagicBankTask.constants[60]);
-                    MagicBankTask.requirements.add(intTriple13);
+                    MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[16], MagicBankTask.constants[63], MagicBankTask.constants[60]));
                 }
                 if (isNonZero(Bank.contains(new int[] { MagicBankTask.constants[23] }) ? 1 : 0)) {
                     if (isLess(Bank.getFirst(new int[] { MagicBankTask.constants[23] }).getQuantity(), MagicBankTask.constants[68])) {
-                        final ItemRequirement intTriple14 = new ItemRequirement(MagicBankTask.constants[23], MagicBankTask.constants[68] - Bank.getFirst(new int[] { MagicBankTask.constants[23] }).getQuantity(), MagicBankTask.constants[6]);
-                        MagicBankTask.requirements.add(intTriple14);
+                        MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[23], MagicBankTask.constants[68] - Bank.getFirst(new int[] { MagicBankTask.constants[23] }).getQuantity(), MagicBankTask.constants[6]));
                     }
                 }
                 if (isZero(Bank.contains(new int[] { MagicBankTask.constants[23] }) ? 1 : 0)) {
-                    final ItemRequirement intTriple15 = new ItemRequirement(MagicBankTask.constants[23], MagicBankTask.constants[68], MagicBankTask.constants[6]);
-                    MagicBankTask.requirements.add(intTriple15);
+                    MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[23], MagicBankTask.constants[68], MagicBankTask.constants[6]));
                 }
             }
         }
         if (isZero(Bank.contains(new int[] { MagicBankTask.constants[20] }) ? 1 : 0)) {
-            final ItemRequirement intTriple16 = new ItemRequirement(MagicBankTask.constants[20], MagicBankTask.constants[69], MagicBankTask.constants[40]);
-            MagicBankTask.requirements.add(intTriple16);
+            MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[20], MagicBankTask.constants[69], MagicBankTask.constants[40]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(MagicBankTask.messages[MagicBankTask.constants[75]])) ? 1 : 0)) {
-            final ItemRequirement intTriple17 = new ItemRequirement(MagicBankTask.constants[70], MagicBankTask.constants[19], MagicBankTask.constants[71]);
-            MagicBankTask.requirements.add(intTriple17);
+            MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[70], MagicBankTask.constants[19], MagicBankTask.constants[71]));
         }
         if (isZero(Bank.contains(new int[] { MagicBankTask.constants[72] }) ? 1 : 0)) {
-            final ItemRequirement intTriple18 = new ItemRequirement(MagicBankTask.constants[72], MagicBankTask.constants[33], MagicBankTask.constants[73]);
-            MagicBankTask.requirements.add(intTriple18);
+            MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[72], MagicBankTask.constants[33], MagicBankTask.constants[73]));
         }
         if (isZero(Bank.contains(new int[] { MagicBankTask.constants[18] }) ? 1 : 0)) {
-            final ItemRequirement intTriple19 = new ItemRequirement(MagicBankTask.constants[18], MagicBankTask.constants[33], MagicBankTask.constants[73]);
-            MagicBankTask.requirements.add(intTriple19);
+            MagicBankTask.requirements.add(new ItemRequirement(MagicBankTask.constants[18], MagicBankTask.constants[33], MagicBankTask.constants[73]));
         }
     }
 

@@ -290,33 +290,27 @@ public class Sequences
     private static void collectMissingItems() {
         boolean bl2 = Sequences.isZero(Bank.contains(numbers[10]) ? 1 : 0);
         if (bl2) {
-            ItemRequirement intTriple = new ItemRequirement(numbers[10], numbers[1], numbers[46]);
-            itemsToBuy.add(intTriple);
+            itemsToBuy.add(new ItemRequirement(numbers[10], numbers[1], numbers[46]));
         }
         bl2 = Sequences.isZero(Bank.contains(numbers[4]) ? 1 : 0);
         if (bl2) {
-            ItemRequirement intTriple = new ItemRequirement(numbers[4], numbers[15], numbers[47]);
-            itemsToBuy.add(intTriple);
+            itemsToBuy.add(new ItemRequirement(numbers[4], numbers[15], numbers[47]));
         }
         bl2 = Sequences.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[numbers[53]])) ? 1 : 0);
         if (bl2) {
-            ItemRequirement intTriple = new ItemRequirement(numbers[48], numbers[8], numbers[49]);
-            itemsToBuy.add(intTriple);
+            itemsToBuy.add(new ItemRequirement(numbers[48], numbers[8], numbers[49]));
         }
         bl2 = Sequences.isZero(Bank.contains(numbers[11]) ? 1 : 0);
         if (bl2) {
-            ItemRequirement intTriple = new ItemRequirement(numbers[11], numbers[15], numbers[50]);
-            itemsToBuy.add(intTriple);
+            itemsToBuy.add(new ItemRequirement(numbers[11], numbers[15], numbers[50]));
         }
         bl2 = Sequences.isZero(Bank.contains(numbers[13]) ? 1 : 0);
         if (bl2) {
-            ItemRequirement intTriple = new ItemRequirement(numbers[13], numbers[31], numbers[50]);
-            itemsToBuy.add(intTriple);
+            itemsToBuy.add(new ItemRequirement(numbers[13], numbers[31], numbers[50]));
         }
         bl2 = Sequences.isZero(Bank.contains(numbers[12]) ? 1 : 0);
         if (bl2) {
-            ItemRequirement intTriple = new ItemRequirement(numbers[12], numbers[8], Settings.firstValue);
-            itemsToBuy.add(intTriple);
+            itemsToBuy.add(new ItemRequirement(numbers[12], numbers[8], Settings.firstValue));
         }
     }
 

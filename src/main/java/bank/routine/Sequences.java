@@ -49,14 +49,14 @@ public class Sequences
 
     @Override
     public boolean isDone() {
-        int bl2;
-        int n2 = BotActions.getVarpValue(numbers[6]);
-        if (Sequences.isAtLeast(n2, numbers[8])) {
-            bl2 = numbers[1];
+        int done;
+        int state = BotActions.getVarpValue(numbers[6]);
+        if (Sequences.isAtLeast(state, numbers[8])) {
+            done = numbers[1];
         } else {
-            bl2 = numbers[0];
+            done = numbers[0];
         }
-        return (bl2 & 1) != 0;
+        return (done & 1) != 0;
     }
 
     @Override
@@ -85,29 +85,29 @@ public class Sequences
             }
         }
         if (Sequences.isZero(buyingSupplies ? 1 : 0)) {
-            String[] stringArray;
-            NPC nPC;
-            int[] nArray;
+            String[] names;
+            NPC npc;
+            int[] itemIds;
             if (Sequences.isNonZero(Inventory.contains(ConstantTables.energyPotions) ? 1 : 0) && Sequences.isLess(Movement.getRunEnergy(), numbers[2])) {
                 Inventory.getFirst(ConstantTables.energyPotions).interact(strings[numbers[3]]);
                 Time.sleepTicks(numbers[1]);
             }
-            boolean bl2 = Sequences.isNegative(Sequences.compareValues(BotActions.getHitpointsPercent(), 70.0));
-            if (bl2) {
-                nArray = new int[numbers[1]];
-                nArray[numbers[0]] = numbers[4];
-                if (Sequences.isNonZero(Inventory.contains(nArray) ? 1 : 0)) {
-                    nArray = new int[numbers[1]];
-                    nArray[numbers[0]] = numbers[4];
-                    Inventory.getFirst(nArray).interact(strings[numbers[5]]);
+            boolean lowHitpoints = Sequences.isNegative(Sequences.compareValues(BotActions.getHitpointsPercent(), 70.0));
+            if (lowHitpoints) {
+                itemIds = new int[numbers[1]];
+                itemIds[numbers[0]] = numbers[4];
+                if (Sequences.isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
+                    itemIds = new int[numbers[1]];
+                    itemIds[numbers[0]] = numbers[4];
+                    Inventory.getFirst(itemIds).interact(strings[numbers[5]]);
                 }
             }
-            boolean bl3 = Sequences.isZero(Movement.isRunEnabled() ? 1 : 0);
-            if (bl3 && Sequences.isPositive(Movement.getRunEnergy())) {
+            boolean runOff = Sequences.isZero(Movement.isRunEnabled() ? 1 : 0);
+            if (runOff && Sequences.isPositive(Movement.getRunEnergy())) {
                 Movement.toggleRun();
             }
-            boolean bl4 = Sequences.isZero(Sequences.hasRequiredItems() ? 1 : 0);
-            if (bl4 && Sequences.isLess(BotActions.getVarpValue(numbers[6]), numbers[1])) {
+            boolean lacksItems = Sequences.isZero(Sequences.hasRequiredItems() ? 1 : 0);
+            if (lacksItems && Sequences.isLess(BotActions.getVarpValue(numbers[6]), numbers[1])) {
                 object = BankLocation.getNearest();
                 if (Sequences.isNotNull(object) && Sequences.isZero(((BankLocation)object).getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = strings[numbers[7]];
@@ -129,8 +129,8 @@ public class Sequences
                             Bank.depositEquipment();
                             Time.sleepTicks(numbers[3]);
                         }
-                        boolean bl5 = BotActions.anyItemInBank(numbers[10], numbers[11], numbers[12], numbers[13], numbers[4]);
-                        if (!bl5) {
+                        boolean anyInBank = BotActions.anyItemInBank(numbers[10], numbers[11], numbers[12], numbers[13], numbers[4]);
+                        if (!anyInBank) {
                             Sequences.collectMissingItems();
                             System.out.println(strings[numbers[14]]);
                             buyingSupplies = numbers[1] != 0;
@@ -150,11 +150,11 @@ public class Sequences
             }
             if (Sequences.isNonZero(Sequences.hasRequiredItems() ? 1 : 0) && Sequences.isLess(BotActions.getVarpValue(numbers[6]), numbers[1])) {
                 object = new WorldArea(numbers[16], numbers[17], numbers[18], numbers[19], numbers[0]);
-                stringArray = new String[numbers[1]];
-                stringArray[numbers[0]] = strings[numbers[20]];
-                nPC = NPCs.getNearest(stringArray);
-                int n3 = Sequences.isNull(nPC) && Sequences.isGreater(Players.getLocal().getWorldLocation().distanceTo(START_POINT), numbers[5]) && Sequences.isZero(AccBuilderSotf.stopFlag ? 1 : 0) ? 1 : 0;
-                if (n3 != 0) {
+                names = new String[numbers[1]];
+                names[numbers[0]] = strings[numbers[20]];
+                npc = NPCs.getNearest(names);
+                int walkToStart = Sequences.isNull(npc) && Sequences.isGreater(Players.getLocal().getWorldLocation().distanceTo(START_POINT), numbers[5]) && Sequences.isZero(AccBuilderSotf.stopFlag ? 1 : 0) ? 1 : 0;
+                if (walkToStart != 0) {
                     AccBuilderSotf.statusText = strings[numbers[18]];
                     if (Sequences.isLess(startWalkCount, numbers[1])) {
                         BotActions.closeBankAndDialogs();
@@ -163,7 +163,7 @@ public class Sequences
                     Movement.walkTo(START_POINT);
                     Time.sleepTicks(numbers[1]);
                 }
-                if (Sequences.isNotNull(nPC)) {
+                if (Sequences.isNotNull(npc)) {
                     AccBuilderSotf.statusText = strings[numbers[21]];
                     NpcDialogs.talkToNpcWalking(strings[numbers[15]], TARGET_NAMES, numbers[1] != 0);
                 }
@@ -176,13 +176,13 @@ public class Sequences
                 }
                 if (Sequences.isAtMost(Players.getLocal().getWorldLocation().distanceTo(SPOT_ONE), numbers[14])) {
                     AccBuilderSotf.statusText = strings[numbers[22]];
-                    stringArray = new String[numbers[1]];
-                    stringArray[numbers[0]] = strings[numbers[23]];
-                    object = TileObjects.getNearest(stringArray);
+                    names = new String[numbers[1]];
+                    names[numbers[0]] = strings[numbers[23]];
+                    object = TileObjects.getNearest(names);
                     if (Sequences.isNotNull(object)) {
-                        String[] stringArray2 = new String[numbers[1]];
-                        stringArray2[numbers[0]] = strings[numbers[24]];
-                        if (Sequences.isNonZero(((TileObject)object).hasAction(stringArray2) ? 1 : 0)) {
+                        String[] actions = new String[numbers[1]];
+                        actions[numbers[0]] = strings[numbers[24]];
+                        if (Sequences.isNonZero(((TileObject)object).hasAction(actions) ? 1 : 0)) {
                             ((TileObject)object).interact(strings[numbers[25]]);
                             Time.sleepTicks(numbers[8]);
                         }
@@ -192,12 +192,12 @@ public class Sequences
             }
             if (Sequences.isEqual(BotActions.getVarpValue(numbers[6]), numbers[3])) {
                 if (Sequences.isGreater(Players.getLocal().getWorldLocation().distanceTo(SPOT_TWO), numbers[3])) {
-                    nArray = new int[numbers[1]];
-                    nArray[numbers[0]] = numbers[27];
-                    if (Sequences.isNonZero(Inventory.contains(nArray) ? 1 : 0)) {
-                        nArray = new int[numbers[1]];
-                        nArray[numbers[0]] = numbers[27];
-                        Inventory.getFirst(nArray).interact(strings[numbers[28]]);
+                    itemIds = new int[numbers[1]];
+                    itemIds[numbers[0]] = numbers[27];
+                    if (Sequences.isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
+                        itemIds = new int[numbers[1]];
+                        itemIds[numbers[0]] = numbers[27];
+                        Inventory.getFirst(itemIds).interact(strings[numbers[28]]);
                         Time.sleepTicks(numbers[1]);
                     }
                     AccBuilderSotf.statusText = strings[numbers[29]];
@@ -206,16 +206,16 @@ public class Sequences
                 }
                 if (Sequences.isAtMost(Players.getLocal().getWorldLocation().distanceTo(SPOT_TWO), numbers[3])) {
                     AccBuilderSotf.statusText = strings[numbers[30]];
-                    stringArray = new String[numbers[1]];
-                    stringArray[numbers[0]] = strings[numbers[31]];
-                    nPC = NPCs.getNearest(stringArray);
-                    if (Sequences.isNotNull(nPC)) {
+                    names = new String[numbers[1]];
+                    names[numbers[0]] = strings[numbers[31]];
+                    npc = NPCs.getNearest(names);
+                    if (Sequences.isNotNull(npc)) {
                         NpcDialogs.talkToNpc(strings[numbers[32]], TARGET_NAMES);
                     }
-                    if (Sequences.isNull(nPC)) {
-                        stringArray = new String[numbers[1]];
-                        stringArray[numbers[0]] = strings[numbers[33]];
-                        object = TileObjects.getNearest(stringArray);
+                    if (Sequences.isNull(npc)) {
+                        names = new String[numbers[1]];
+                        names[numbers[0]] = strings[numbers[33]];
+                        object = TileObjects.getNearest(names);
                         ((TileObject)object).interact(strings[numbers[34]]);
                         Time.sleepTicks(numbers[3]);
                     }
@@ -230,9 +230,9 @@ public class Sequences
                 }
                 if (Sequences.isAtMost(Players.getLocal().getWorldLocation().distanceTo(SPOT_THREE), numbers[5])) {
                     AccBuilderSotf.statusText = strings[numbers[36]];
-                    stringArray = new String[numbers[1]];
-                    stringArray[numbers[0]] = strings[numbers[37]];
-                    object = TileObjects.getNearest(stringArray);
+                    names = new String[numbers[1]];
+                    names[numbers[0]] = strings[numbers[37]];
+                    object = TileObjects.getNearest(names);
                     if (Sequences.isNotNull(object)) {
                         ((TileObject)object).interact(strings[numbers[38]]);
                     }
@@ -240,12 +240,12 @@ public class Sequences
             }
             if (Sequences.isEqual(BotActions.getVarpValue(numbers[6]), numbers[7])) {
                 if (Sequences.isGreater(Players.getLocal().getWorldLocation().distanceTo(SPOT_TWO), numbers[3])) {
-                    nArray = new int[numbers[1]];
-                    nArray[numbers[0]] = numbers[27];
-                    if (Sequences.isNonZero(Inventory.contains(nArray) ? 1 : 0)) {
-                        nArray = new int[numbers[1]];
-                        nArray[numbers[0]] = numbers[27];
-                        Inventory.getFirst(nArray).interact(strings[numbers[39]]);
+                    itemIds = new int[numbers[1]];
+                    itemIds[numbers[0]] = numbers[27];
+                    if (Sequences.isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
+                        itemIds = new int[numbers[1]];
+                        itemIds[numbers[0]] = numbers[27];
+                        Inventory.getFirst(itemIds).interact(strings[numbers[39]]);
                         Time.sleepTicks(numbers[1]);
                     }
                     AccBuilderSotf.statusText = strings[numbers[40]];
@@ -254,19 +254,19 @@ public class Sequences
                 }
                 if (Sequences.isAtMost(Players.getLocal().getWorldLocation().distanceTo(SPOT_TWO), numbers[3])) {
                     AccBuilderSotf.statusText = strings[numbers[41]];
-                    stringArray = new String[numbers[1]];
-                    stringArray[numbers[0]] = strings[numbers[42]];
-                    object = TileObjects.getNearest(stringArray);
+                    names = new String[numbers[1]];
+                    names[numbers[0]] = strings[numbers[42]];
+                    object = TileObjects.getNearest(names);
                     if (Sequences.isNotNull(object)) {
-                        String[] stringArray3 = new String[numbers[1]];
-                        stringArray3[numbers[0]] = strings[numbers[43]];
-                        if (Sequences.isNonZero(((TileObject)object).hasAction(stringArray3) ? 1 : 0)) {
+                        String[] actions = new String[numbers[1]];
+                        actions[numbers[0]] = strings[numbers[43]];
+                        if (Sequences.isNonZero(((TileObject)object).hasAction(actions) ? 1 : 0)) {
                             ((TileObject)object).interact(strings[numbers[44]]);
                             Time.sleepTicks(numbers[3]);
                         }
-                        String[] stringArray4 = new String[numbers[1]];
-                        stringArray4[numbers[0]] = strings[numbers[45]];
-                        Item item = Inventory.getFirst(stringArray4);
+                        String[] itemNames = new String[numbers[1]];
+                        itemNames[numbers[0]] = strings[numbers[45]];
+                        Item item = Inventory.getFirst(itemNames);
                         if (Sequences.isNotNull(item)) {
                             if (Sequences.isLess(itemUseCount, numbers[1])) {
                                 ScriptRuntime.counter += numbers[1];
@@ -288,47 +288,47 @@ public class Sequences
 
     // Queues a purchase for each supply the bank does not hold.
     private static void collectMissingItems() {
-        boolean bl2 = Sequences.isZero(Bank.contains(numbers[10]) ? 1 : 0);
-        if (bl2) {
+        boolean missing = Sequences.isZero(Bank.contains(numbers[10]) ? 1 : 0);
+        if (missing) {
             itemsToBuy.add(new ItemRequirement(numbers[10], numbers[1], numbers[46]));
         }
-        bl2 = Sequences.isZero(Bank.contains(numbers[4]) ? 1 : 0);
-        if (bl2) {
+        missing = Sequences.isZero(Bank.contains(numbers[4]) ? 1 : 0);
+        if (missing) {
             itemsToBuy.add(new ItemRequirement(numbers[4], numbers[15], numbers[47]));
         }
-        bl2 = Sequences.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[numbers[53]])) ? 1 : 0);
-        if (bl2) {
+        missing = Sequences.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[numbers[53]])) ? 1 : 0);
+        if (missing) {
             itemsToBuy.add(new ItemRequirement(numbers[48], numbers[8], numbers[49]));
         }
-        bl2 = Sequences.isZero(Bank.contains(numbers[11]) ? 1 : 0);
-        if (bl2) {
+        missing = Sequences.isZero(Bank.contains(numbers[11]) ? 1 : 0);
+        if (missing) {
             itemsToBuy.add(new ItemRequirement(numbers[11], numbers[15], numbers[50]));
         }
-        bl2 = Sequences.isZero(Bank.contains(numbers[13]) ? 1 : 0);
-        if (bl2) {
+        missing = Sequences.isZero(Bank.contains(numbers[13]) ? 1 : 0);
+        if (missing) {
             itemsToBuy.add(new ItemRequirement(numbers[13], numbers[31], numbers[50]));
         }
-        bl2 = Sequences.isZero(Bank.contains(numbers[12]) ? 1 : 0);
-        if (bl2) {
+        missing = Sequences.isZero(Bank.contains(numbers[12]) ? 1 : 0);
+        if (missing) {
             itemsToBuy.add(new ItemRequirement(numbers[12], numbers[8], Settings.firstValue));
         }
     }
 
     private static boolean hasRequiredItems() {
-        int n2;
-        boolean bl2 = Sequences.isNonZero(Inventory.contains(numbers[11]) ? 1 : 0)
+        int has;
+        boolean carriesKit = Sequences.isNonZero(Inventory.contains(numbers[11]) ? 1 : 0)
                 && (!Sequences.isZero(Inventory.contains(ConstantTables.wearableItems) ? 1 : 0) || Sequences.isNonZero(Equipment.contains(ConstantTables.wearableItems) ? 1 : 0))
                 && Sequences.isNonZero(Inventory.contains(ConstantTables.energyPotions) ? 1 : 0);
-        if (bl2) {
+        if (carriesKit) {
             if (Sequences.isNonZero(Inventory.contains(numbers[13]) ? 1 : 0)) {
                 if (Sequences.isNonZero(Inventory.contains(numbers[4]) ? 1 : 0)) {
-                    n2 = numbers[1];
-                    return (n2 & 1) != 0;
+                    has = numbers[1];
+                    return (has & 1) != 0;
                 }
             }
         }
-        n2 = numbers[0];
-        return (n2 & 1) != 0;
+        has = numbers[0];
+        return (has & 1) != 0;
     }
 
     private static boolean isLess(int n2, int n3) {

@@ -361,19 +361,19 @@ public class AccountBuilderTask implements Task {
                             BotActions.closeBankAndDialogs();
                             AccountBuilderTask.interactionCount += AccountBuilderTask.intConstants[0];
                         }
-                        String[] stringArray = new String[AccountBuilderTask.intConstants[0]];
-                        stringArray[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[15]];
-                        NPC nearestNpc = NPCs.getNearest(stringArray);
+                        String[] npcNames = new String[AccountBuilderTask.intConstants[0]];
+                        npcNames[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[15]];
+                        NPC nearestNpc = NPCs.getNearest(npcNames);
                         if (isNotNull(nearestNpc)) {
-                            String[] stringArray2 = new String[AccountBuilderTask.intConstants[0]];
-                            stringArray2[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[16]];
-                            if (isNonZero(nearestNpc.hasAction(stringArray2) ? 1 : 0)) {
+                            String[] firstAction = new String[AccountBuilderTask.intConstants[0]];
+                            firstAction[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[16]];
+                            if (isNonZero(nearestNpc.hasAction(firstAction) ? 1 : 0)) {
                                 nearestNpc.interact(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[17]]);
                                 Time.sleepTicks(AccountBuilderTask.intConstants[10]);
                             }
-                            String[] stringArray3 = new String[AccountBuilderTask.intConstants[0]];
-                            stringArray3[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[8]];
-                            if (isZero(nearestNpc.hasAction(stringArray3) ? 1 : 0)) {
+                            String[] secondAction = new String[AccountBuilderTask.intConstants[0]];
+                            secondAction[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[8]];
+                            if (isZero(nearestNpc.hasAction(secondAction) ? 1 : 0)) {
                                 NpcDialogs.talkUntilClosed(AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[18]], AccountBuilderTask.dialogueOptions);
                                 Time.sleepTicks(AccountBuilderTask.intConstants[0]);
                             }
@@ -490,11 +490,11 @@ public class AccountBuilderTask implements Task {
         AccountBuilderTask.fallbackPoint = new WorldPoint(AccountBuilderTask.intConstants[58], AccountBuilderTask.intConstants[59], AccountBuilderTask.intConstants[1]);
         AccountBuilderTask.activePoint = new WorldPoint(AccountBuilderTask.intConstants[37], AccountBuilderTask.intConstants[38], AccountBuilderTask.intConstants[1]);
         AccountBuilderTask.lastCheckTime = System.currentTimeMillis();
-        String[] stringArray = new String[AccountBuilderTask.intConstants[10]];
-        stringArray[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[60]];
-        stringArray[AccountBuilderTask.intConstants[0]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[61]];
-        stringArray[AccountBuilderTask.intConstants[3]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[62]];
-        AccountBuilderTask.dialogueOptions = stringArray;
+        String[] options = new String[AccountBuilderTask.intConstants[10]];
+        options[AccountBuilderTask.intConstants[1]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[60]];
+        options[AccountBuilderTask.intConstants[0]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[61]];
+        options[AccountBuilderTask.intConstants[3]] = AccountBuilderTask.stringConstants[AccountBuilderTask.intConstants[62]];
+        AccountBuilderTask.dialogueOptions = options;
         AccountBuilderTask.workArea = new WorldArea(AccountBuilderTask.intConstants[63], AccountBuilderTask.intConstants[64], AccountBuilderTask.intConstants[65], AccountBuilderTask.intConstants[66], AccountBuilderTask.intConstants[1]);
         AccountBuilderTask.interactionCount = AccountBuilderTask.intConstants[1];
         AccountBuilderTask.nextDelay = BotActions.randomBetween(AccountBuilderTask.intConstants[31], AccountBuilderTask.intConstants[32]);

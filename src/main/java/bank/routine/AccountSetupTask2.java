@@ -345,7 +345,7 @@ public class AccountSetupTask2 implements Task {
                     }
                     Time.sleepTicks(constants[5]);
                 }
-                if (isSame(Game.getState(), GameState.LOGGED_IN)) {
+                if (!tasks.isEmpty() && isSame(Game.getState(), GameState.LOGGED_IN)) {
                     while (BotActions.isVarbitSetting()) {
                         AccBuilderSotf.statusText = strings[constants[0]];
                         BotActions.handleSetupWidgets();

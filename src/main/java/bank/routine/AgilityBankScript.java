@@ -725,6 +725,7 @@ public class AgilityBankScript implements Task {
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3547, 3272, 0)) <= constants[4]) {
                                 BotActions.hopToRandomWorld();
+                                Time.sleepUntil(() -> Static.getClient().getWorld() != world, 10000);
                             }
                         } while (Static.getClient().getWorld() == world);
                     }

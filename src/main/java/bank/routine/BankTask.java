@@ -878,7 +878,7 @@ public class BankTask implements Task
                 if(isZero(Inventory.contains(constantTable[17]) ? 1 : 0)) {
                     TileObject fishingObj = TileObjects.getNearest(constantTable[19]);
 
-                    if(isNonZero(Inventory.isFull() ? 1 : 0)) {
+                    if(isNonZero(Inventory.isFull() ? 1 : 0) && isNonZero(Inventory.contains(constantTable[8]) ? 1 : 0)) {
                         Inventory.getFirst(constantTable[8]).interact(stringTable[constantTable[20]]);
                         Time.sleepTicks(constantTable[3]);
                     }
@@ -923,7 +923,7 @@ public class BankTask implements Task
                     TileObject stationObj = TileObjects.getNearest(stringTable[constantTable[29]]);
                     AccBuilderSotf.statusText = stringTable[constantTable[30]];
 
-                    if(isNonZero(Inventory.isFull() ? 1 : 0)) {
+                    if(isNonZero(Inventory.isFull() ? 1 : 0) && isNonZero(Inventory.contains(constantTable[8]) ? 1 : 0)) {
                         Inventory.getFirst(constantTable[8]).interact(stringTable[constantTable[31]]);
                         Time.sleepTicks(constantTable[3]);
                     }

@@ -276,7 +276,7 @@ public class BankTaskBot implements Task {
                         Time.sleepTicks(intTable[0]);
                     }
 
-                    if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(sixthWaypoint), intTable[17]) || isZero(Players.getLocal().getWorldLocation().getPlane())) {
+                    if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(sixthWaypoint), intTable[17]) && isZero(Players.getLocal().getWorldLocation().getPlane())) {
                         if (isNull(Players.getLocal().getInteracting())) {
                             NPCs.getNearest(intTable[54]).interact(stringTable[intTable[55]]);
                             Time.sleepTicks(intTable[5]);
@@ -1148,8 +1148,8 @@ private static String decodeXor(String encoded, String key) {
                 }
                 if (isZero(Inventory.contains(new String[]{stringTable[intTable[130]]}) ? 1 : 0)) {
                     itemIds.remove(intTable[1]);
-                    Time.sleepTicks(intTable[5]);
                 }
+                Time.sleepTicks(intTable[5]);
             } else {
                 return;
             }

@@ -604,7 +604,8 @@ public class BankingTask2 implements Task
                         .filter(npc -> npc.hasAction(stringTable[constantTable[181]]))
                         .findFirst()
                         .orElse(null);
-                if (Prayers.getPoints() < constantTable[30])
+                if (Prayers.getPoints() < constantTable[30]
+                        && Inventory.contains(item -> item.getName().contains(stringTable[constantTable[180]])))
                 {
                     Inventory.getFirst(item -> item.getName().contains(stringTable[constantTable[180]]))
                             .interact(stringTable[constantTable[146]]);

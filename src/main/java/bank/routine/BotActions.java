@@ -743,7 +743,7 @@ public class BotActions {
             });
 
             if (isZero(bankInteractionState)) {
-                if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                if (isZero(Dialog.isOpen() ? 1 : 0) && isNotNull(banker)) {
                     banker.interact(stringConstants[intConstants[75]]);
                 }
 

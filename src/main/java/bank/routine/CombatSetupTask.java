@@ -229,7 +229,7 @@ public class CombatSetupTask implements Task {
             bankItems.add(item);
         }
 
-        if ((Skills.getLevel(Skill.ATTACK) >= 40 && !(Skills.getLevel(Skill.ATTACK) >= 60)) || (Skills.getLevel(Skill.ATTACK) >= 60 && Skills.getLevel(Skill.DEFENCE) < 60)) {
+        if (!(Skills.getLevel(Skill.ATTACK) >= 60) || (Skills.getLevel(Skill.ATTACK) >= 60 && Skills.getLevel(Skill.DEFENCE) < 60)) {
             if (!Bank.contains(1161)) {
                 ItemRequirement item = new ItemRequirement(1161, 1, 15000);
                 bankItems.add(item);
@@ -308,7 +308,7 @@ public class CombatSetupTask implements Task {
                 bankItems.add(item);
             }
         }
-        if (!Bank.contains(1331) && Skills.getLevel(Skill.ATTACK) < 40 && Skills.getLevel(Skill.ATTACK) >= 30) {
+        if (!Bank.contains(1331) && Skills.getLevel(Skill.ATTACK) < 40) {
             ItemRequirement item = new ItemRequirement(1331, 1, 15000);
             bankItems.add(item);
         }
@@ -367,7 +367,8 @@ public class CombatSetupTask implements Task {
                         }
 
                         if (!(Skills.getLevel(Skill.ATTACK) >= 60)
-                                || Skills.getLevel(Skill.ATTACK) >= 60 && Skills.getLevel(Skill.DEFENCE) < 60) {
+                                || Skills.getLevel(Skill.ATTACK) >= 60 && Skills.getLevel(Skill.DEFENCE) < 60
+                                || Skills.getLevel(Skill.STRENGTH) < 60) {
                             BankActions.withdrawItems(primaryGearIds, 1);
                         }
                         if (Skills.getLevel(Skill.ATTACK) >= 60 && Skills.getLevel(Skill.STRENGTH) >= 60 && Skills.getLevel(Skill.DEFENCE) >= 60) {

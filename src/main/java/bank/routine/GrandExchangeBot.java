@@ -162,6 +162,7 @@ public class GrandExchangeBot {
         }
 
         if (isNonZero(net.unethicalite.api.items.GrandExchange.isOpen() ? 1 : 0) && isPositive(net.unethicalite.api.items.Inventory.getCount(constants[2]))) {
+            trades:
             for (int i = constants[0]; isLess(i, itemIds.size()); i++) {
 
                 String itemName = bank.routine.ItemNameLookup.lookupName(itemIds.get(i));
@@ -244,68 +245,68 @@ public class GrandExchangeBot {
                         net.unethicalite.api.commons.Time.sleepUntil(() -> (isZero(net.unethicalite.api.items.GrandExchange.canCollect() ? 1 : 0) ? constants[1] : constants[0]) != 0, constants[5]);
                     }
 
-                    // Drop the first queued entry once the bought item shows up in the inventory
+                    // Drop this entry once the bought item shows up in the inventory, then go on with the next
                     if (isEqual(itemIds.get(i), constants[14]) && isNonZero(net.unethicalite.api.items.Inventory.contains(constants[14]) ? 1 : 0) || isEqual(itemIds.get(i), constants[15])) {
-                        itemIds.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        sellPrices.remove(constants[0]);
-                        list.remove(constants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        sellPrices.remove(i);
+                        list.remove(i);
                         net.unethicalite.api.commons.Time.sleepTicks(constants[8]);
-                        continue;
+                        continue trades;
                     }
 
                     if (isEqual(itemIds.get(i), constants[16]) && isNonZero(net.unethicalite.api.items.Inventory.contains(constants[16]) ? 1 : 0)) {
-                        itemIds.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        sellPrices.remove(constants[0]);
-                        list.remove(constants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        sellPrices.remove(i);
+                        list.remove(i);
                         net.unethicalite.api.commons.Time.sleepTicks(constants[8]);
-                        continue;
+                        continue trades;
                     }
 
                     if (isEqual(itemIds.get(i), constants[17]) && isNonZero(net.unethicalite.api.items.Inventory.contains(constants[18]) ? 1 : 0)) {
-                        itemIds.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        sellPrices.remove(constants[0]);
-                        list.remove(constants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        sellPrices.remove(i);
+                        list.remove(i);
                         net.unethicalite.api.commons.Time.sleepTicks(constants[8]);
-                        continue;
+                        continue trades;
                     }
 
                     if (isEqual(itemIds.get(i), constants[19]) && isNonZero(net.unethicalite.api.items.Inventory.contains(constants[19]) ? 1 : 0)) {
-                        itemIds.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        sellPrices.remove(constants[0]);
-                        list.remove(constants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        sellPrices.remove(i);
+                        list.remove(i);
                         net.unethicalite.api.commons.Time.sleepTicks(constants[8]);
-                        continue;
+                        continue trades;
                     }
 
                     if (isEqual(itemIds.get(i), constants[20]) && isNonZero(net.unethicalite.api.items.Inventory.contains(constants[20]) ? 1 : 0)) {
-                        itemIds.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        sellPrices.remove(constants[0]);
-                        list.remove(constants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        sellPrices.remove(i);
+                        list.remove(i);
                         net.unethicalite.api.commons.Time.sleepTicks(constants[8]);
-                        continue;
+                        continue trades;
                     }
 
                     if (isEqual(itemIds.get(i), constants[21]) && isNonZero(net.unethicalite.api.items.Inventory.contains(constants[21]) ? 1 : 0)) {
-                        itemIds.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        sellPrices.remove(constants[0]);
-                        list.remove(constants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        sellPrices.remove(i);
+                        list.remove(i);
                         net.unethicalite.api.commons.Time.sleepTicks(constants[8]);
-                        continue;
+                        continue trades;
                     }
 
                     if (isEqual(itemIds.get(i), constants[22]) && (isNonZero(net.unethicalite.api.items.Inventory.contains(strings[constants[4]]) ? 1 : 0) || isNonZero(net.unethicalite.api.items.Inventory.contains(strings[constants[7]]) ? 1 : 0))) {
-                        itemIds.remove(constants[0]);
-                        quantities.remove(constants[0]);
-                        sellPrices.remove(constants[0]);
-                        list.remove(constants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        sellPrices.remove(i);
+                        list.remove(i);
                         net.unethicalite.api.commons.Time.sleepTicks(constants[8]);
-                        continue;
+                        continue trades;
                     }
 
                     if (isNonZero(hasItemNamed(itemName) ? 1 : 0)) {
@@ -326,16 +327,16 @@ public class GrandExchangeBot {
                 System.out.println(list.get(i).getFirst());
 
                 if (isEqual(itemIds.get(i), constants[15])) {
-                    itemIds.remove(constants[0]);
-                    quantities.remove(constants[0]);
-                    sellPrices.remove(constants[0]);
-                    list.remove(constants[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    sellPrices.remove(i);
+                    list.remove(i);
                 }
                 if (isNonZero(hasItemNamed(itemName) ? 1 : 0)) {
-                    itemIds.remove(constants[0]);
-                    quantities.remove(constants[0]);
-                    sellPrices.remove(constants[0]);
-                    list.remove(constants[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    sellPrices.remove(i);
+                    list.remove(i);
                 }
                 net.unethicalite.api.commons.Time.sleepTicks(constants[8]);
             }

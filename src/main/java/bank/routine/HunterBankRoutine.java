@@ -814,7 +814,7 @@ public class HunterBankRoutine
                 }
             }
             if (isNonZero(hasTrapItems() ? 1 : 0) && isZero(BotActions.getVarpValue(constantTable[3]))) {
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotNorth), constantTable[11])) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(trapSpotNorth), constantTable[13])) {
                     if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isNonZero(Inventory.contains(constantTable[7]) ? 1 : 0)) {
                             Inventory.getFirst(constantTable[7]).interact(stringTable[constantTable[12]]);

@@ -164,8 +164,8 @@ public class NpcDialogs {
 				AccBuilderSotf.statusText = stringArray[firstIntArray[10]];
 				if (Dialog.isEnterInputOpen())
 					Dialog.close();
-				if (!Dialog.canContinueNPC() && !Dialog.canContinue())
-					Dialog.chooseOption(options);
+				if (!Dialog.canContinueNPC() && !Dialog.canContinue() && !Dialog.chooseOption(options))
+					break;
 				if (Dialog.canContinueNPC() || Dialog.canContinue()) {
 					Dialog.continueSpace();
 				}

@@ -407,7 +407,8 @@ public class PorcineQuestTask implements Task
 
                 if (Players.getLocal().getLocalLocation().getY() > 5056)
                 {
-                    if (Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(STRINGS[42]).getWorldLocation()) > 7) {
+                    if (TileObjects.getNearest(STRINGS[42]) != null
+                            && Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(STRINGS[42]).getWorldLocation()) > 7) {
                         AccBuilderSotf.statusText = STRINGS[43];
                         TileObjects.getNearest(STRINGS[44]).interact(STRINGS[45]);
                         Time.sleepTicks(10);
@@ -424,7 +425,9 @@ public class PorcineQuestTask implements Task
                         Inventory.getFirst(1331).interact(STRINGS[50]);
                     }
 
-                    NPCs.getNearest(STRINGS[51]).interact(STRINGS[52]);
+                    if (NPCs.getNearest(STRINGS[51]) != null) {
+                        NPCs.getNearest(STRINGS[51]).interact(STRINGS[52]);
+                    }
                     Time.sleepTicks(1);
                 }
 

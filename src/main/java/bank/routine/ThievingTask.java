@@ -126,7 +126,7 @@ public class ThievingTask implements Task {
                 }
             }
 
-            if (notPos(compareLongs(System.currentTimeMillis(), startMillis))) {
+            if (notNeg(compareLongs(System.currentTimeMillis(), startMillis))) {
                 AccBuilderSotf.statusText = stringTable[22];
                 if (!notNeg(compareDoubles(BotActions.getHitpointsPercent(), 30.0D)) || le(Skills.getBoostedLevel(Skill.HITPOINTS), 4)) {
                     if (notEqual(Inventory.contains(new int[]{379}) ? 1 : 0, 0)) {

@@ -322,7 +322,7 @@ public class ThievingTask2 implements Task {
                 }
             }
 
-            if (compareLongs(System.currentTimeMillis(), (startMillis)) <= 0) {
+            if (compareLongs(System.currentTimeMillis(), (startMillis)) >= 0) {
                 AccBuilderSotf.statusText = decodedStrings[intConstants[2]];
                 if (compareDoubleValues(BotActions.getHitpointsPercent(), 30) >= 0 &&
                         Skills.getBoostedLevel(Skill.HITPOINTS) > intConstants[9]) {

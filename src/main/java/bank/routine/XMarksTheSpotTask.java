@@ -120,6 +120,7 @@ public class XMarksTheSpotTask implements Task {
                         } else {
                             if (BotActions.anyItemInBank(8007, 8008)) {
                                 BankActions.withdrawIfPresent(8007, 10);
+                                BankActions.withdrawIfPresent(8010, 10);
                                 BankActions.withdrawIfPresent(12625, 1);
                             }
                         }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -115,6 +116,16 @@ class AnimalMagnetismTest {
     }
 
     @Test
+    void museumQuizWalksBackToTheStartFromElsewhereInTheBasement() {
+        GameModel.varps.put(1010, 0);
+        GameModel.setLevel(Skill.HUNTER, 1);
+        GameModel.player.location = new WorldPoint(1758, 4935, 0);
+        JobRun.carry(8007, 10, 12625, 1);
+        run(5);
+        assertTrue(JobRun.did("walk 1758,4955,0"), GameModel.actions.toString());
+    }
+
+    @Test
     void anEarlierUnfinishedRungGoesFirst() {
         // museum quiz, RFD dwarf, Porcine and Kourend all unfinished: the quiz runs, nothing of the later rungs
         GameModel.varps.put(1010, 0);
@@ -171,6 +182,17 @@ class AnimalMagnetismTest {
         GameModel.varbits.put(10582, step);
         run(5);
         assertTrue(JobRun.did("walk " + x + "," + y + ",0"), GameModel.actions.toString());
+    }
+
+    @Test
+    void porcineAtTheFightStepGearsUpAndEatsWhileNeitherTheRockNorThePigIsLoaded() {
+        GameModel.varbits.put(10582, 25);
+        GameModel.player.location = new WorldPoint(3148, 3347, 0);
+        GameModel.boostedLevels.put(Skill.HITPOINTS, 3);
+        JobRun.carry(1331, 1, 379, 5);
+        run(3);
+        assertTrue(JobRun.did("interact Item (1331)"), GameModel.actions.toString());
+        assertTrue(JobRun.did("interact Item (379)"), GameModel.actions.toString());
     }
 
     @Test

@@ -140,6 +140,17 @@ class CombatAndMagicMeleeTest {
     }
 
     @Test
+    void combatSetupWithAttackAndDefence60ButStrengthBelowWithdrawsTheAdamantGear() {
+        levels(60, 50, 60);
+        atBankWith(ADAMANT_KIT);
+
+        JobRun.repeat(30, () -> new CombatSetupTask().getPriority());
+
+        assertTrue(JobRun.did("bank withdraw 1331 x1"), GameModel.actions.toString());
+        assertTrue(JobRun.did("bank withdraw 1161 x1"), GameModel.actions.toString());
+    }
+
+    @Test
     void combatSetupFightsInTheDesertFrom40AndWearsObsidianFrom60() {
         for (int level : new int[]{45, 65}) {
             reset();
@@ -157,6 +168,12 @@ class CombatAndMagicMeleeTest {
 
     @Test
     void combatSetupBuysTheGearOfItsBand() {
+        levels(20, 20, 20);
+        atBankWith();
+        JobRun.forTicks(20, () -> new CombatSetupTask().getPriority());
+        List<Integer> adamant = JobRun.ids(CombatSetupTask.bankItems);
+
+        reset();
         levels(45, 45, 45);
         atBankWith();
         JobRun.forTicks(20, () -> new CombatSetupTask().getPriority());
@@ -169,6 +186,7 @@ class CombatAndMagicMeleeTest {
         List<Integer> obsidian = JobRun.ids(CombatSetupTask.bankItems);
 
         assertTrue(CombatSetupTask.finished);
+        assertTrue(adamant.containsAll(List.of(1331, 1161, 1123, 1073, 1199)), "level 20: " + adamant);
         assertTrue(rune.containsAll(List.of(1333, 1161, 1123, 1073, 1199)) && !rune.contains(6523), "level 45: " + rune);
         assertTrue(obsidian.containsAll(List.of(6523, 21298, 21301, 21304, 6524, 6568, 11128, 11840))
                 && !obsidian.contains(1161), "level 65: " + obsidian);

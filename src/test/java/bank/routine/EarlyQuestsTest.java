@@ -97,6 +97,19 @@ class EarlyQuestsTest {
         assertTrue(JobRun.did("interact Object (2867)"));
     }
 
+    @Test
+    void witchsHouseStepGoesOnWithAnInventoryFullOfOtherItems() {
+        // a step that throws would end the builder's pass: JobRun.run lets it through
+        GameModel.varps.put(160, 2);
+        GameModel.varps.put(226, 1);
+        JobRun.carry(1511, 28);
+        for (WorldPoint at : List.of(new WorldPoint(2899, 3473, 0), new WorldPoint(2899, 9874, 0))) {
+            GameModel.player.location = at;
+            JobRun.run(new BankTask(), 2);
+        }
+        assertEquals(List.of(), GameModel.actions);
+    }
+
     @ParameterizedTest
     @CsvSource({"5, WATER_STRIKE", "10, EARTH_STRIKE"})
     void witchsHouseFightsTheExperimentWithTheStrikeItsLevelAllows(int magic, String spell) {

@@ -73,6 +73,8 @@ class JoinedTierTasksTest {
         JobRun.run(new XMarksTheSpotTask(), 20);
         assertTrue(JobRun.did("bank withdraw 8007 x10"));
         assertTrue(JobRun.did("bank withdraw 12625 x1"));
+        assertTrue(JobRun.did("bank withdraw 8010 x10"));
+        assertTrue(JobRun.did("walk 0,0,0"), GameModel.actions.toString());
     }
 
     static Stream<Arguments> restocks() {

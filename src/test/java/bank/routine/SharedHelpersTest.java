@@ -160,6 +160,20 @@ class SharedHelpersTest {
     }
 
     @Test
+    void talkUntilClosedReturnsWhenNoOptionShownIsOneItWants() {
+        GameModel.openDialog("", "No", "Yes");
+        boolean[] returned = {false};
+
+        JobRun.forTicks(50, () -> {
+            NpcDialogs.talkUntilClosed("Npc", new String[]{"Maybe"});
+            returned[0] = true;
+        });
+
+        assertTrue(returned[0]);
+        assertTrue(GameModel.dialogOpen);
+    }
+
+    @Test
     void hasVisibleWidgetSeesOnlyTheDialogGroups() {
         GameModel.widget(300, 0, "");
         GameModel.widget(229, 0, "").visible = false;

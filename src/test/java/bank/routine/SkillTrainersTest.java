@@ -91,6 +91,31 @@ class SkillTrainersTest {
     }
 
     @Test
+    void thievingFightsEatOnceHitpointsRunLowInTheTierAndTheChain() {
+        JobRun.bank(379, 50, 8008, 50, 8007, 50);
+        GameModel.boostedLevels.put(Skill.HITPOINTS, 2);
+        tier(new ThievingTask2(), 30);
+        assertTrue(JobRun.did("walk 3220,3219,0"));
+        assertTrue(JobRun.did("interact Item (379)"), GameModel.actions.toString());
+
+        setUp();
+        JobRun.bank(379, 50, 8008, 50, 8007, 50);
+        GameModel.boostedLevels.put(Skill.HITPOINTS, 2);
+        chain(Skill.THIEVING, 1, 30);
+        assertTrue(JobRun.did("interact Item (379)"), GameModel.actions.toString());
+    }
+
+    @Test
+    void theChainRunsInThePassThatDropsTheLastFinishedTask() {
+        GameModel.varbits.put(8063, 8);
+        AccountSetupTask2.tasks.add(new XMarksTheSpotTask());
+        GameModel.setLevel(Skill.THIEVING, 10);
+        JobRun.forTicks(20, () -> new AccountSetupTask2().getPriority());
+        assertTrue(AccountSetupTask2.tasks.isEmpty());
+        assertTrue(JobRun.did("walk 3268,3410,0"), GameModel.actions.toString());
+    }
+
+    @Test
     void thievingChainGoesStraightToTheTeaStallFromLevelFive() {
         chain(Skill.THIEVING, 10, 20);
         assertEquals("walk 3268,3410,0", GameModel.actions.get(0));

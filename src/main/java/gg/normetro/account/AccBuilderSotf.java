@@ -524,7 +524,7 @@ public void onChatMessage(ChatMessage event) {
                 if (NPCs.getNearest(9573) != null
                         && !NPCs.getNearest(9573).isDead()) {
                     statusText = stringTable[11];
-                    if (!Equipment.contains(863)) {
+                    if (!Equipment.contains(863) && Inventory.contains(863)) {
                         Inventory.getFirst(863).interact(stringTable[12]);
                     }
                     if (Equipment.contains(863)) {

@@ -471,10 +471,6 @@ public class ThievingTask implements Task {
         return a > 0;
     }
 
-    private static boolean notPos(int a) {
-        return a <= 0;
-    }
-
     private static boolean notNeg(int a) {
         return a >= 0;
     }
